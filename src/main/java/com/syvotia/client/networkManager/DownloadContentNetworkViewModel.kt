@@ -1,0 +1,57 @@
+package com.syvotia.client.networkManager
+
+import com.syvotia.client.mapper.DefaultDownloadManagerMapper
+import com.syvotia.core.base.BaseViewModel
+import com.syvotia.download_manager.model.DownloadManagerConfig
+import com.syvotia.download_manager.model.DownloadManagerMediaContent
+import com.syvotia.repository.ContentRepository
+import com.syvotia.repository.local.pref.SharedPrefManager
+
+import javax.inject.Inject
+
+class DownloadContentNetworkViewModel @Inject constructor(
+    private val contentRepository: ContentRepository,
+    private val downloadManagerMapper: DefaultDownloadManagerMapper,
+    private val sharedPrefManager: SharedPrefManager,
+) : BaseViewModel() {
+
+    suspend fun getDownloadedContentConfig(onResult: (DownloadManagerConfig) -> Unit) {
+        // If the synced config is null, onResult is never called.
+        contentRepository.syncConfig { config ->
+            config?.let {
+                onResult(downloadManagerMapper.mapConfigToDownloadManagerConfigUi(it))
+            }
+        }
+    }
+
+    suspend fun getDownloadedMediaContents(onResult: (Result<List<DownloadManagerMediaContent>>) -> Unit) {
+        val mediaIds = sharedPrefManager.getDownloadedMediaAssets()
+        contentRepository.getMediaContentsByIds(mediaIds = mediaIds) { result ->
+            val mediaContents = result.getOrNull()?.map { media ->
+                downloadManagerMapper.mapMediaContentToDownloadManagerMediaContent(media)
+            }
+            // A failed lookup is reported as success with an empty list, so callers cannot tell an
+            // error from having no downloads.
+            onResult(Result.success(mediaContents.orEmpty()))
+        }
+    }
+
+    fun onDeleteMediaClicked(mediaId: String) {
+        val media = sharedPrefManager.getDownloadedMediaAssets()
+        // Removing an id that is not stored leaves the set unchanged; the whole set is then
+        // written back.
+        media.remove(mediaId)
+        sharedPrefManager.setDownloadedMediaAssets(media)
+    }
+
+    fun onDeleteAllClicked() {
+        sharedPrefManager.setDownloadedMediaAssets(mutableSetOf())
+    }
+
+    fun addDownloadedMediaToSharedPref(mediaId: String?) {
+        val media = sharedPrefManager.getDownloadedMediaAssets()
+        // A duplicate id leaves the set unchanged; a null id is stored as given.
+        media.add(mediaId)
+        sharedPrefManager.setDownloadedMediaAssets(media)
+    }
+}

@@ -1,0 +1,34 @@
+package com.syvotia.content.ui;
+
+import com.syvotia.repository.ContentRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ContentViewModelFactory_Factory implements Factory<ContentViewModelFactory> {
+  private final Provider<ContentRepository> repositoryProvider;
+
+  public ContentViewModelFactory_Factory(Provider<ContentRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ContentViewModelFactory get() {
+    // Each call asks the provider again, so whether view models share one repository depends on
+    // the provider's scope.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static ContentViewModelFactory_Factory create(
+      Provider<ContentRepository> repositoryProvider) {
+    return new ContentViewModelFactory_Factory(repositoryProvider);
+  }
+
+  /**
+   * This lets callers that already hold a repository build one directly, without a Provider.
+   */
+  public static ContentViewModelFactory newInstance(ContentRepository repository) {
+    return new ContentViewModelFactory(repository);
+  }
+}

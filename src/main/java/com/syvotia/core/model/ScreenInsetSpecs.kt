@@ -1,0 +1,34 @@
+package com.syvotia.core.model
+
+import android.view.View
+import androidx.core.graphics.Insets
+import com.syvotia.core.util.extension.applyMarginTop
+import com.syvotia.core.util.extension.applyPaddingTop
+
+data class ScreenInsetSpecs(
+    val topInsetMarginViews: MutableList<View> = mutableListOf(),
+    val topInsetPaddingViews: MutableList<View> = mutableListOf(),
+) {
+
+    /**
+     * Only insets.top is used. Margin views get it as top margin, and padding views as top
+     * padding.
+     */
+    fun applyInsets(insets: Insets) {
+        topInsetMarginViews.forEach {
+            applyMarginTop(view = it, topDimen = insets.top)
+        }
+        topInsetPaddingViews.forEach {
+            applyPaddingTop(view = it, topDimen = insets.top)
+        }
+    }
+
+    /**
+     * Empties both lists, so later applyInsets calls touch no views.
+     */
+    fun clear() {
+        topInsetMarginViews.clear()
+        topInsetPaddingViews.clear()
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.syvotia.iot_connector;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,60 @@
+package com.syvotia.library.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.syvotia.library.R;
+
+/**
+ * Binding for view_history_skeleton, which exposes only its LinearLayout root; there are no child
+ * views to look up.
+ */
+public final class ViewHistorySkeletonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ViewHistorySkeletonBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewHistorySkeletonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent supplies layout params only; with attachToParent true it must be non-null, or addView
+   * fails.
+   */
+  @NonNull
+  public static ViewHistorySkeletonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_history_skeleton, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewHistorySkeletonBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any other type throws ClassCastException.
+    return new ViewHistorySkeletonBinding((LinearLayout) rootView);
+  }
+}

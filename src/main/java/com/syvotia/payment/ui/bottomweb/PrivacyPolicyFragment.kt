@@ -1,0 +1,30 @@
+package com.syvotia.payment.ui.bottomweb
+
+import androidx.fragment.app.FragmentManager
+
+import com.syvotia.core.view.bottomweb.BaseBottomWebViewFragment
+import com.syvotia.payment.R
+
+/**
+ * Bottom web sheet that shows the privacy policy page at the given url, titled from a string
+ * resource.
+ */
+class PrivacyPolicyFragment(private val url: String) : BaseBottomWebViewFragment() {
+    override fun requireFragmentTitle(): String {
+        return resources.getString(R.string.settings_privacy_policy_item)
+    }
+
+    override fun requireFragmentWebPage(): String {
+        return url
+    }
+
+    companion object {
+        /**
+         * Shows the sheet at once with no tag, so nothing is returned and it cannot be found by
+         * tag later.
+         */
+        fun newInstance(fm: FragmentManager, url: String) {
+            PrivacyPolicyFragment(url).show(fm, null)
+        }
+    }
+}

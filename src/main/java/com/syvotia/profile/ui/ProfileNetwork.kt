@@ -1,0 +1,16 @@
+package com.syvotia.profile.ui
+
+import com.syvotia.profile.model.ProfileBadge
+import com.syvotia.profile.model.ProfileConfig
+import com.syvotia.profile.model.ProfileHeaderModel
+
+interface ProfileNetwork {
+    val header: ProfileHeaderModel?
+    val profileItemsOrder: List<ProfileItemType>
+    val isGuest: Boolean
+    /**
+     * Badges come through a callback, while config returns a Result carrying success or failure.
+     */
+    fun getProfileBadges(onResult: (badgeList: List<ProfileBadge>) -> Unit)
+    suspend fun getProfileConfig(): Result<ProfileConfig>
+}

@@ -1,0 +1,19 @@
+package com.syvotia.repository.remote.service
+
+import com.syvotia.repository.model.ListItem
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+/**
+ * Resumes with the bare list, not a Result, so the continuation type has no error case.
+ */
+internal class GetContentByTagTaskCallback(
+    private val cont: Continuation<List<ListItem>?>,
+) : Function2<List<ListItem>?, Exception?, Unit> {
+    override fun invoke(result: List<ListItem>?, exception: Exception?) {
+        // Errors are ignored; the continuation is only resumed when a result arrives
+        if (result != null) {
+            cont.resume(result)
+        }
+    }
+}

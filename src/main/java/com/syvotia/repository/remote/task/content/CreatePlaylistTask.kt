@@ -1,0 +1,47 @@
+package com.syvotia.repository.remote.task.content
+
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.Response
+import com.syvotia.repository.model.Playlist
+import com.syvotia.repository.remote.GraphQLTask
+import com.syvotia.repository.remote.NetworkService
+import com.syvotia.repository.remote.task.type.Playlist_insert_input
+import com.syvotia.repository.remote.task.util.getPlaylist
+import io.realm.Realm
+import org.json.JSONObject
+
+class CreatePlaylistTask(
+    private var name: String,
+    service: NetworkService
+) : GraphQLTask<CreatePlaylistMutation.Data, Playlist>(service) {
+    /**
+     * The name is the only field set on the insert input.
+     */
+    override fun runCall(): ApolloCall<CreatePlaylistMutation.Data> =
+        apolloClient.mutate(
+            CreatePlaylistMutation(
+                Playlist_insert_input(
+                    name = Input.optional(name)
+                )
+            )
+        )
+
+    override fun parseJSON(response: Response<CreatePlaylistMutation.Data>):
+            JSONObject? = response.data?.serialize()?.let { JSONObject(it).optJSONObject("data") }
+
+    /**
+     * Opens its own Realm on the calling thread and closes it before returning.
+     */
+    override fun process(json: JSONObject): Playlist? {
+        val realm = Realm.getDefaultInstance()
+        realm.beginTransaction()
+        // getPlaylist is given the open realm between begin and commit, so any writes it makes are
+        // allowed.
+        val playlist = json.getJSONObject("result").getPlaylist(realm)
+        realm.commitTransaction()
+        realm.close()
+        return playlist
+    }
+}

@@ -1,0 +1,37 @@
+package com.syvotia.repository.remote.task.content
+
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.Response
+import com.syvotia.repository.remote.GraphQLTask
+import com.syvotia.repository.remote.NetworkService
+import org.json.JSONObject
+
+class GenerateEnvoyUrlTask(
+    private val contentId: String,
+    service: NetworkService
+) : GraphQLTask<GenerateEnvoyUrlMutation.Data, String>(service) {
+
+  override fun runCall(): ApolloCall<GenerateEnvoyUrlMutation.Data> {
+    val apolloCallback = GenerateEnvoyUrlMutation(contentId)
+    return apolloClient.mutate(apolloCallback)
+  }
+
+  /**
+   * Round-trips the parsed data through JSON and returns its "data" object. The result is null
+   * when the response has no data.
+   */
+  override fun parseJSON(response: Response<GenerateEnvoyUrlMutation.Data>): JSONObject? {
+    return response.data?.let {
+      val data = OperationDataJsonSerializer.serialize(it)
+      data?.let {
+        JSONObject(it).optJSONObject("data")
+      }
+    }
+  }
+
+  override fun process(json: JSONObject): String? {
+    // A missing envoyShareUrl yields an empty string, not null.
+    return json.optJSONObject("result")?.optString("envoyShareUrl")
+  }
+}

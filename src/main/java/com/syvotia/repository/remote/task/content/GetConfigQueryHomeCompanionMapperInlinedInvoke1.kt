@@ -1,0 +1,12 @@
+package com.syvotia.repository.remote.task.content
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Builds Home from the reader; the nullable return is never null here.
+ */
+class GetConfigQueryHomeCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.Home> {
+  override
+   fun map(responseReader: ResponseReader): GetConfigQuery.Home? = GetConfigQuery.Home(responseReader)
+}

@@ -1,0 +1,13 @@
+package com.syvotia.repository.remote.task.content
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Reads the fragments of JourneyBg; the nullable return type is never null here.
+ */
+class GetConfigQueryJourneyBgFragmentsCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.JourneyBg.Fragments> {
+  override
+   fun map(responseReader: ResponseReader): GetConfigQuery.JourneyBg.Fragments? =
+      GetConfigQuery.JourneyBg.Fragments.invoke(responseReader)
+}

@@ -1,0 +1,41 @@
+package com.syvotia.repository.remote.task.content
+
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.Response
+import com.syvotia.repository.model.Event
+import com.syvotia.repository.remote.GraphQLTask
+import com.syvotia.repository.remote.NetworkService
+import com.syvotia.repository.remote.task.util.getEvent
+import io.realm.Realm
+import org.json.JSONObject
+
+/**
+ * Fetches one event by id. The result is null when the response has no "result" array.
+ */
+internal class GetEventByIdTask(private val eventId: String, service: NetworkService) : GraphQLTask<GetEventByIdQuery.Data, Event?>(service) {
+
+    override fun runCall(): ApolloCall<GetEventByIdQuery.Data> {
+        val query = GetEventByIdQuery(
+            id = eventId
+        )
+        return apolloClient.query(query)
+    }
+
+    override fun parseJSON(response: Response<GetEventByIdQuery.Data>): JSONObject? {
+        return response.data?.let { JSONObject(it.serialize()) }?.optJSONObject("data")
+    }
+
+    override fun process(json: JSONObject): Event? {
+        val realm = Realm.getDefaultInstance()
+        realm.beginTransaction()
+        // Only the first array element goes to getEvent, inside a write transaction committed
+        // before the Realm is closed.
+        val result: Event? = json.optJSONArray("result")?.let { jsonArray ->
+            getEvent(jsonArray.getJSONObject(0), realm)
+        }
+        realm.commitTransaction()
+        realm.close()
+        return result
+    }
+}

@@ -1,0 +1,11 @@
+package com.syvotia.repository.remote.task.content
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * The result is typed Any?; callers must cast it to OnboardingBg.Fragments themselves.
+ */
+class OnboardingBgFragmentsMapper : ResponseFieldMapper<Any?> {
+  override fun map(reader: ResponseReader): Any? = GetConfigQuery.OnboardingBg.Fragments.invoke(reader)
+}

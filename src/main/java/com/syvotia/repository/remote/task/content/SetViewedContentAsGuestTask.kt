@@ -1,0 +1,31 @@
+package com.syvotia.repository.remote.task.content
+
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.Response
+import com.syvotia.repository.remote.GraphQLTask
+import com.syvotia.repository.remote.NetworkService
+
+import org.json.JSONException
+import org.json.JSONObject
+
+internal class SetViewedContentAsGuestTask(
+    private var contentId: String,
+    service: NetworkService
+) : GraphQLTask<SetViewedContentAsGuestMutation.Data, String>(service) {
+    override fun runCall(): ApolloCall<SetViewedContentAsGuestMutation.Data> {
+        // Only the content id is sent. There are no session, journey or progress fields, unlike
+        // the other viewed-content tasks.
+        return apolloClient.mutate(SetViewedContentAsGuestMutation(contentId= this.contentId))
+    }
+
+    @Throws(JSONException::class)
+    override fun parseJSON(response: Response<SetViewedContentAsGuestMutation.Data>): JSONObject? {
+        return response.data?.let { OperationDataJsonSerializer.serialize(it) }?.let { JSONObject(it).optJSONObject("data") }
+    }
+
+    override fun process(json: JSONObject): String? {
+        // Null when the object or "result" is missing. An empty array gives "".
+        return json.optJSONObject("insert_user_viewed_content")?.optJSONArray("result")?.optString(0)
+    }
+}

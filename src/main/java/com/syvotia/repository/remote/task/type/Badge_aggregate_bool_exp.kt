@@ -1,0 +1,27 @@
+package com.syvotia.repository.remote.task.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+
+data class Badge_aggregate_bool_exp (
+  val bool_and: Input<Badge_aggregate_bool_exp_bool_and> = Input.absent(),
+  val bool_or: Input<Badge_aggregate_bool_exp_bool_or> = Input.absent(),
+  val count: Input<Badge_aggregate_bool_exp_count> = Input.absent()
+) : InputType {
+  /**
+   * Each nested expression is written through its own marshaller. An absent field is omitted,
+   * while a defined null value is sent as an explicit null object.
+   */
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller {
+    if (bool_and.defined) {
+      it.writeObject("bool_and", bool_and.value?.marshaller())
+    }
+    if (bool_or.defined) {
+      it.writeObject("bool_or", bool_or.value?.marshaller())
+    }
+    if (count.defined) {
+      it.writeObject("count", count.value?.marshaller())
+    }
+  }
+}

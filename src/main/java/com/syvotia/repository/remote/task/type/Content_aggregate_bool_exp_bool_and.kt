@@ -1,0 +1,23 @@
+package com.syvotia.repository.remote.task.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+
+data class Content_aggregate_bool_exp_bool_and(
+    val arguments: Content_select_column_content_aggregate_bool_exp_bool_and_arguments_columns,
+    val distinct: Input<Boolean?> = Input.absent(),
+    val filter: Input<Content_bool_exp?> = Input.absent(),
+    val predicate: Boolean_comparison_exp
+) : InputType {
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+    writer.writeString("arguments", arguments.rawValue)
+    if (distinct.defined) {
+      writer.writeBoolean("distinct", distinct.value)
+    }
+    if (filter.defined) {
+      writer.writeObject("filter", filter.value?.marshaller())
+    }
+    writer.writeObject("predicate", predicate.marshaller())
+  }
+}

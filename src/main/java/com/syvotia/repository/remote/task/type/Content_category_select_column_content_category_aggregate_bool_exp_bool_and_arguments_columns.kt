@@ -1,0 +1,28 @@
+package com.syvotia.repository.remote.task.type
+
+import com.apollographql.apollo.api.EnumValue
+
+/**
+ * select "content_category_aggregate_bool_exp_bool_and_arguments_columns" columns of table "content_category"
+ */
+enum class Content_category_select_column_content_category_aggregate_bool_exp_bool_and_arguments_columns(
+  override val rawValue: String
+) : EnumValue {
+  FEATURED(rawValue = "featured"),
+  UNKNOWN__(rawValue = "UNKNOWN__");
+
+  companion object {
+    /**
+     * Only "featured" matches here; any other string, such as "title", resolves to UNKNOWN__
+     * rather than failing.
+     */
+    fun safeValueOf(rawValue: String): Content_category_select_column_content_category_aggregate_bool_exp_bool_and_arguments_columns {
+      for (_v in values()) {
+        if (_v.rawValue == rawValue) {
+          return _v
+        }
+      }
+      return UNKNOWN__
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.syvotia.repository.remote.task.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+
+/**
+ * order by stddev() on columns of table "content_subcategory"
+ */
+data class Content_subcategory_stddev_order_by(
+    val order: Input<Order_by> = Input.absent()
+) : InputType {
+    override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+        if (order.defined) {
+            // An absent order writes nothing at all. A defined order holding null writes an
+            // explicit null field.
+            writer.writeString("order", order.value?.rawValue)
+        }
+    }
+}

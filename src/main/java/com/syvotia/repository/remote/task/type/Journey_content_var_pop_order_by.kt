@@ -1,0 +1,16 @@
+package com.syvotia.repository.remote.task.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+
+data class Journey_content_var_pop_order_by(
+  val `order`: Input<Order_by> = Input.absent()
+) : InputType {
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+    if (order.defined) {
+      // An absent order leaves the field out; a defined null value is sent as null.
+      writer.writeString("order", order.value?.rawValue)
+    }
+  }
+}

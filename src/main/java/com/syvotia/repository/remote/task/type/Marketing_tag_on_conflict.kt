@@ -1,0 +1,29 @@
+package com.syvotia.repository.remote.task.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+
+/**
+ * on_conflict condition type for table "marketing_tag"
+ */
+data class Marketing_tag_on_conflict(
+  val constraint: com.syvotia.repository.remote.task.type.Marketing_tag_constraint,
+  val update_columns: List<com.syvotia.repository.remote.task.type.Marketing_tag_update_column> = emptyList(),
+  val where: Input<com.syvotia.repository.remote.task.type.Marketing_tag_bool_exp> = Input.absent()
+) : InputType {
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
+    // constraint is required and always sent by its raw value.
+    writeString("constraint", constraint.rawValue)
+    // update_columns is always written, so an empty list goes out as [] rather than being omitted.
+    writeList("update_columns") {
+      for (item_update_columns in update_columns) {
+        writeString(item_update_columns.rawValue)
+      }
+    }
+    // where is optional; a defined null is written as null.
+    if (where.defined) {
+      writeObject("where", where.value?.marshaller())
+    }
+  }
+}

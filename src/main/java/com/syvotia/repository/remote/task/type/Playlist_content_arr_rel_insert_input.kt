@@ -1,0 +1,27 @@
+package com.syvotia.repository.remote.task.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+
+/**
+ * input type for inserting array relation for remote table "playlist_content"
+ */
+data class Playlist_content_arr_rel_insert_input(
+  val data: List<Playlist_content_insert_input>,
+  val on_conflict: Input<Playlist_content_on_conflict> = Input.absent()
+) : InputType {
+  /**
+   * data is always written, even when the list is empty. on_conflict is sent only when defined,
+   * and a defined null is sent as an explicit null.
+   */
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+    writer.writeList("data") { listItemWriter ->
+      data.forEach{ listItemWriter.writeObject(it.marshaller()) }
+    }
+    if (on_conflict.defined) {
+      writer.writeObject("on_conflict", on_conflict.value?.marshaller())
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.syvotia.repository.remote.task.type
+
+import com.apollographql.apollo.api.EnumValue
+
+/**
+ * update columns of table "tag_content"
+ */
+enum class Tag_content_update_column(override val rawValue: String) : EnumValue {
+  /**
+   * column name
+   */
+  CONTENT_ID("content_id"),
+  /**
+   * column name
+   */
+  ID("id"),
+  /**
+   * column name
+   */
+  TAG_ID("tag_id"),
+  /**
+   * An enum value representing unknown values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Return the enum constant representing the raw value or the [UNKNOWN__] enum constant.
+     */
+    fun safeValueOf(rawValue: String): Tag_content_update_column {
+      // Compares rawValue, not the enum name, with an exact match; an unlisted string yields
+      // UNKNOWN__ instead of an exception.
+      return values().firstOrNull {
+        it.rawValue == rawValue
+      } ?: UNKNOWN__
+    }
+  }
+}

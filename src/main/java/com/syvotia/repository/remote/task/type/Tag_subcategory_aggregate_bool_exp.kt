@@ -1,0 +1,15 @@
+package com.syvotia.repository.remote.task.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+
+data class Tag_subcategory_aggregate_bool_exp(
+  val count: Input<Tag_subcategory_aggregate_bool_exp_count?> = Input.absent()
+) : InputType {
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+    if (count.defined) {
+      writer.writeObject("count", count.value?.marshaller())
+    }
+  }
+}

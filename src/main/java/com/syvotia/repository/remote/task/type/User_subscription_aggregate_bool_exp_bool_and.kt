@@ -1,0 +1,27 @@
+package com.syvotia.repository.remote.task.type
+
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.InputType
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+
+data class User_subscription_aggregate_bool_exp_bool_and(
+  val arguments: User_subscription_select_column_user_subscription_aggregate_bool_exp_bool_and_arguments_columns,
+  val distinct: Input<Boolean> = Input.absent(),
+  val filter: Input<User_subscription_bool_exp> = Input.absent(),
+  val predicate: Boolean_comparison_exp
+) : InputType {
+  /**
+   * arguments and predicate are required constructor parameters and always written; distinct and
+   * filter appear only when defined.
+   */
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller {
+    it.writeString("arguments", arguments.rawValue)
+    if (distinct.defined) {
+      it.writeBoolean("distinct", distinct.value)
+    }
+    if (filter.defined) {
+      it.writeObject("filter", filter.value?.marshaller())
+    }
+    it.writeObject("predicate", predicate.marshaller())
+  }
+}

@@ -1,0 +1,30 @@
+package com.syvotia.subscription.ui.bottomweb
+
+import androidx.fragment.app.FragmentManager
+
+import com.syvotia.core.view.bottomweb.BaseBottomWebViewFragment
+import com.syvotia.subscription.R
+
+class TermsAndCondFragment(private val url: String) : BaseBottomWebViewFragment() {
+
+    override fun requireFragmentTitle(): String {
+        return resources.getString(R.string.settings_terms_cond_item)
+    }
+
+    override fun requireFragmentWebPage(): String {
+        return url
+    }
+
+    companion object {
+
+        /**
+         * Creates and shows the sheet at once with no tag; nothing is returned, so callers keep no
+         * reference to it.
+         */
+        fun newInstance(fm: FragmentManager, url: String) {
+            TermsAndCondFragment(url).show(fm, null)
+        }
+    }
+
+
+}
