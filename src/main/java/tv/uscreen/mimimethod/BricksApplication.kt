@@ -50,6 +50,13 @@ class BricksApplication : DaggerApplication() {
     private val deviceIdProvider: DeviceIdProvider
         get() = DeviceIdProviderImpl(applicationContext)
 
+    /**
+     * The GraphQL endpoint of all five repository components: the shipped address unless the
+     * setting `backend.url` (a system property) points it elsewhere, as runs and tests do.
+     */
+    private val backendUrl: String
+        get() = System.getProperty("backend.url") ?: "https://api.backend.example/v1/graphql"
+
     override fun onCreate() {
         // DaggerApplication's onCreate calls applicationInjector(), so the component, AppsFlyer,
         // PostHog and Crashlytics are set up before the Braze and purchase tracking below.
@@ -122,7 +129,7 @@ class BricksApplication : DaggerApplication() {
     private fun provideRepositoryComponent() =
         DaggerRepositoryComponent.builder()
             .context(this)
-            .baseUrl("https://api.backend.example/v1/graphql")
+            .baseUrl(backendUrl)
             .debugLogger(repositoryDebugLogger)
             .deviceIdProvider(deviceIdProvider)
             .build()
@@ -130,7 +137,7 @@ class BricksApplication : DaggerApplication() {
     private fun provideContentRepositoryComponent() =
         DaggerContentRepositoryComponent.builder()
             .context(this)
-            .baseUrl("https://api.backend.example/v1/graphql")
+            .baseUrl(backendUrl)
             .debugLogger(repositoryDebugLogger)
             .deviceIdProvider(deviceIdProvider)
             .build()
@@ -138,7 +145,7 @@ class BricksApplication : DaggerApplication() {
     private fun provideQuizRepositoryComponent() =
         DaggerQuizRepositoryComponent.builder()
             .context(this)
-            .baseUrl("https://api.backend.example/v1/graphql")
+            .baseUrl(backendUrl)
             .debugLogger(repositoryDebugLogger)
             .deviceIdProvider(deviceIdProvider)
             .build()
@@ -146,7 +153,7 @@ class BricksApplication : DaggerApplication() {
     private fun provideProfileRepository() =
         DaggerProfileRepositoryComponent.builder()
             .context(this)
-            .baseUrl("https://api.backend.example/v1/graphql")
+            .baseUrl(backendUrl)
             .debugLogger(repositoryDebugLogger)
             .deviceIdProvider(deviceIdProvider)
             .build()
@@ -154,7 +161,7 @@ class BricksApplication : DaggerApplication() {
     private fun provideUserRepositoryComponent() =
         DaggerUserRepositoryComponent.builder()
             .context(this)
-            .baseUrl("https://api.backend.example/v1/graphql")
+            .baseUrl(backendUrl)
             .debugLogger(repositoryDebugLogger)
             .deviceIdProvider(deviceIdProvider)
             .build()
