@@ -32,11 +32,11 @@ import javax.imageio.ImageIO;
  * A Hasura-style GraphQL endpoint on 127.0.0.1: POST /v1/graphql with Apollo's JSON body
  * {operationName, query, variables}; the session comes from the headers x-hasura-user-id and
  * x-hasura-role (or, without them, the bearer token's subject). GET /media/ASSET_ID.wav|png gives a
- * generated file for an asset (silence as long as the asset, or a solid image), GET /files/NAME an
+ * generated file for an asset (silence as long as the asset, up to ten minutes, or a solid image), GET /files/NAME an
  * uploaded file, GET /share/TOKEN the content a share link points to.
  */
 public final class BackendServer {
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final HttpServer http;
     private final Store store;
     private final Actions actions;
@@ -167,7 +167,7 @@ public final class BackendServer {
             ImageIO.write(image, "png", png);
             send(exchange, 200, "image/png", png.toByteArray());
         } else {
-            send(exchange, 200, "audio/wav", silence(Math.max(1, Math.min(Store.intArg(asset.get("duration"), 1), 3600))));
+            send(exchange, 200, "audio/wav", silence(Math.max(1, Math.min(Store.intArg(asset.get("duration"), 1), 600))));
         }
     }
 

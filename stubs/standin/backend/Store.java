@@ -293,7 +293,7 @@ final class Store {
             if (arg != null && arg.isJsonPrimitive() && USER_VAR.equals(arg.getAsString()))
                 arg = s.userId == null ? JsonNull.INSTANCE : new JsonPrimitive(s.userId);
             if (op.getKey().equals("_is_null")) {
-                if (arg.getAsBoolean() != isNull) return false;
+                if (arg != null && !arg.isJsonNull() && arg.getAsBoolean() != isNull) return false;
                 continue;
             }
             if (arg == null || arg.isJsonNull()) continue;
