@@ -59,6 +59,7 @@ final class Executor {
 
     JsonObject execute(String query, String operationName, JsonObject vars, Store.Session s) {
         JsonObject answer = new JsonObject();
+        Map<String, List<JsonObject>> before = store.snapshot();
         try {
             Document document = Parser.parse(query);
             session = s;
@@ -83,6 +84,9 @@ final class Executor {
             }
             answer.add("data", data);
         } catch (RuntimeException e) {
+            // A failed request changes nothing, as one database transaction would.
+            store.tables.clear();
+            store.tables.putAll(before);
             if (!(e instanceof GraphQLError)) e.printStackTrace();
             JsonObject error = new JsonObject();
             error.addProperty("message", e instanceof GraphQLError || e.getMessage() != null ? e.getMessage() : e.toString());

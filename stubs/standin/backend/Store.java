@@ -78,6 +78,16 @@ final class Store {
         return JsonParser.parseString(text.replace("${BASE_URL}", baseUrl));
     }
 
+    Map<String, List<JsonObject>> snapshot() {
+        Map<String, List<JsonObject>> copy = new LinkedHashMap<>();
+        tables.forEach((table, rows) -> {
+            List<JsonObject> copied = new ArrayList<>();
+            rows.forEach(r -> copied.add(r.deepCopy()));
+            copy.put(table, copied);
+        });
+        return copy;
+    }
+
     boolean has(String table) {
         return tables.containsKey(table);
     }
