@@ -16,21 +16,21 @@ import kotlinx.coroutines.flow.Flow
  * Suspend calls wrap failures in Result rather than throwing, so callers must check each outcome.
  */
 interface ContentNetwork {
-    suspend fun getDailyUserProfile(): Result<DailyProfileUserModel>
-    suspend fun syncCategories(): Result<List<ContentCategoryModel>>
+    suspend fun getDailyUserProfile(): Result<DailyProfileUserModel?>
+    suspend fun syncCategories(): Result<List<ContentCategoryModel>?>
     /**
      * Callback based rather than suspending; results arrive through onResult.
      */
     fun getCategories(onResult: (List<ContentCategoryModel>) -> Unit): Unit
-    suspend fun syncSubcategories(categoryId: String): Result<List<ContentSubcategoryModel>>
+    suspend fun syncSubcategories(categoryId: String): Result<List<ContentSubcategoryModel>?>
     /**
      * Returns paged data as a Flow; pages load as the collector consumes them.
      */
-    fun getContentByTag(tagId: String, tagTarget: String, sortBy: String, sortDirection: String): Flow<PagingData<ContentListItem>>
+    fun getContentByTag(tagId: String, tagTarget: String?, sortBy: String?, sortDirection: String?): Flow<PagingData<ContentListItem>>
     fun syncMediaContents(subcategoryId: String): Flow<PagingData<ContentMediaModel>>
-    suspend fun getMediaContentById(mediaContentId: String): Result<ContentMediaModel>
+    suspend fun getMediaContentById(mediaContentId: String): Result<ContentMediaModel?>
     fun getContentReviewVisibility(onResult: (visibility: Boolean) -> Unit)
-    suspend fun syncTags(): Result<List<ContentTag>>
+    suspend fun syncTags(): Result<List<ContentTag>?>
     fun isGuest(): Boolean
     /**
      * Suspends, yet delivers the config through onResult instead of a return value.

@@ -21,14 +21,14 @@ interface HomeNetwork {
      * This is a suspend function, but it still delivers its slices through the callback rather
      * than as a return value.
      */
-    suspend fun syncHomeContent(onResult: (List<HomeSliceModel>) -> Unit)
+    suspend fun syncHomeContent(onResult: (List<HomeSliceModel>?) -> Unit)
     fun getFacilitatorDetails(
         facilitatorId: String,
         onResult: (HomeFacilitatorModel?) -> Unit
     )
     fun getEventHeader(): EventHeader?
     fun isEventsEnabled(): Boolean
-    suspend fun syncExploreContent(onResult: (List<HomeSliceModel>) -> Unit)
+    suspend fun syncExploreContent(onResult: (List<HomeSliceModel>?) -> Unit)
     /**
      * Returns a non-null event, so a missing id has to surface as an exception.
      */

@@ -32,7 +32,7 @@ class ContentNetworkManager @Inject constructor(
     }
 
     override    suspend fun getContentConfig(onResult: (ContentConfig) -> Unit) {
-        viewModel.getContentConfig(onResult)
+        viewModel.getContentConfig { config -> config?.let(onResult) }
     }
 
     override fun getContentReviewVisibility(onResult: (Boolean) -> Unit) {
@@ -41,7 +41,7 @@ class ContentNetworkManager @Inject constructor(
         onResult(flaggingManager.isContentReviewEnabled())
     }
 
-    override suspend fun syncCategories(): Result<List<ContentCategoryModel>> {
+    override suspend fun syncCategories(): Result<List<ContentCategoryModel>?> {
         return viewModel.syncCategories()
     }
 
@@ -49,7 +49,7 @@ class ContentNetworkManager @Inject constructor(
         viewModel.getCategories(onResult)
     }
 
-    override suspend fun syncTags(): Result<List<ContentTag>> {
+    override suspend fun syncTags(): Result<List<ContentTag>?> {
         return viewModel.syncTags()
     }
 
@@ -62,7 +62,7 @@ class ContentNetworkManager @Inject constructor(
         return viewModel.getContentByTag(tagId, tagTarget, sortBy, sortDirection)
     }
 
-    override suspend fun syncSubcategories(categoryId: String?): Result<List<ContentSubcategoryModel>> {
+    override suspend fun syncSubcategories(categoryId: String): Result<List<ContentSubcategoryModel>?> {
         return viewModel.syncSubcategories(categoryId)
     }
 
@@ -70,11 +70,11 @@ class ContentNetworkManager @Inject constructor(
         return viewModel.syncMediaContents(subcategoryId)
     }
 
-    override suspend fun getDailyUserProfile(): Result<DailyProfileUserModel> {
+    override suspend fun getDailyUserProfile(): Result<DailyProfileUserModel?> {
         return viewModel.getDailyProfileUser()
     }
 
-    override suspend fun getMediaContentById(mediaContentId: String?): Result<ContentMediaModel> {
+    override suspend fun getMediaContentById(mediaContentId: String): Result<ContentMediaModel?> {
         return viewModel.getMediaContentById(mediaContentId)
     }
 }

@@ -16,7 +16,7 @@ class ContentReviewNetworkViewModel @Inject constructor(
         review: String?,
         subcategoryId: String?
     ): Result<String> {
-        return contentRepository.submitContentReview(stars, review, subcategoryId)
+        return contentRepository.submitContentReview(stars, review.orEmpty(), subcategoryId.orEmpty())
     }
 
     /**
@@ -29,7 +29,7 @@ class ContentReviewNetworkViewModel @Inject constructor(
         subcategoryId: String?
     ): Result<List<ReviewModelItem>?> {
         val reviewDateOrder = contentReviewMapper.mapReviewDateOrderModelToReviewDateOrder(dateOrder)
-        val contentReview = contentRepository.getContentReview(stars, reviewDateOrder, subcategoryId)
+        val contentReview = contentRepository.getContentReview(stars, reviewDateOrder, subcategoryId.orEmpty())
 
         // A failed fetch becomes null here, so the returned Result is always a success. Callers
         // get a null list instead of the error.

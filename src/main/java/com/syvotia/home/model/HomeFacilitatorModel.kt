@@ -21,8 +21,8 @@ data class HomeFacilitatorModel(
     val iconUrl: String? = null,
     val contentList: List<HomeMediaModel> = emptyList(),
     val cardModel: CardModel = CardModel(
-        testValue = shortName,
-        avatarIconUrl = profileImageUrl
+        title = shortName,
+        backgroundImage = profileImageUrl
     )
 ) : Parcelable, HomeListItem {
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syvotia.core.base.BaseFragment
 import com.syvotia.core.model.MoreActionsModel
@@ -111,13 +111,13 @@ class FacilitatorDetailsFragment : BaseFragment<FacilitatorDetailsViewModel, Hom
 
     private fun setupRecyclerView() {
         val adapter =
-            FacilitatorDetailsAdapter(onItemClickListener = { media, mediaIdsList ->
+            FacilitatorDetailsAdapter(onMediaClicked = { media, mediaIdsList ->
                 homeActionListener.onHomeMediaClicked(
-                    media = media,
-                    isFree = true,
-                    contentIdTopicList = mediaIdsList
+                    mediaContent = media,
+                    isIgnoringFacilitator = true,
+                    mediaContentIds = mediaIdsList
                 )
-            }, onMoreActionsClickListener = { media ->
+            }, onMoreActionsClicked = { media ->
                 displayMoreActionsFragment(media)
             })
         binding.collapsingToolbarContainer.recyclerView.apply {
@@ -204,21 +204,21 @@ class FacilitatorDetailsFragment : BaseFragment<FacilitatorDetailsViewModel, Hom
             override fun onFavoritesActionClicked() {
                 // Media may be null, in which case a null id and liked state are passed on; the
                 // view model is told after the like callback fires.
-                homeActionListener.onLikeClicked(media?.id, media?.isLiked, {
+                homeActionListener.onLikeClicked(media?.id.orEmpty(), media?.isLiked, {
                     viewModel.onLikeClicked()
                 })
             }
 
             override fun onShareClicked() {
-                homeActionListener.onShareIconClicked(media?.id, {}, {})
+                homeActionListener.onShareIconClicked(media?.id.orEmpty(), {}, {})
             }
 
             override fun onAddToPlaylistClicked() {
-                homeActionListener.onAddToPlaylistClicked(media?.id, {})
+                homeActionListener.onAddToPlaylistClicked(media?.id.orEmpty(), {})
             }
 
             override fun onSessionDetailsClicked() {
-                homeActionListener.onSessionDetailsClicked(media?.id)
+                homeActionListener.onSessionDetailsClicked(media?.id.orEmpty())
             }
         })
         // The child fragment manager ties the sheet to this fragment's lifecycle.

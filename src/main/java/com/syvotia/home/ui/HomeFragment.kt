@@ -158,9 +158,9 @@ class HomeFragment :
                                 // A "tag" section with no tag id or tagTarget passes an empty
                                 // string. Section types other than "tag" and "events" are ignored.
                                 homeActionListener.onSeeAllClicked(
-                                    homeSectionId = homeSection.tag?.id ?: "",
-                                    homeSectionTitle = homeSection.title,
-                                    homeSliceId = homeSection.tagTarget ?: "",
+                                    tagId = homeSection.tag?.id ?: "",
+                                    title = homeSection.title,
+                                    tagTarget = homeSection.tagTarget ?: "",
                                     sortBy = homeSection.sortBy,
                                     sortDirection = homeSection.sortDirection,
                                 )
@@ -176,8 +176,8 @@ class HomeFragment :
                     },
                     onHomeLinearJourneyMediaContentClicked = { homeMediaContentItemModel, sliceIndex ->
                         homeActionListener.onHomeLinearJourneyMediaContentClicked(
-                            homeMediaContentItemModel = homeMediaContentItemModel,
-                            sliceIndex = sliceIndex,
+                            mediaContent = homeMediaContentItemModel,
+                            journeyId = sliceIndex.orEmpty(),
                         )
                     },
                     onDismissSliceClicked = { id ->
@@ -189,7 +189,7 @@ class HomeFragment :
                                 // Once confirmed, the slice is dismissed. The callback reloads the
                                 // content through onInit with the current screen type.
                                 homeNetwork.dismissHomeSlice(
-                                    homeSliceId = id,
+                                    sliceId = id,
                                     { viewModel.onInit(homeScreenType) },
                                 )
                             },

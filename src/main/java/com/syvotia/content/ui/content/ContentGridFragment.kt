@@ -24,7 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class ContentGridFragment : BaseListFragment<ContentViewModel, ContentViewModelFactory, FragmentCategoryGridBinding>(
-    viewModelClass = ContentViewModel::class.java
+    vmClazz = ContentViewModel::class.java
 ) {
 
     companion object {
@@ -40,11 +40,11 @@ class ContentGridFragment : BaseListFragment<ContentViewModel, ContentViewModelF
     /**
      * postValue allows posting from any thread, but only the latest value pending is delivered.
      */
-    val state = MutableLiveData<Parcelable>()
+    val state = MutableLiveData<Parcelable?>()
 
     override fun getScreenInsetSpecs(): ScreenInsetSpecs {
         return ScreenInsetSpecs(mutableListOf(
-            getBinding().viewExploreHeader.root
+            binding.viewExploreHeader.root
         ))
     }
 
@@ -57,7 +57,7 @@ class ContentGridFragment : BaseListFragment<ContentViewModel, ContentViewModelF
         observeLiveData()
         viewModel.init()
 
-        getBinding().exploreSkeleton.onInit(
+        binding.exploreSkeleton.onInit(
             R.layout.view_explore_skeleton
         )
     }
@@ -68,21 +68,21 @@ class ContentGridFragment : BaseListFragment<ContentViewModel, ContentViewModelF
         contentListAdapter = ContentListAdapter(
             viewLifecycleOwner,
             state,
-            onCategoryClick = {
+            onCategoryClicked = {
                 contentAnalyticsManager.sendEvent(
                     "explore_category_click",
-                    eventInfo = it?.id
+                    contentId = it?.id
                 )
                 contentActionListener.onCategoryClicked(it?.id.orEmpty())
             },
-            onMediaContentClick = { mediaContent, mediaContentIds ->
+            onMediaClicked = { mediaContent, mediaContentIds ->
                 contentAnalyticsManager.sendEvent(
                     "explore_content_click",
-                    eventInfo = mediaContent?.id
+                    contentId = mediaContent?.id
                 )
                 contentActionListener.onMediaContentClicked(mediaContent, mediaContentIds)
             },
-            onSubcategoryClick = {
+            onSubcategoryClicked = {
                 contentActionListener.onSubcategoryClicked(it?.id.orEmpty())
             },
             onTagClicked =  {
@@ -94,12 +94,12 @@ class ContentGridFragment : BaseListFragment<ContentViewModel, ContentViewModelF
                     viewModel.onTagClicked(tag)
                 }
             },
-            onStateChange = {
+            onTagScrollChanged = {
                 state.postValue(it)
             }
         )
 
-        val recyclerView = getBinding().recyclerViewContentGrid
+        val recyclerView = binding.recyclerViewContentGrid
         // Span count 2 must match the count passed to GridItemDecoration below, or gaps are
         // computed for the wrong number of columns.
         val layoutManager = GridLayoutManager(requireContext(), DEFAULT_SPAN_COUNT)
@@ -150,14 +150,14 @@ class ContentGridFragment : BaseListFragment<ContentViewModel, ContentViewModelF
     }
 
     private fun setSearchClickListener() {
-        getBinding().viewExploreHeader.imageSearchIcon.setOnClickListener {
+        binding.viewExploreHeader.imageSearchIcon.setOnClickListener {
             contentActionListener.onSearchIconClicked()
         }
     }
 
     private fun observeConfigLiveData() {
         viewModel.configLiveData.observe(viewLifecycleOwner) {
-            getBinding().imageBackground.loadImage(it.imageBackgroundUrl)
+            binding.imageBackground.loadImage(it.imageBackgroundUrl)
             setupHeader(it)
         }
     }
@@ -181,13 +181,13 @@ class ContentGridFragment : BaseListFragment<ContentViewModel, ContentViewModelF
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
             // A null from the wrapper leaves the skeleton visibility unchanged.
             it?.getContentIfNotHandledOrReturnNull()?.let { isLoading ->
-                getBinding().exploreSkeleton.setViewVisibility(isLoading)
+                binding.exploreSkeleton.setViewVisibility(isLoading)
             }
         }
     }
 
     private fun setupHeader(config: ContentConfig) {
-        with(getBinding().viewExploreHeader) {
+        with(binding.viewExploreHeader) {
             // Title and logo are only made visible here, never hidden again if a later config has
             // them null.
             config.headerTitle?.let {

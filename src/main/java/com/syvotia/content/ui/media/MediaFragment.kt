@@ -68,7 +68,7 @@ class MediaFragment :
         // viewModel.init all read it.
         subcategory = navigationArgs.subcategory
         // The event carries a null id when the arguments hold no subcategory.
-        getContentAnalyticsManager().sendEvent("subcategory_screen_view", eventData2 = subcategory?.id)
+        contentAnalyticsManager.sendEvent("subcategory_screen_view", contentId = subcategory?.id)
         initLayout()
         setClickListeners()
         observeLiveData()
@@ -109,7 +109,7 @@ class MediaFragment :
             mediaAdapter =
                 MediaAdapter(
                     isGuest = contentNetwork.isGuest(),
-                    onMediaContentClicked = { model, mediaContentIds ->
+                    onMediaClicked = { model, mediaContentIds ->
                         contentActionListener.onMediaContentClicked(
                             model,
                             mediaContentIds,
@@ -121,7 +121,7 @@ class MediaFragment :
                     onAddRatingClicked = {
                         contentActionListener.onAddRatingClicked(subcategory?.id ?: "")
                     },
-                    onViewAllReviewsClicked = {
+                    onViewAllClicked = {
                         contentActionListener.onViewAllReviewsClicked(subcategory)
                     },
                 )
@@ -157,7 +157,7 @@ class MediaFragment :
                             // The like request goes out for guests too. Only the view model update
                             // and the local flip below are limited to signed-in users.
                             contentActionListener.onLikeClicked(
-                                media?.id,
+                                media?.id.orEmpty(),
                                 media?.isLiked,
                             ) {
                                 // Do nothing
@@ -166,7 +166,7 @@ class MediaFragment :
                                 viewModel.onLiked(
                                     media,
                                     subcategory,
-                                    getContentAnalyticsManager(),
+                                    contentAnalyticsManager,
                                     media?.id,
                                 )
                                 // Guests skip this, so their local like state is never flipped.
@@ -181,20 +181,20 @@ class MediaFragment :
                             // A generated link puts the screen in its reloading state, and a
                             // failed one ends loading.
                             contentActionListener.onShareIconClicked(
-                                categoryId = media?.id,
-                                onGenerateLinkSuccess = { viewModel.onIsReloadingContent() },
-                                onGenerateLinkError = { viewModel.onLoadingDone() },
+                                contentId = media?.id.orEmpty(),
+                                onLoadingStarted = { viewModel.onIsReloadingContent() },
+                                onLoadingEnded = { viewModel.onLoadingDone() },
                             )
                         }
 
                         override fun onAddToPlaylistClicked() {
-                            contentActionListener.onAddToPlaylistClicked(media?.id) {
+                            contentActionListener.onAddToPlaylistClicked(media?.id.orEmpty()) {
                                 // Do nothing
                             }
                         }
 
                         override fun onSessionDetailsClicked() {
-                            contentActionListener.onSessionDetailsClicked(media?.id)
+                            contentActionListener.onSessionDetailsClicked(media?.id.orEmpty())
                         }
 
                         override fun onFacilitatorBioClicked(facilitatorId: String) {
@@ -223,7 +223,7 @@ class MediaFragment :
             if ((loadState.append as? LoadState.Loading) != null) {
                 // isAlone uses the adapter's current count, which does not yet include the page
                 // being appended.
-                viewModel.onIsLoading(isAlone = mediaAdapter.itemCount <= 0)
+                viewModel.onIsLoading(skeletonNeeded = mediaAdapter.itemCount <= 0)
             } else {
                 viewModel.onLoadingDone()
             }
@@ -236,13 +236,13 @@ class MediaFragment :
 
     private fun setCloseClickListener() {
         binding.collapsingToolbarContainer.toolbarLeftIcon.setOnClickListener {
-            getContentAnalyticsManager().sendEvent("subcategory_screen_close")
+            contentAnalyticsManager.sendEvent("subcategory_screen_close")
             findNavController().navigateUp()
         }
     }
 
     private fun observeConfigLiveData() {
-        viewModel.configLiveData.observe(viewLifecycleOwner) { config ->
+        viewModel.getConfigLiveData().observe(viewLifecycleOwner) { config ->
             binding.contentMediaBackgroundImageView.loadImage(
                 config.imageBackgroundUrl,
             )
@@ -250,7 +250,7 @@ class MediaFragment :
     }
 
     private fun observeMediaLiveData() {
-        viewModel.mediaContentLiveData.observe(viewLifecycleOwner) {
+        viewModel.getMediaContentLiveData().observe(viewLifecycleOwner) {
             // submitData suspends until the next submission, so it runs in the view lifecycle
             // scope and is cancelled when the view is destroyed. A null PagingData is ignored.
             viewLifecycleOwner.lifecycleScope.launch {
@@ -263,7 +263,7 @@ class MediaFragment :
     }
 
     private fun observeGetContentReviewVisibilityLiveData() {
-        viewModel.getContentReviewVisibilityLiveData.observe(viewLifecycleOwner) {
+        viewModel.getGetContentReviewVisibilityLiveData().observe(viewLifecycleOwner) {
             // The event is consumed once, so re-observing after a view recreation does not request
             // review visibility again. Nothing is requested when reviews are disabled.
             it.getContentIfNotHandledOrReturnNull()?.let { isContentReviewEnabled ->
@@ -277,7 +277,7 @@ class MediaFragment :
     }
 
     private fun observeIsLoadingLiveData() {
-        viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
+        viewModel.getIsLoadingLiveData().observe(viewLifecycleOwner) {
             it?.getContentIfNotHandledOrReturnNull()
                 ?.let { isLoading ->
                     binding.loadingView.setViewVisibility(isLoading)
@@ -286,11 +286,11 @@ class MediaFragment :
     }
 
     private fun observeIsSkeletonLoadingLiveData() {
-        viewModel.isSkeletonLoadingLiveData.observe(viewLifecycleOwner) {
+        viewModel.getIsSkeletonLoadingLiveData().observe(viewLifecycleOwner) {
             it?.getContentIfNotHandledOrReturnNull()?.let { isSkeletonLoading ->
                 binding.collapsingToolbarContainer.root.setViewVisibility(
-                    id = com.syvotia.core.R.id.expanded,
-                    skeletonId = com.syvotia.core.R.id.skeleton,
+                    sceneId = com.syvotia.core.R.id.expanded,
+                    viewId = com.syvotia.core.R.id.skeleton,
                     isSkeletonLoading,
                 )
             }

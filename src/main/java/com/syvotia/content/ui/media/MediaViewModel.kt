@@ -119,13 +119,13 @@ class MediaViewModel(
                 getMediaContentList(subcategory)
             }
             contentAnalyticsManager?.sendEvent("content_unfav",
-                contentContentId = media?.id)
+                contentId = media?.id)
         } else {
             contentId?.let {
                 getMediaContentList(subcategory)
             }
             contentAnalyticsManager?.sendEvent("content_fav",
-                contentContentId = media?.id)
+                contentId = media?.id)
         }
     }
 

@@ -18,7 +18,7 @@ import com.syvotia.core.util.loadImage
 /**
  * The progress callback receives two strings, passed on by the progress view as given.
  */
-class SessionCompletedAdapter(val onProgressShareClicked: (String, String) -> Unit, private val onShareClicked: () -> Unit) : ListAdapter<SessionCompletedListItem, RecyclerView.ViewHolder>(
+class SessionCompletedAdapter(val onProgressShareClicked: (String?, String?) -> Unit, private val onShareClicked: () -> Unit) : ListAdapter<SessionCompletedListItem, RecyclerView.ViewHolder>(
     SectionDiffUtilCallback()
 ) {
     /**

@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.LayoutAnimationController
 import androidx.core.view.isGone
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syvotia.content.ContentActionListener
 import com.syvotia.content.databinding.FragmentSessionCompletedBinding
 import com.syvotia.content.ui.ContentViewModelFactory
@@ -72,7 +72,7 @@ class SessionCompletedFragment : BaseFragment<SessionCompletedViewModel, Content
         }
     }
 
-    private fun onProgressShareClicked(streakAmount: String, totalTime: String) {
+    private fun onProgressShareClicked(streakAmount: String?, totalTime: String?) {
         findNavController().navigate(
             SessionCompletedFragmentDirections.actionSessionCompletedFragmentToProgressShareFragment(
                 streakAmount, totalTime
@@ -85,9 +85,9 @@ class SessionCompletedFragment : BaseFragment<SessionCompletedViewModel, Content
         // loading callbacks drive isLoadingLiveData, so loadingView stays shown while the share is
         // prepared.
         contentActionListener.onShareIconClicked(
-            contentId = navigationArgs.contentId,
-            onLoadingStart = { viewModel.onLoadingStarted() },
-            onLoadingEnd = { viewModel.onLoadingEnded() }
+            contentId = navigationArgs.contentId.orEmpty(),
+            onLoadingStarted = { viewModel.onLoadingStarted() },
+            onLoadingEnded = { viewModel.onLoadingEnded() }
         )
     }
 
@@ -97,14 +97,14 @@ class SessionCompletedFragment : BaseFragment<SessionCompletedViewModel, Content
     }
 
     private fun observeDailyProfileUserModelLiveData() =
-        viewModel.dailyProfileUserModelLiveData.observe(viewLifecycleOwner) { event ->
+        viewModel.getDailyProfileUserModelLiveData().observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandledOrReturnNull()?.let { contents ->
                 setAnimation()
                 (binding.sessionCompletedRecyclerView.adapter as? SessionCompletedAdapter)?.submitList(contents)
             }
         }
 
-    private fun observeIsLoadingLiveData() = viewModel.isLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
+    private fun observeIsLoadingLiveData() = viewModel.getIsLoadingLiveData().observe(viewLifecycleOwner) { isLoading ->
         binding.loadingView.isGone = isLoading.not()
     }
 

@@ -67,7 +67,7 @@ class SessionCompletedViewModel(
 
         val item2 =
             SessionCompletedShareModel(
-                largeCardBackgroundImageUrl = largeCardBackgroundImageUrl,
+                imageUrl = largeCardBackgroundImageUrl,
             )
         list.add(item2)
 

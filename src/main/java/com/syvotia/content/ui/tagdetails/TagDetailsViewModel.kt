@@ -14,7 +14,7 @@ import com.syvotia.core.util.Event
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class TagDetailsViewModel(
+class TagDetailsViewModel(
     private val contentNetwork: ContentNetwork
 ) : BaseViewModel() {
 

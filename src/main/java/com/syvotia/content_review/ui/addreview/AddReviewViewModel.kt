@@ -9,7 +9,7 @@ import com.syvotia.core.util.Event
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class AddReviewViewModel(
+class AddReviewViewModel(
   private val contentReviewNetwork: ContentReviewNetwork
 ) : BaseViewModel() {
 
@@ -27,14 +27,14 @@ internal class AddReviewViewModel(
   ): Job = viewModelScope.launch {
     val result = contentReviewNetwork
       .submitContentReview(
-        rate = stars,
-        comment = review,
+        stars = stars,
+        review = review,
         subcategoryId = subcategoryId
       )
 
-    // A failed call still posts, with a null payload, so observers hear about both success and
+    // A failed call still posts, with an empty payload, so observers hear about both success and
     // failure.
-    submitResulLiveData.postValue(Event(result.getOrNull()))
+    submitResulLiveData.postValue(Event(result.getOrNull().orEmpty()))
   }
 
 }

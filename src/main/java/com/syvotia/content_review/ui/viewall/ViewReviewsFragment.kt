@@ -59,8 +59,8 @@ class ViewReviewsFragment : BaseFragment<ViewReviewsViewModel, ContentReviewView
         getViewModel().onInit(
             ratingModel = navigationArgs.review,
             options = navigationArgs.options,
-            initialSelectedRating = navigationArgs.options?.nrStars,
-            initialReviewDateOrder = navigationArgs.options?.reviewDateOrder ?: ReviewDateOrderModel.DESCENDING,
+            stars = navigationArgs.options?.nrStars,
+            dateOrder = navigationArgs.options?.reviewDateOrder ?: ReviewDateOrderModel.DESCENDING,
             subcategoryId = navigationArgs.review?.subcategoryId ?: ""
         )
 

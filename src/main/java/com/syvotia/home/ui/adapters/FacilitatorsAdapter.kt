@@ -41,7 +41,7 @@ internal class FacilitatorsAdapter constructor(
             val mediaCardModel = facilitatorModel.cardModel
             // The handler captures the item bound here, so a recycled holder gets a handler for
             // its new item on every bind.
-            mediaCardModel.setOnCardClicked {
+            mediaCardModel.onCardClicked = {
                 onFacilitatorItemClick(facilitatorModel)
             }
             binding.cardView.init(mediaCardModel)

@@ -39,12 +39,12 @@ internal class FeaturedContentAdapter constructor(
             mediaCardModel?.let {
                 // The id list is built at tap time from the list current at that moment. Example:
                 // four items with the second locked give three ids, in list order.
-                mediaCardModel.setOnCardClicked {
+                mediaCardModel.onCardClicked = {
                     // Passes the ids of all unlocked items in the current list
                     onContentClicked(
                         mediaContent,
                         this@FeaturedContentAdapter.currentList
-                            .filter { !it.isLocked() }
+                            .filter { !it.isLocked }
                             .map { it.id }
                     )
                 }

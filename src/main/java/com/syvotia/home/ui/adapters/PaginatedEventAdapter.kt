@@ -103,7 +103,7 @@ internal class PaginatedEventAdapter constructor(
 
         fun bind(eventModel: HomeEventModel) {
             val mediaCardModel = eventModel.cardModel
-            mediaCardModel.setOnCardClicked {
+            mediaCardModel.onCardClicked = {
                 onEventItemClick(eventModel)
             }
             binding.cardView.init(mediaCardModel)

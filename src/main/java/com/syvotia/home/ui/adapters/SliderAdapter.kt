@@ -64,7 +64,7 @@ class SliderAdapter(private val onSlideClicked: (slide: SlideModel) -> Unit) :
          */
         fun bind(slideModel: SlideModel) {
             slideModel.cardModel?.run {
-                setOnCardClicked {
+                onCardClicked = {
                     onSlideClicked.invoke(slideModel)
                 }
                 binding.cardView.init(this)

@@ -61,7 +61,7 @@ class UserSpecificContentAdapter(private val onContentClicked: (homeMedia: HomeM
          */
         fun bind(media: HomeMediaModel) {
             media.cardModel?.run {
-                setOnCardClicked {
+                onCardClicked = {
                     // The ids are read from currentList when the tap happens, not at bind time, so
                     // they reflect any list submitted since then. Locked items are dropped and
                     // order is kept. For example, [a, b locked, c] gives [a, c].

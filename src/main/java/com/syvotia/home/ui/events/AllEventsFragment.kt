@@ -37,7 +37,7 @@ class AllEventsFragment : BaseFragment<AllEventsViewModel, HomeViewModelFactory>
         // Insets go to the header when one is shown, otherwise to the list. The skeleton always
         // receives them.
         val insetViews =
-            if (viewModel.eventHeader == null) mutableListOf<View>(binding.recyclerViewEvents, binding.eventsSkeleton)
+            if (viewModel.getEventHeader() == null) mutableListOf<View>(binding.recyclerViewEvents, binding.eventsSkeleton)
             else mutableListOf<View>(binding.eventsHeader.root, binding.eventsSkeleton)
         return ScreenInsetSpecs(insetViews)
     }
@@ -68,7 +68,7 @@ class AllEventsFragment : BaseFragment<AllEventsViewModel, HomeViewModelFactory>
         binding.eventsSkeleton.onInit(R.layout.view_home_all_events_skeleton)
         binding.imageBackground.loadImage(null)
         binding.eventsHeader.apply {
-            val event = viewModel.eventHeader
+            val event = viewModel.getEventHeader()
 
             root.setViewVisibility(
                 event != null,

@@ -12,7 +12,7 @@ import com.syvotia.home.model.toEventReminder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class EventDetailsViewModel(
+class EventDetailsViewModel(
     private val homeNetwork: HomeNetwork,
     private val homeActionListener: HomeActionListener,
 ) : BaseViewModel() {

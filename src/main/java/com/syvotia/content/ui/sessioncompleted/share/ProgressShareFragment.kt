@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syvotia.content.ContentActionListener
 import com.syvotia.content.ContentNetwork
 import com.syvotia.content.databinding.FragmentProgressShareBinding
@@ -70,9 +70,9 @@ class ProgressShareFragment :
     private fun setProgressView() {
         binding.sessionCompletedTodayProgress
             .init(
-                streakDaysId = navigationArgs.streakDaysId,
-                totalMinutesId = navigationArgs.totalMinutesId,
-                showAnimation = false
+                streakDays = navigationArgs.streakDaysId,
+                totalMinutes = navigationArgs.totalMinutesId,
+                isFromSessionCompletedScreen = false
             )
         binding.sessionCompletedTodayProgress.submitList()
     }
@@ -134,15 +134,15 @@ class ProgressShareFragment :
     private fun onShareInstagramClicked() {
         getViewModel().onInstagramShareClicked(
             context = requireContext(),
-            rootView = binding.cardViewSessionCompleted,
-            backgroundResId = com.syvotia.core.R.drawable.bg_progress_share
+            view = binding.cardViewSessionCompleted,
+            res = com.syvotia.core.R.drawable.bg_progress_share
         )
     }
 
     private fun onShareClicked() {
         getViewModel().onShareClicked(
             context = requireContext(),
-            rootView = binding.cardViewSessionCompleted
+            view = binding.cardViewSessionCompleted
         )
     }
 

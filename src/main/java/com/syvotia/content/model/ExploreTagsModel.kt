@@ -1,0 +1,5 @@
+package com.syvotia.content.model
+
+data class ExploreTagsModel(
+    var exploreTags: List<ContentTag>? = null
+) : ContentListItem

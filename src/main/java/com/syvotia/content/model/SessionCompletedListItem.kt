@@ -1,0 +1,5 @@
+package com.syvotia.content.model
+
+interface SessionCompletedListItem {
+    val type: SessionCompletedListType
+}

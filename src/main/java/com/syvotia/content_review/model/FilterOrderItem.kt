@@ -1,0 +1,5 @@
+package com.syvotia.content_review.model
+
+data class FilterOrderItem(
+    var selectedOrder: ReviewDateOrderModel = ReviewDateOrderModel.DESCENDING
+) : ReviewListItem

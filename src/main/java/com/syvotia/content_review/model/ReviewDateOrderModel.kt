@@ -1,0 +1,6 @@
+package com.syvotia.content_review.model
+
+enum class ReviewDateOrderModel {
+    DESCENDING,
+    ASCENDING
+}

@@ -1,0 +1,3 @@
+package com.syvotia.content_review.model
+
+class ReviewEmptyModel : ReviewListItem

@@ -1,0 +1,6 @@
+package com.syvotia.home.model
+
+enum class HomeEventType {
+    ADDRESS,
+    LINK
+}
