@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class ContentNetworkViewModel @Inject constructor(
+class ContentNetworkViewModel @Inject constructor(
     private val contentRepository: ContentRepository,
     private val profileRepository: ProfileRepository,
     private val contentMapper: DefaultContentMapper

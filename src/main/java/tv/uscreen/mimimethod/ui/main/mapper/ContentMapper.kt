@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Maps repository models to the content screen's models, overriding the defaults in
  * DefaultContentMapper.
  */
-internal class ContentMapper @Inject constructor(
+class ContentMapper @Inject constructor(
     private val context: Context
 ) : DefaultContentMapper(context) {
 
@@ -74,7 +74,7 @@ internal class ContentMapper @Inject constructor(
                 category.order,
                 category.body,
                 category.asset?.stringUrl,
-                cardModel = CardModel(category.title, imageUrl = category.asset?.stringUrl)
+                cardModel = CardModel(category.title, backgroundImage = category.asset?.stringUrl)
             )
         }
     }
@@ -119,16 +119,16 @@ internal class ContentMapper @Inject constructor(
                     it.iconTagToDisplay ?: "",
                     if (it.isLocked == true) com.syvotia.home.R.drawable.ic_locked
                     else tv.uscreen.mimimethod.R.drawable.ic_play_small,
-                    subTitle = context.resources.getQuantityString(
+                    description = context.resources.getQuantityString(
                         tv.uscreen.mimimethod.R.plurals.min_sessions,
                         it.contentListSize,
                         it.totalVideoDuration,
                         it.contentListSize
                     ),
-                    imageUrl = it.asset?.stringUrl ?: "",
-                    locked = it.isLocked ?: false,
-                    hasChecked = it.isLocked != null && it.isLocked.not(),
-                    hasTime = true
+                    backgroundImage = it.asset?.stringUrl ?: "",
+                    isLockedOverlayVisible = it.isLocked ?: false,
+                    isIconVisible = it.isLocked != null && it.isLocked.not(),
+                    isStatusIconVisible = true
                 )
             )
         }
@@ -158,26 +158,26 @@ internal class ContentMapper @Inject constructor(
             facilitatorId = mediaContent.facilitatorId,
             cardModel = CardModel(
                 title = mediaContent.title,
-                badgeTagTitle = mediaContent.categoryName,
-                iconChecked = mediaContent.iconTagToDisplay ?: "",
-                leftIcon = when {
+                pillText = mediaContent.categoryName,
+                icon = mediaContent.iconTagToDisplay ?: "",
+                statusIcon = when {
                     // Order matters: an unlocked item always gets the play icon, and orientation
                     // decides only the locked icon.
                     mediaContent.isLocked.not() -> tv.uscreen.mimimethod.R.drawable.ic_play_small
                     isHorizontal -> tv.uscreen.mimimethod.R.drawable.ic_locked_horizontal
                     else -> tv.uscreen.mimimethod.R.drawable.ic_locked
                 },
-                rightIcon = R.drawable.ic_more_actions_cards,
-                subTitle = getDescription(
+                actionIcon = R.drawable.ic_more_actions_cards,
+                subtitle = getDescription(
                     context.getString(R.string.nr_min, mediaContent.videoDuration),
                     mediaContent.formatTagToDisplay()
                 ),
-                imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-                locked = mediaContent.isLocked,
-                hasTime = isHorizontal.not() || mediaContent.isLocked,
-                hasChecked = true,
-                isFavouriteScreen = true,
-                hasLikeButton = mediaContent.isLiked
+                backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+                isLockedOverlayVisible = mediaContent.isLocked,
+                isStatusIconVisible = isHorizontal.not() || mediaContent.isLocked,
+                isIconVisible = true,
+                isActionIconVisible = true,
+                actionIconSelected = mediaContent.isLiked
             )
         )
     }

@@ -56,21 +56,21 @@ class HomeMapper @Inject constructor(
             limit = if (homeSection.type == "facilitators") 8 else homeSection.limit,
             space = homeSection.space,
             tagTarget = homeSection.tagTarget,
-            deeplinkTarget = homeSection.deeplink,
-            slug = homeSection.targetId,
+            navigationPath = homeSection.deeplink,
+            targetId = homeSection.targetId,
             slides = homeSection.slides.map { slide -> mapSlideToSlideModel(slide) },
-            homeAssetUrl = homeSection.asset?.stringUrl,
-            listHomeContent = homeSection.tag?.let { mapContentToContentModel(it, homeSection.type) },
-            homeRecentlyViewedList = homeSection.recentlyViewedContents.map {
+            imageBackgroundUrl = homeSection.asset?.stringUrl,
+            tag = homeSection.tag?.let { mapContentToContentModel(it, homeSection.type) },
+            recentlyViewedContents = homeSection.recentlyViewedContents.map {
                 mapRecentlyViewedContentToHomeRecentlyViewedContent(it, homeSection.type)
             },
-            homeFeaturedMediaList = homeSection.featuredMediaContent?.map {
+            featuredMediaContent = homeSection.featuredMediaContent?.map {
                 mapMediaToHomeMediaModel(it, homeSection.type)
             },
-            homeUserSpecificMediaList = homeSection.userSpecificMediaContent?.map {
+            userSpecificMediaContent = homeSection.userSpecificMediaContent?.map {
                 mapMediaToHomeMediaModel(it, homeSection.type)
             },
-            homeJourney =  if(homeSection.type == "journey") {
+            journey =  if(homeSection.type == "journey") {
                 homeSection.journey?.let { journey -> mapJourneyContentToHomeJourneyModel(journey, homeSection.type) }
             } else {
                 homeSection.journey?.let { journey -> mapJourneyContentToLinearHomeJourneyModel(journey, homeSection.type) }
@@ -80,15 +80,15 @@ class HomeMapper @Inject constructor(
             },
             screenType = mapHomeScreenTypeToHomeModelScreenType(homeSection.screenType),
             shareTitle = homeSection.shareTitle,
-            shareDescription = homeSection.shareText,
-            shareUrl = homeSection.shareLink,
-            seeAllEnabled = homeSection.type == "tag" && homeSection.seeAllEnabled == true,
+            shareText = homeSection.shareText,
+            shareLink = homeSection.shareLink,
+            isSeeAllVisible = homeSection.type == "tag" && homeSection.seeAllEnabled == true,
             dismissible = homeSection.dismissible ?: false,
             dismissed = homeSection.dismissed ?: false,
             sortBy = homeSection.sortBy,
             sortDirection = homeSection.sortDirection,
-            homeSectionFacilitatorsList = homeSection.facilitators?.map { mapFacilitatorToHomeFacilitatorModel(it) },
-            homeEventModelsList = homeSection.events?.map { event -> mapEventToHomeEventModel(event) },
+            facilitatorList = homeSection.facilitators?.map { mapFacilitatorToHomeFacilitatorModel(it) },
+            eventList = homeSection.events?.map { event -> mapEventToHomeEventModel(event) },
             skipQuizIntro = homeSection.skipQuizIntro
         )
 
@@ -117,9 +117,9 @@ class HomeMapper @Inject constructor(
             iconTagToDisplay = journey.iconTagToDisplay,
             defaultContent = journey.defaultContent?.let { mediaContent -> mapMediaToHomeMediaModel(mediaContent, homeSectionType) },
             cardModel = CardModel(
-                firstDescriptionItem = journey.title,
-                secondsDescriptionItem = journey.description,
-                isLocked = true
+                title = journey.title,
+                subtitle = journey.description,
+                isLockedOverlayVisible = true
             )
         )
 
@@ -260,21 +260,21 @@ class HomeMapper @Inject constructor(
         val asset = if (currentMedia?.imageBackgroundUrl != null) {
             currentMedia.imageBackgroundUrl
         } else null
-        val iconResLeft = if (journeyModel.isCompleted == true) {
+        val statusIcon = if (journeyModel.isCompleted == true) {
             R.drawable.ic_media_completed
         } else R.drawable.ic_play_media
 
         // Completed journeys draw their progress at half opacity. Every linear journey card is
         // marked locked and shows its button.
         val cardModel = CardModel(
-            firstDescriptionItem = journey.title,
-            secondsDescriptionItem = desc,
-            iconResLeft = iconResLeft,
-            thirdDescriptionItem = progressLabel,
-            assetUrl = asset,
-            isLocked = true,
-            showButton = true,
-            progressAlpha  = if (journeyModel.isCompleted == true) 0.5f else 1f,
+            title = journey.title,
+            subtitle = desc,
+            statusIcon = iconResLeft,
+            description = progressLabel,
+            backgroundImage = asset,
+            isLockedOverlayVisible = true,
+            isStatusIconVisible = true,
+            cardOpacity = if (journeyModel.isCompleted == true) 0.5f else 1f,
         )
 
         journeyModel.cardModel = cardModel
@@ -292,20 +292,19 @@ class HomeMapper @Inject constructor(
         )
 
     /**
-     * Slide cards carry only the title and image and always use the dark theme.
+     * Slide cards carry only the title and image.
      */
     override fun mapSlideToSlideModel(slide: Slide): SlideModel =
         SlideModel(
             id = slide.id,
             title = slide.title,
-            slideLink = slide.navigationPath,
-            slideAssetUrl = slide.asset?.stringUrl,
+            navigationPath = slide.navigationPath,
+            backgroundImageUrl = slide.asset?.stringUrl,
             cardModel = CardModel(
-                firstDescriptionItem = slide.title,
-                secondsDescriptionItem = null,
-                thirdDescriptionItem = null,
-                assetUrl = slide.asset?.stringUrl,
-                isDarkTheme = true
+                title = slide.title,
+                subtitle = null,
+                description = null,
+                backgroundImage = slide.asset?.stringUrl,
             )
         )
 
@@ -318,35 +317,35 @@ class HomeMapper @Inject constructor(
         HomeMediaModel(
             id = mediaContent.id,
             title = mediaContent.title,
-            category = mediaContent.categoryName,
-            duration = mediaContent.videoDuration,
-            durationNamingDescription = context.getString(
+            subtitle = mediaContent.categoryName,
+            videoDuration = mediaContent.videoDuration,
+            firstDescriptionItem = context.getString(
                 R.string.nr_min,
                 mediaContent.videoDuration
             ),
-            durationNamingDescriptionToDisplay = mediaContent.formatTagToDisplay(),
-            assetUrl = mediaContent.thumbnail?.stringUrl ?: "",
+            secondDescriptionItem = mediaContent.formatTagToDisplay(),
+            imageBackgroundUrl = mediaContent.thumbnail?.stringUrl ?: "",
             isLocked = mediaContent.isLocked,
             isLiked = mediaContent.isLiked,
-            iconResId = if (mediaContent.isLocked) R.drawable.ic_locked else R.drawable.ic_play_small,
-            isShowPlayIcon = true,
-            isLikeAvailable = false,
-            iconTagToDisplay = mediaContent.iconTagToDisplay ?: "",
+            lockedIcon = if (mediaContent.isLocked) R.drawable.ic_locked else R.drawable.ic_play_small,
+            lockedIconVisibility = true,
+            imageIconVisibility = false,
+            tagToDisplay = mediaContent.iconTagToDisplay ?: "",
             isViewedInJourney = mediaContent.isViewedInJourney,
             isViewed = mediaContent.isViewed,
             cardModel = CardModel(
-                firstDescriptionItem = mediaContent.title,
-                secondsDescriptionItem = mediaContent.categoryName,
-                thirdDescriptionItem = getDescription(
+                title = mediaContent.title,
+                subtitle = mediaContent.categoryName,
+                description = getDescription(
                     context.getString(R.string.nr_min, mediaContent.videoDuration),
                     mediaContent.formatTagToDisplay()
                 ),
-                assetUrl = mediaContent.thumbnail?.stringUrl ?: "",
-                isDarkTheme = true,
-                iconTagToDisplayLeft = mediaContent.iconTagToDisplay ?: "",
-                iconResLeft = if (mediaContent.isLocked) com.syvotia.home.R.drawable.ic_locked else R.drawable.ic_play_small,
-                showButton = homeSectionType != "featured_content" || mediaContent.isLocked,
-                isLocked = mediaContent.isLocked,
+                backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+                isIconVisible = true,
+                icon = mediaContent.iconTagToDisplay ?: "",
+                statusIcon = if (mediaContent.isLocked) com.syvotia.home.R.drawable.ic_locked else R.drawable.ic_play_small,
+                isStatusIconVisible = homeSectionType != "featured_content" || mediaContent.isLocked,
+                isLockedOverlayVisible = mediaContent.isLocked,
             ),
             facilitatorId = mediaContent.facilitatorId
         )
@@ -372,18 +371,17 @@ class HomeMapper @Inject constructor(
             isDarkTheme = false,
             iconTagToDisplay = subcategory.iconTagToDisplay ?: "",
             cardModel = CardModel(
-                firstDescriptionItem = subcategory.title,
-                secondsDescriptionItem = context.resources.getQuantityString(
+                title = subcategory.title,
+                subtitle = context.resources.getQuantityString(
                     com.syvotia.core.R.plurals.nr_sessions,
                     subcategory.contentListSize,
                     subcategory.contentListSize
                 ),
-                iconTagToDisplayLeft = subcategory.iconTagToDisplay ?: "",
-                assetUrl = subcategory.asset?.stringUrl ?: "",
-                iconResLeft = com.syvotia.home.R.drawable.ic_locked,
-                isLocked = subcategory.isLocked ?: false,
-                isDarkTheme = subcategory.isLocked == false,
-                showButton = subcategory.isLocked ?: false
+                icon = subcategory.iconTagToDisplay ?: "",
+                backgroundImage = subcategory.asset?.stringUrl ?: "",
+                statusIcon = com.syvotia.home.R.drawable.ic_locked,
+                isLockedOverlayVisible = subcategory.isLocked ?: false,
+                isStatusIconVisible = subcategory.isLocked ?: false
 
             )
         )
@@ -395,12 +393,12 @@ class HomeMapper @Inject constructor(
         category?.let {
             HomeCategoryModel(
                 id = category.id,
-                assetUrl = category.asset?.stringUrl,
+                backgroundUrl = category.asset?.stringUrl,
                 title = category.title,
                 description = category.body,
                 cardModel = CardModel(
-                    firstDescriptionItem = category.title,
-                    assetUrl = category.asset?.stringUrl
+                    title = category.title,
+                    backgroundImage = category.asset?.stringUrl
                 )
             )
         }
@@ -411,14 +409,14 @@ class HomeMapper @Inject constructor(
     private fun mapContentToContentModel(content: Content, homeSectionType: String?) =
         HomeContentModel(
             id = content.id ?: "",
-            title = content.name,
+            name = content.name,
             categories = content.categories.mapNotNull { category ->
                 mapCategoryToHomeCategoryModel(category)
             },
             subcategories = content.subcategories.map { subcategory ->
                 mapSubcategoryToHomeSubcategoryModel(subcategory)
             },
-            mediaContentList = content.contents.map { mediaContent ->
+            contents = content.contents.map { mediaContent ->
                 mapMediaToHomeMediaModel(mediaContent, homeSectionType)
             }
         )
@@ -442,28 +440,28 @@ class HomeMapper @Inject constructor(
     ) =
         HomeConfig(
             id = config.id,
-            backgroundAssetUrl = if (homeScreenTypeModel == HomeScreenTypeModel.HOME) config.homeBg?.stringUrl else config.exploreBg?.stringUrl,
+            imageBgUrl = if (homeScreenTypeModel == HomeScreenTypeModel.HOME) config.homeBg?.stringUrl else config.exploreBg?.stringUrl,
             liveUser = if (homeScreenTypeModel == HomeScreenTypeModel.HOME) HomeLiveUser(
-                liveUsers = config.liveUsers?.currentLiveUsers ?: 0,
-                liveIconUrl = config.liveUsers?.currentLiveIconUrl,
-                typographyType = TypographyType.from(config.liveUsers?.currentLiveTypography),
-                colorType = ColorType.from(config.liveUsers?.currentLiveColor),
-                enable = config.liveUsers?.currentLiveEnable ?: false,
-                suffix = config.liveUsers?.currentLiveSuffix ?: "",
-                verticalPosition = LiveUserVerticalPositionType.from(
+                currentLiveUsers = config.liveUsers?.currentLiveUsers ?: 0,
+                currentLiveIconUrl = config.liveUsers?.currentLiveIconUrl,
+                currentLiveTypography = TypographyType.from(config.liveUsers?.currentLiveTypography),
+                currentLiveColor = ColorType.from(config.liveUsers?.currentLiveColor),
+                currentLiveEnable = config.liveUsers?.currentLiveEnable ?: false,
+                currentLiveSuffix = config.liveUsers?.currentLiveSuffix ?: "",
+                currentLiveVerticalPosition = LiveUserVerticalPositionType.from(
                     config.liveUsers?.currentLiveVerticalPosition
                 ),
-                horizontalPosition = LiveUserHorizontalPositionType.from(
+                currentLiveHorizontalPosition = LiveUserHorizontalPositionType.from(
                     config.liveUsers?.currentLiveHorizontalPosition
                 ),
             ) else null,
             welcomeMessage = if (homeScreenTypeModel == HomeScreenTypeModel.HOME)
                 HomeWelcomeMessage(
                     welcomeMessage = config.welcomeMessage?.welcomeMessage,
-                    color = ColorType.from(config.welcomeMessage?.welcomeMessageColor),
-                    typography = TypographyType.from(config.welcomeMessage?.welcomeMessageTypography)
+                    welcomeMessageColor = ColorType.from(config.welcomeMessage?.welcomeMessageColor),
+                    welcomeMessageTypography = TypographyType.from(config.welcomeMessage?.welcomeMessageTypography)
                 ) else null,
-            showLogo = homeScreenTypeModel == HomeScreenTypeModel.EXPLORE ||
+            isLogoVisible = homeScreenTypeModel == HomeScreenTypeModel.EXPLORE ||
                     (homeScreenTypeModel == HomeScreenTypeModel.HOME && config.isHomeLogoVisible),
         )
 
@@ -474,10 +472,10 @@ class HomeMapper @Inject constructor(
             shortName = facilitator.shortName,
             fullName = facilitator.fullName,
             description = facilitator.description,
-            profileImage = facilitator.profileImage?.stringUrl,
-            bannerImage = facilitator.coverImage?.stringUrl,
-            iconImage = facilitator.icon?.stringUrl,
-            mediaList = facilitator.facilitatorContentList.map {
+            profileImageUrl = facilitator.profileImage?.stringUrl,
+            coverImageUrl = facilitator.coverImage?.stringUrl,
+            iconUrl = facilitator.icon?.stringUrl,
+            contentList = facilitator.facilitatorContentList.map {
                 mapFacilitatorMediaContentToHomeMediaModel(
                     it
                 )
@@ -493,39 +491,38 @@ class HomeMapper @Inject constructor(
         HomeMediaModel(
             id = mediaContent.id,
             title = mediaContent.title,
-            category = mediaContent.categoryName,
-            duration = mediaContent.videoDuration,
-            durationNamingDescription = context.getString(
+            subtitle = mediaContent.categoryName,
+            videoDuration = mediaContent.videoDuration,
+            firstDescriptionItem = context.getString(
                 com.syvotia.core.R.string.nr_min,
                 mediaContent.videoDuration
             ),
-            durationNamingDescriptionToDisplay = mediaContent.formatTagToDisplay(),
-            assetUrl = mediaContent.thumbnail?.stringUrl ?: "",
+            secondDescriptionItem = mediaContent.formatTagToDisplay(),
+            imageBackgroundUrl = mediaContent.thumbnail?.stringUrl ?: "",
             isLocked = mediaContent.isLocked,
             isLiked = mediaContent.isLiked,
-            iconResId = R.drawable.ic_locked,
-            isShowPlayIcon = mediaContent.isLocked,
-            isLikeAvailable = !mediaContent.isLocked,
-            iconTagToDisplay = mediaContent.iconTagToDisplay ?: "",
+            lockedIcon = R.drawable.ic_locked,
+            lockedIconVisibility = mediaContent.isLocked,
+            imageIconVisibility = !mediaContent.isLocked,
+            tagToDisplay = mediaContent.iconTagToDisplay ?: "",
             isViewedInJourney = mediaContent.isViewedInJourney,
             isViewed = mediaContent.isViewed,
             facilitatorId = mediaContent.facilitatorId,
-            bundleName = mediaContent.tags.firstOrNull()?.name ?: "",
+            imageIconUrl = mediaContent.tags.firstOrNull()?.name ?: "",
             cardModel = CardModel(
-                firstDescriptionItem = mediaContent.title,
-                thirdDescriptionItem = context.getString(
+                title = mediaContent.title,
+                description = context.getString(
                     com.syvotia.core.R.string.nr_min,
                     mediaContent.videoDuration
                 ),
-                assetUrl = mediaContent.thumbnail?.stringUrl ?: "",
-                iconTagToDisplayLeft = mediaContent.iconTagToDisplay ?: "",
-                iconResLeft = R.drawable.ic_locked,
-                iconResRight = com.syvotia.core.R.drawable.ic_more_actions_cards,
-                isLocked = mediaContent.isLocked,
-                showButton = mediaContent.isLocked,
-                isDarkTheme = true,
-                showScoreFavorite = true,
-                isFavorite = mediaContent.isLiked
+                backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+                icon = mediaContent.iconTagToDisplay ?: "",
+                statusIcon = R.drawable.ic_locked,
+                actionIcon = com.syvotia.core.R.drawable.ic_more_actions_cards,
+                isLockedOverlayVisible = mediaContent.isLocked,
+                isStatusIconVisible = mediaContent.isLocked,
+                isActionIconVisible = true,
+                actionIconSelected = mediaContent.isLiked
             )
         )
 
