@@ -232,7 +232,7 @@ public class AarPrep {
     }
     Map<String, String> styleByRName = new HashMap<>();
     for (String n : defined.getOrDefault("style", Set.of())) styleByRName.put(n.replace('.', '_'), n);
-    Pattern cls = Pattern.compile("class (\\w+) \\{"), field = Pattern.compile("public static (?:final )?int (\\w+) = (\\d+);");
+    Pattern cls = Pattern.compile("class (\\w+) \\{"), field = Pattern.compile("public static (?:final )?int (\\w+) = (0x[0-9a-fA-F]+|\\d+);");
     Map<String, String> pins = new TreeMap<>();
     for (String c : committedRoots) {
       Path root = Path.of(c);
@@ -247,7 +247,7 @@ public class AarPrep {
             if (!m.find() || type == null || type.equals("styleable")) continue;
             String name = type.equals("style") ? styleByRName.get(m.group(1)) : m.group(1);
             if (name == null || !defined.getOrDefault(type, Set.of()).contains(name)) continue;
-            pins.put(type + "/" + name, String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>", type, name, swap((int) Long.parseLong(m.group(2)))));
+            pins.put(type + "/" + name, String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>", type, name, swap((int) (long) Long.decode(m.group(2)))));
           }
         }
       }
