@@ -18,9 +18,9 @@ data class Asset_transcoding_aggregate_bool_exp_count(
     override fun marshal(writer: InputFieldWriter) {
       if (arguments.defined) {
           writer.writeList("arguments", arguments.value?.let { list ->
-          InputFieldWriter.ListWriter {
+          InputFieldWriter.ListWriter { listItemWriter ->
             list.forEach { item ->
-              writeString(item.rawValue)
+              listItemWriter.writeString(item.rawValue)
             }
           }
         }

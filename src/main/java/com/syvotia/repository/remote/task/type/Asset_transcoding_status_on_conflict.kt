@@ -22,9 +22,9 @@ data class Asset_transcoding_status_on_conflict(
             writer.writeString("constraint", this@Asset_transcoding_status_on_conflict.constraint.rawValue)
             // update_columns is always sent, so the default empty list goes out as an empty list
             // rather than being left out.
-            writer.writeList("update_columns") {
+            writer.writeList("update_columns") { listItemWriter ->
                 update_columns.forEach {
-                    writeString(it.rawValue)
+                    listItemWriter.writeString(it.rawValue)
                 }
             }
             // An absent where is left out; a where that is defined but null is still written, as

@@ -16,15 +16,15 @@ data class Marketing_tag_insert_input(
    * Fields are written only when defined: an absent Input is left out of the object entirely,
    * while a defined null is sent as null.
    */
-  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke { writer ->
     if (description.defined) {
-      writeString("description", description.value)
+      writer.writeString("description", description.value)
     }
     if (id.defined) {
-      writeInt("id", id.value)
+      writer.writeInt("id", id.value)
     }
     if (tag_name.defined) {
-      writeString("tag_name", tag_name.value)
+      writer.writeString("tag_name", tag_name.value)
     }
   }
 }

@@ -11,12 +11,12 @@ data class Marketing_tag_obj_rel_insert_input(
   val data: com.syvotia.repository.remote.task.type.Marketing_tag_insert_input,
   val on_conflict: Input<com.syvotia.repository.remote.task.type.Marketing_tag_on_conflict> = Input.absent()
 ) : InputType {
-  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke { writer ->
     // data is required, so it is always written; on_conflict is emitted only when defined.
-    writeObject("data", data.marshaller())
+    writer.writeObject("data", data.marshaller())
     if (on_conflict.defined) {
       // A defined but null on_conflict passes a null marshaller, sending an explicit null.
-      writeObject("on_conflict", on_conflict.value?.marshaller())
+      writer.writeObject("on_conflict", on_conflict.value?.marshaller())
     }
   }
 }

@@ -12,18 +12,18 @@ data class Marketing_tag_on_conflict(
   val update_columns: List<com.syvotia.repository.remote.task.type.Marketing_tag_update_column> = emptyList(),
   val where: Input<com.syvotia.repository.remote.task.type.Marketing_tag_bool_exp> = Input.absent()
 ) : InputType {
-  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke { writer ->
     // constraint is required and always sent by its raw value.
-    writeString("constraint", constraint.rawValue)
+    writer.writeString("constraint", constraint.rawValue)
     // update_columns is always written, so an empty list goes out as [] rather than being omitted.
-    writeList("update_columns") {
+    writer.writeList("update_columns") { listItemWriter ->
       for (item_update_columns in update_columns) {
-        writeString(item_update_columns.rawValue)
+        listItemWriter.writeString(item_update_columns.rawValue)
       }
     }
     // where is optional; a defined null is written as null.
     if (where.defined) {
-      writeObject("where", where.value?.marshaller())
+      writer.writeObject("where", where.value?.marshaller())
     }
   }
 }

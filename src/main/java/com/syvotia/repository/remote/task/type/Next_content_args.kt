@@ -10,11 +10,11 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller
 data class Next_content_args(
   val current_content_id: Input<String> = Input.absent()
 ) : InputType {
-  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke {
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke { writer ->
     // An absent current_content_id is omitted from the arguments; a defined null is sent as
     // explicit null.
     if (current_content_id.defined) {
-      writeString("current_content_id", current_content_id.value)
+      writer.writeString("current_content_id", current_content_id.value)
     }
   }
 }

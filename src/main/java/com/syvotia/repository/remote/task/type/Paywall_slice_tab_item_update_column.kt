@@ -16,8 +16,7 @@ enum class Paywall_slice_tab_item_update_column(override val rawValue:String) : 
 		 // valueOf would.
 		 fun safeValueOf(rawValue:String): Paywall_slice_tab_item_update_column  
 		{
-			 values().forEach 
-			{
+			 values().forEach {
 					if (it.rawValue == rawValue) return it
 			}
 			return UNKNOWN__

@@ -20,8 +20,7 @@ enum class Paywall_slice_type_enum(override val rawValue:String) : EnumValue
 		 // of an exception.
 		 fun safeValueOf(rawValue:String): Paywall_slice_type_enum  
 		{
-			 values().forEach 
-			{
+			 values().forEach {
 					if (it.rawValue == rawValue) return it
 			}
 			return UNKNOWN__

@@ -19,7 +19,7 @@ data class Tag_category_bool_exp(
     val tag: Input<Tag_bool_exp?> = Input.absent(),
     val tag_id: Input<Uuid_comparison_exp?> = Input.absent()
 ) : InputType {
-    override fun marshaller() = InputFieldMarshaller { writer ->
+    override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
         if (_and.defined) {
         val value = _and.value
         val listItemWriter_value = 

@@ -21,10 +21,10 @@ data class Tag_subcategory_aggregate_bool_exp_count(
         // null value, while an absent Input is left out entirely.
         if (arguments.defined) {
           writer.writeList("arguments", arguments.value?.let { list ->
-            InputFieldWriter.ListWriter{
+            InputFieldWriter.ListWriter{ listItemWriter ->
               list.forEach{
                 item -> 
-                writeString(item.rawValue)
+                listItemWriter.writeString(item.rawValue)
                 }
               
               }

@@ -16,9 +16,9 @@ data class Tag_subcategory_arr_rel_insert_input(
     return object:InputFieldMarshaller {
       override fun marshal(writer: InputFieldWriter) {
         // Data is required and always written, so an empty list still produces an empty array.
-        writer.writeList("data") {
+        writer.writeList("data") { listItemWriter ->
           data.forEach{value -> value.let {
-            writeObject(it.marshaller())
+            listItemWriter.writeObject(it.marshaller())
             }
             }
           

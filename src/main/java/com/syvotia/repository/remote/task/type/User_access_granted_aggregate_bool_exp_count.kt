@@ -18,8 +18,7 @@ data class User_access_granted_aggregate_bool_exp_count(
 				// A defined null list is sent as null, not as an empty list; each column goes by
 				// its raw name.
 				writer.writeList("arguments", 
-						arguments.value?.let{ value -> InputFieldWriter.ListWriter
-						{ listItemWriter -> value.forEach {
+						arguments.value?.let{ value -> InputFieldWriter.ListWriter { listItemWriter -> value.forEach {
 							listItemWriter.writeString(it.rawValue)
 						} }
 						})

@@ -82,7 +82,7 @@ data class User_bool_exp(
   // not the same as leaving the key out. A defined Input with a value writes that value through
   // its own marshaller. Keys are written in declaration order as literal strings, so renaming a
   // Kotlin property does not change the key sent.
-  override fun marshaller() = InputFieldMarshaller { writer ->
+  override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
     if (_and.defined) {
       // A defined but null list passes a null ListWriter, so "_and" is sent as null rather than
       // dropped. An empty list is sent as an empty array. Each element marshals itself, so nested
