@@ -200,7 +200,7 @@ data class CreateUserMutation(
         }
     }
 
-    @Transient private val variables: Operation.Variables = object : Operation.Variables {
+    @Transient private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
 
             return LinkedHashMap<String, Any?>().apply {
@@ -332,7 +332,7 @@ data class CreateUserMutation(
     /**
      * The response data and the wrapped data are the same type, so no conversion is needed.
      */
-    override fun wrapData(data: Data): Data {
+    override fun wrapData(data: Data?): Data? {
         return data
     }
 

@@ -28,7 +28,7 @@ data class DeleteAccountMutation (
    * Marked transient so it stays out of the class's serialized form. Both valueMap and marshaller
    * write the key "config", which must keep matching $config in the query document.
    */
-  @Transient private val variables: Operation.Variables = object : Operation.Variables {
+  @Transient private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["config"] = config
@@ -104,7 +104,7 @@ data class DeleteAccountMutation (
   /**
    * Data is both the operation data and the wrapped result type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(      
     val deleteUser: DeleteUser?

@@ -32,7 +32,7 @@ data class GetUserBadgesQuery(val after: Any) : Query<GetUserBadgesQuery.Data, G
     }
 
     @Transient
-    private val variables: Operation.Variables = object: Operation.Variables {
+    private val variables: Operation.Variables = object: Operation.Variables() {
         override fun valueMap(): Map<String, Any> {
             val result = mutableMapOf<String, Any>()
             result["after"] = after
@@ -100,7 +100,7 @@ data class GetUserBadgesQuery(val after: Any) : Query<GetUserBadgesQuery.Data, G
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
-    override fun wrapData(data: Data): Data {
+    override fun wrapData(data: Data?): Data? {
         return data
     }
 

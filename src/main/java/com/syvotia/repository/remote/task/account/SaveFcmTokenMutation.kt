@@ -57,7 +57,7 @@ data class SaveFcmTokenMutation(
     /**
      * Data already is the wrapped type, so it is returned unchanged.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun variables(): Operation.Variables = variables
 

@@ -28,7 +28,7 @@ data class SetReceiveNewsletterMutation(
      * properties, so this object does not affect them.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             return mutableMapOf<String, Any?>().apply {
                 put("userId", userId)
@@ -95,7 +95,7 @@ data class SetReceiveNewsletterMutation(
     /**
      * Data already is the wrapped type, so it is returned unchanged.
      */
-    override fun wrapData(data: Data) = data
+    override fun wrapData(data: Data?) = data
 
     /**
      * update_user is nullable because its response field is declared optional, so callers must

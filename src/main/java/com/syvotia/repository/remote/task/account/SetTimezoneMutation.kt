@@ -31,7 +31,7 @@ data class SetTimezoneMutation(
      * instance.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             // Absent input leaves the key out of the map entirely, while Input.fromNullable(null)
@@ -98,7 +98,7 @@ data class SetTimezoneMutation(
     /**
      * Data is its own wrapped type, so it is returned unchanged.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     /**
      * Used in place of the document text when persisted queries are enabled through
@@ -138,7 +138,7 @@ data class SetTimezoneMutation(
              */
             operator fun invoke(reader: ResponseReader) : Data {
                 return Data(
-                    reader.readObject<Update_user?>(RESPONSE_FIELDS[0]) { reader ->
+                    reader.readObject<Update_user>(RESPONSE_FIELDS[0]) { reader ->
                         Update_user(reader)
                     }
                 )
@@ -184,8 +184,8 @@ data class SetTimezoneMutation(
             operator fun invoke(reader: ResponseReader) : Update_user {
                 return Update_user(
                     reader.readString(RESPONSE_FIELDS[0])!!,
-                    reader.readList<Result?>(RESPONSE_FIELDS[1]) { listItemReader ->
-                        listItemReader.readObject<Result?> { reader ->
+                    reader.readList<Result>(RESPONSE_FIELDS[1]) { listItemReader ->
+                        listItemReader.readObject<Result> { reader ->
                             Result(reader)
                         }
                     }!!.map { it!! }

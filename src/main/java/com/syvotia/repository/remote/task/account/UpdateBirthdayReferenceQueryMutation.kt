@@ -35,7 +35,7 @@ data class UpdateBirthdayReferenceQueryMutation(
    * values.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       // Keys must equal the variable names in QUERY_DOCUMENT and in the Data field arguments.
       val result = mutableMapOf<String, Any>()

@@ -42,7 +42,7 @@ data class UpdateUserPictureMutation(val input: UploadProfileImageInput) : Mutat
     }
 
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
             // The key "input" must match $input in QUERY_DOCUMENT and variableName in
             // Data.RESPONSE_FIELDS, or the argument is not bound.
             override fun valueMap(): Map<String, Any> {

@@ -26,7 +26,7 @@ data class CreatePlaylistMutation(
 ) : Mutation<CreatePlaylistMutation.Data, CreatePlaylistMutation.Data, Operation.Variables> {
     @Transient
     private val variables: Operation.Variables =
-        object : Operation.Variables {
+        object : Operation.Variables() {
             // The key "object" must match the $object variable declared in QUERY_DOCUMENT, or the
             // server will reject the request.
             override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
@@ -84,7 +84,7 @@ data class CreatePlaylistMutation(
     /**
      * Data is its own wrapped type, so wrapping returns it unchanged.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     data class Data(
         val result: Result?

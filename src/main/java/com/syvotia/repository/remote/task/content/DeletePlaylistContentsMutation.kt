@@ -29,7 +29,7 @@ data class DeletePlaylistContentsMutation(
    * state of its own, so it is kept out of Java serialization of this object.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       result["playlistId"] = playlistId

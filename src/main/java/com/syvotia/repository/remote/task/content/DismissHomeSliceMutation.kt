@@ -102,7 +102,7 @@ data class DismissHomeSliceMutation(
      * the outer instance.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result: MutableMap<String, Any?> = mutableMapOf()
             // Only a defined Input reaches the request. Absent leaves the key out, while

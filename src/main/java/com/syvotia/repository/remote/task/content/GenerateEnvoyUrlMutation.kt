@@ -24,7 +24,7 @@ data class GenerateEnvoyUrlMutation(val contentId: String) : Mutation<GenerateEn
    * alone.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result= LinkedHashMap<String, Any>()
       result["contentId"] = contentId
@@ -100,7 +100,7 @@ data class GenerateEnvoyUrlMutation(val contentId: String) : Mutation<GenerateEn
   /**
    * Data is also the wrapped type, so there is nothing to unwrap.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Result(
     val __typename: String = "EnvoyShareUrlOutput",

@@ -25,7 +25,7 @@ data class GetAssetDownloadUrlQuery(val asset_id: Any) :
      * Excluded from JVM serialization. It holds nothing beyond asset_id.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["asset_id"] = asset_id

@@ -152,7 +152,7 @@ data class GetContentByTagQuery(
   /**
    * The query's data type and the wrapped type are the same, so data is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   companion object {
     /**

@@ -77,7 +77,7 @@ class GetContentCategoriesQuery : Query<GetContentCategoriesQuery.Data, GetConte
   /**
    * Data and the wrapped type are the same class, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val result: List<Result>

@@ -36,7 +36,7 @@ data class GetContentMediaQuery(
      * a marshaller.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().also { result_ ->
             result_["subcategoryId"] = subcategoryId
             // An absent Input is left out of the map entirely rather than sent as null. Only a
@@ -78,7 +78,7 @@ data class GetContentMediaQuery(
     /**
      * Data is already the wrapped type, so this is the identity.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
         SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)

@@ -31,7 +31,7 @@ data class GetContentReviewsQuery(
    * marked to be skipped by serialization.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Absent inputs are left out of the map entirely, while an input that is defined with a null
     // value is put in as null.
     override fun valueMap(): Map<String, Any?> {

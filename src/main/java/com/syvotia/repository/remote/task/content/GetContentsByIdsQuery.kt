@@ -34,7 +34,7 @@ data class GetContentsByIdsQuery(
    * so it never holds a stale copy.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       this@GetContentsByIdsQuery.let { query ->

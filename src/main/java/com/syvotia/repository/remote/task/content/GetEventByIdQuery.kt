@@ -29,7 +29,7 @@ data class GetEventByIdQuery(
      * the data class compare only id.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> {
             val map = mutableMapOf<String, Any>()
             map["id"] = id
@@ -107,7 +107,7 @@ data class GetEventByIdQuery(
     /**
      * Data is both the parsed and the wrapped type, so it is returned unchanged.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     data class Data(
         val result: List<Result>

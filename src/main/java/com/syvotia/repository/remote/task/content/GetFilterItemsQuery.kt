@@ -73,7 +73,7 @@ class GetFilterItemsQuery : Query<GetFilterItemsQuery.Data, GetFilterItemsQuery.
   /**
    * Data is both the raw and the wrapped type, so it is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val tags: List<Tag>,

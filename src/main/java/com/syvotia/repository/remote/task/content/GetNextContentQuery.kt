@@ -178,7 +178,7 @@ data class GetNextContentQuery(val args: Next_content_args) :
     /**
      * Data is both the response type and the wrapped type, so it is returned unchanged.
      */
-    override fun wrapData(data: Data): Data? = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
         SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
@@ -231,7 +231,7 @@ data class GetNextContentQuery(val args: Next_content_args) :
      * state of its own.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap() = mutableMapOf<String, Any>().apply {
             // The key "args" must match the variableName in Data.RESPONSE_FIELDS and the $args
             // declaration in QUERY_DOCUMENT.

@@ -53,7 +53,7 @@ data class GetUserEventsQuery(
   /**
    * Data serves as both the raw and the wrapped type, so it is returned as is.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun variables(): Operation.Variables = variables
 

@@ -26,7 +26,7 @@ data class ReviewContentMutation(
   public val subcategoryId: Input<Any> = Input.absent()
 ) : Mutation<ReviewContentMutation.Data, ReviewContentMutation.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       if (starRating.defined) {

@@ -58,7 +58,7 @@ data class SetViewedContentAsGuestMutation(val content_id: Any) : Mutation<SetVi
 		return QUERY_DOCUMENT
 	}
 
-	override fun wrapData(data: Data): Data {
+	override fun wrapData(data: Data?): Data? {
 		return data
 	}
 

@@ -78,7 +78,7 @@ data class SetViewedContentMutation(
   )
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       this["list"] = this@SetViewedContentMutation.list
     }

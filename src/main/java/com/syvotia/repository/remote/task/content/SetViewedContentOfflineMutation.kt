@@ -32,7 +32,7 @@ data class SetViewedContentOfflineMutation(
    * mutation, is left out of Java serialization.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       put("objects", objects)
     }
@@ -54,7 +54,7 @@ data class SetViewedContentOfflineMutation(
 
   override fun operationId(): String = OPERATION_ID
 
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { Data.invoke(it) }
 

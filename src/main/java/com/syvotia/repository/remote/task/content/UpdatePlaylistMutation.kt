@@ -30,7 +30,7 @@ data class UpdatePlaylistMutation(
    * is rebuilt from id and object_ on construction.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // Map keys must match the $id and $object names in QUERY_DOCUMENT and the "variableName"
@@ -104,7 +104,7 @@ data class UpdatePlaylistMutation(
   /**
    * Data is used as both the data and the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   /**
    * __typename defaults to "playlist", the type the fragment applies to.

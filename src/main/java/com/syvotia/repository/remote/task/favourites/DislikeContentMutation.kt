@@ -84,7 +84,7 @@ data class DislikeContentMutation(
   /**
    * Data serves as both the raw and the wrapped type, so it passes through unchanged.
    */
-  override fun wrapData(data: Data): Data? = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val delete_user_liked_content: Delete_user_liked_content?

@@ -40,7 +40,7 @@ data class GetLikedContentQuery(
      * in the data class equals or hashCode.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // Only variables wrapped as defined are added, so Input.absent() leaves the key out
         // entirely, while a defined Input holding null sends an explicit null. This must agree
         // with the marshaller below.
@@ -73,7 +73,7 @@ data class GetLikedContentQuery(
     /**
      * The wrapped and unwrapped data types are the same Data class, so no conversion is needed.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> = SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 

@@ -95,7 +95,7 @@ data class GetLikedContentWithSortingQuery(
      * hashCode or copy. It is also skipped by Java serialization.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             // Only defined inputs get a key here, which keeps valueMap consistent with the

@@ -83,7 +83,7 @@ public data class LikeContentMutation(
    * part in the data class equals and hashCode.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["content_id"] = content_id
     }
@@ -206,7 +206,7 @@ public data class LikeContentMutation(
           fieldName = "content_id",
           arguments = null,
           optional = false,
-          customScalarType = CustomType.UUID,
+          scalarType = CustomType.UUID,
           conditions = null
         )
       )

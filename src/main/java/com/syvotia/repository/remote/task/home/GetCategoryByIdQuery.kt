@@ -28,7 +28,7 @@ data class GetCategoryByIdQuery(
 	 * Derived entirely from categoryId and kept out of Java serialization.
 	 */
 	@Transient
-	private val variables: Operation.Variables = object : Operation.Variables {
+	private val variables: Operation.Variables = object : Operation.Variables() {
 
 			override fun valueMap(): Map<String, Any?> {
      			 return mutableMapOf<String, Any?>().apply {

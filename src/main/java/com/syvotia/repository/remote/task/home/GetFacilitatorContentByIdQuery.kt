@@ -157,7 +157,7 @@ data class GetFacilitatorContentByIdQuery (
     }
 
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["facilitatorId"] = facilitatorId

@@ -40,7 +40,7 @@ class GetHomeScreenSectionsQuery : Query<GetHomeScreenSectionsQuery.Data,
     /**
      * Data is already the public result type, so no wrapping is applied.
      */
-    override fun wrapData(data: Data): Data {
+    override fun wrapData(data: Data?): Data? {
         return data
     }
 

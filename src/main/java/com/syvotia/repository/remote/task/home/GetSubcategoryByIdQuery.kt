@@ -99,7 +99,7 @@ data class GetSubcategoryByIdQuery(
     }
 
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun marshaller(): InputFieldMarshaller = object :
             InputFieldMarshaller {
             override fun marshal(writer: InputFieldWriter) {

@@ -26,7 +26,7 @@ data class CompleteJourneyMutation(val journeyId: Input<Any> = Input.absent<Any>
      * data class constructor, so equals and hashCode ignore it.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             // An absent journeyId is left out of the map entirely rather than sent as null.
@@ -110,7 +110,7 @@ data class CompleteJourneyMutation(val journeyId: Input<Any> = Input.absent<Any>
      */
     override fun operationId(): String = OPERATION_ID
 
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     data class Delete_user_active_journey(
         val __typename: String = "user_active_journey_mutation_response",

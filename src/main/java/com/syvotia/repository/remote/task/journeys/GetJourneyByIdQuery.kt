@@ -32,7 +32,7 @@ data class GetJourneyByIdQuery(val journeyId: Any) :
      * already carries.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // The key must match the $journeyId variable in QUERY_DOCUMENT and the variableName in
         // Data.RESPONSE_FIELDS, or the argument resolves to nothing.
         override fun valueMap(): Map<String, Any?> {
@@ -63,7 +63,7 @@ data class GetJourneyByIdQuery(val journeyId: Any) :
     /**
      * The operation data and the wrapped data are the same type, so no conversion is needed.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun parse(
         source: BufferedSource,

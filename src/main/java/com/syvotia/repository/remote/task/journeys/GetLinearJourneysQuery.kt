@@ -33,7 +33,7 @@ class GetLinearJourneysQuery : Query<GetLinearJourneysQuery.Data, GetLinearJourn
   /**
    * The data type and the wrapped type are the same here, so wrapping returns its input unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
 

@@ -29,7 +29,7 @@ data class GetPaywallConfigQuery(
     val id: Input<kotlin.Any?> = Input.absent()
 ) : Query<GetPaywallConfigQuery.Data, GetPaywallConfigQuery.Data, Operation.Variables> {
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             // An absent id leaves the "id" key out of the map entirely, while a defined id is put
             // even when its value is null. These are two different requests: one sends no

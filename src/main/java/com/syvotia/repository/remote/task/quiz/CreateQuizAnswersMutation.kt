@@ -22,7 +22,7 @@ data class CreateQuizAnswersMutation(
     val data: List<Question_answer_insert_input>
 ) : Mutation<CreateQuizAnswersMutation.Data, CreateQuizAnswersMutation.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key "data" must match the $data variable declared in QUERY_DOCUMENT.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().also{
         thisRef -> thisRef["data"] = data
@@ -70,7 +70,7 @@ data class CreateQuizAnswersMutation(
   /**
    * The response data is already the result type, so it is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Insert_question_answer(
       val __typename: String = "question_answer_mutation_response",

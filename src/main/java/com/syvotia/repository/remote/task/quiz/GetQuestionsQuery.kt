@@ -36,7 +36,7 @@ data class GetQuestionsQuery(
      * body property it never takes part in the data class equals, hashCode or copy.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables
+    private val variables: Operation.Variables = object : Operation.Variables()
     {
         override fun valueMap(): Map<String, Any?>
         {
@@ -141,7 +141,7 @@ data class GetQuestionsQuery(
     /**
      * Data is returned as is, since the query's data and wrapped types are the same class.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     /**
      * query GetQuestionsQuery($quiz_config_id: uuid) {

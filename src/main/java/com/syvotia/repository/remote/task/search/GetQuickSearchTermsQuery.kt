@@ -50,7 +50,7 @@ data class GetQuickSearchTermsQuery(
     /**
      * Data is used as its own wrapped type, so no conversion is needed.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> {
         return ResponseFieldMapper { Data(it) }

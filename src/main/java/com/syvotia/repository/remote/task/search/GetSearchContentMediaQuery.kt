@@ -46,7 +46,7 @@ data class GetSearchContentMediaQuery(
   /**
    * Data is both the parsed type and the exposed type, so wrapping is the identity.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   @Throws(IOException::class)
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
@@ -102,7 +102,7 @@ data class GetSearchContentMediaQuery(
     )
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>(
       "args" to args
     ).also {

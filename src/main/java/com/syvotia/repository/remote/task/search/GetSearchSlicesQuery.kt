@@ -46,7 +46,7 @@ data class GetSearchSlicesQuery(
    * and hashCode depend only on searchConfigId.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // The key must match the $searchConfigId name in QUERY_DOCUMENT and the "variableName" entry
@@ -124,7 +124,7 @@ data class GetSearchSlicesQuery(
   /**
    * Identity, because this query uses Data as both its response type and its wrapped type.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val result: List<Result>,
