@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Builds ExploreBg from the reader; the nullable return is never null here.
+ * Builds ExploreBg from the reader.
  */
 class GetConfigQueryExploreBgCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.ExploreBg> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.ExploreBg? = GetConfigQuery.ExploreBg(responseReader)
+   fun map(responseReader: ResponseReader): GetConfigQuery.ExploreBg = GetConfigQuery.ExploreBg(responseReader)
 }

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Reads the fragments of ExploreBg; the nullable return type is never null here.
+ * Reads the fragments of ExploreBg.
  */
 class GetConfigQueryExploreBgFragmentsCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.ExploreBg.Fragments> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.ExploreBg.Fragments? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.ExploreBg.Fragments =
       GetConfigQuery.ExploreBg.Fragments.invoke(responseReader)
 }

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Builds FavouritesBg from the reader; the nullable return is never null here.
+ * Builds FavouritesBg from the reader.
  */
 class GetConfigQueryFavouritesBgCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.FavouritesBg> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.FavouritesBg? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.FavouritesBg =
       GetConfigQuery.FavouritesBg(responseReader)
 }

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Reads the fragments of FavouritesBg; the nullable return type is never null here.
+ * Reads the fragments of FavouritesBg.
  */
 class GetConfigQueryFavouritesBgFragmentsCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.FavouritesBg.Fragments> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.FavouritesBg.Fragments? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.FavouritesBg.Fragments =
       GetConfigQuery.FavouritesBg.Fragments.invoke(responseReader)
 }

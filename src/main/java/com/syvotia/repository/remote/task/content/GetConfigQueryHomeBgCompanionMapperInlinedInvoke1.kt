@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Builds HomeBg from the reader; the nullable return is never null here.
+ * Builds HomeBg from the reader.
  */
 class GetConfigQueryHomeBgCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.HomeBg> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.HomeBg? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.HomeBg =
       GetConfigQuery.HomeBg(responseReader)
 }

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Reads the fragments of HomeBg; the nullable return type is never null here.
+ * Reads the fragments of HomeBg.
  */
 class GetConfigQueryHomeBgFragmentsCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.HomeBg.Fragments> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.HomeBg.Fragments? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.HomeBg.Fragments =
       GetConfigQuery.HomeBg.Fragments.invoke(responseReader)
 }

@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Builds Home from the reader; the nullable return is never null here.
+ * Builds Home from the reader.
  */
 class GetConfigQueryHomeCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.Home> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.Home? = GetConfigQuery.Home(responseReader)
+   fun map(responseReader: ResponseReader): GetConfigQuery.Home = GetConfigQuery.Home(responseReader)
 }

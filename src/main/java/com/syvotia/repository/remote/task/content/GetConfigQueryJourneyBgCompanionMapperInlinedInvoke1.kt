@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Builds JourneyBg from the reader; the nullable return is never null here.
+ * Builds JourneyBg from the reader.
  */
 class GetConfigQueryJourneyBgCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.JourneyBg> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.JourneyBg? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.JourneyBg =
       GetConfigQuery.JourneyBg(responseReader)
 }

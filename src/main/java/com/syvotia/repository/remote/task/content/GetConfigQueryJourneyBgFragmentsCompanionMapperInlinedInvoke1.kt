@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Reads the fragments of JourneyBg; the nullable return type is never null here.
+ * Reads the fragments of JourneyBg.
  */
 class GetConfigQueryJourneyBgFragmentsCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.JourneyBg.Fragments> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.JourneyBg.Fragments? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.JourneyBg.Fragments =
       GetConfigQuery.JourneyBg.Fragments.invoke(responseReader)
 }

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Builds LogoImage from the reader; the nullable return is never null here.
+ * Builds LogoImage from the reader.
  */
 class GetConfigQueryLogoImageCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.LogoImage> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.LogoImage? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.LogoImage =
       GetConfigQuery.LogoImage(responseReader)
 }

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Reads the fragments of LogoImage; the nullable return type is never null here.
+ * Reads the fragments of LogoImage.
  */
 class GetConfigQueryLogoImageFragmentsCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.LogoImage.Fragments> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.LogoImage.Fragments? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.LogoImage.Fragments =
       GetConfigQuery.LogoImage.Fragments.invoke(responseReader)
 }

@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Builds OnbContent from the reader; the nullable return is never null here.
+ * Builds OnbContent from the reader.
  */
 class GetConfigQueryOnbContentCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.OnbContent> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.OnbContent? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.OnbContent =
       GetConfigQuery.OnbContent(responseReader)
 }

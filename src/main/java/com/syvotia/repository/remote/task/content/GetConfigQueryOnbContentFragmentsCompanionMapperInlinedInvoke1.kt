@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Reads the fragments of OnbContent; the nullable return type is never null here.
+ * Reads the fragments of OnbContent.
  */
 class GetConfigQueryOnbContentFragmentsCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.OnbContent.Fragments> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.OnbContent.Fragments? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.OnbContent.Fragments =
       GetConfigQuery.OnbContent.Fragments.invoke(responseReader)
 }

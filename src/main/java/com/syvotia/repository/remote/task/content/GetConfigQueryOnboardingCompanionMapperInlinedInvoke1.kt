@@ -4,10 +4,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Builds Onboarding from the reader; the nullable return is never null here.
+ * Builds Onboarding from the reader.
  */
 class GetConfigQueryOnboardingCompanionMapperInlinedInvoke1 : ResponseFieldMapper<GetConfigQuery.Onboarding> {
   override
-   fun map(responseReader: ResponseReader): GetConfigQuery.Onboarding? =
+   fun map(responseReader: ResponseReader): GetConfigQuery.Onboarding =
       GetConfigQuery.Onboarding(responseReader)
 }
