@@ -1,15 +1,15 @@
 package com.syvotia.content.ui;
 
-import com.syvotia.repository.ContentRepository;
+import com.syvotia.content.ContentNetwork;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class ContentViewModelFactory_Factory implements Factory<ContentViewModelFactory> {
-  private final Provider<ContentRepository> repositoryProvider;
+  private final Provider<ContentNetwork> repositoryProvider;
 
-  public ContentViewModelFactory_Factory(Provider<ContentRepository> repositoryProvider) {
+  public ContentViewModelFactory_Factory(Provider<ContentNetwork> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,14 +21,14 @@ public final class ContentViewModelFactory_Factory implements Factory<ContentVie
   }
 
   public static ContentViewModelFactory_Factory create(
-      Provider<ContentRepository> repositoryProvider) {
+      Provider<ContentNetwork> repositoryProvider) {
     return new ContentViewModelFactory_Factory(repositoryProvider);
   }
 
   /**
    * This lets callers that already hold a repository build one directly, without a Provider.
    */
-  public static ContentViewModelFactory newInstance(ContentRepository repository) {
+  public static ContentViewModelFactory newInstance(ContentNetwork repository) {
     return new ContentViewModelFactory(repository);
   }
 }

@@ -42,7 +42,7 @@ data class HomeFacilitatorModel(
         mutableListOf<HomeMediaModel>().apply {
             // The element count comes first, so a list that is empty still reads its count of 0.
             repeat(parcel.readInt()) {
-                add(HomeMediaModel.createFromParcel(parcel))
+                add(HomeMediaModel.CREATOR.createFromParcel(parcel))
             }
         },
         parcel.readParcelable(HomeFacilitatorModel::class.java.classLoader)!!

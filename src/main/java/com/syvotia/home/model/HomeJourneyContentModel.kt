@@ -22,7 +22,7 @@ data class HomeJourneyContentModel(
         source.readString()!!,
         source.run {
             // presence flag written before the optional content
-            if (readInt() == 0) null else HomeMediaModel.createFromParcel(source)
+            if (readInt() == 0) null else HomeMediaModel.CREATOR.createFromParcel(source)
         },
         source.readInt()
     )

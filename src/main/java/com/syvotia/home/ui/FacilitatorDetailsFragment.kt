@@ -44,7 +44,7 @@ class FacilitatorDetailsFragment : BaseFragment<FacilitatorDetailsViewModel, Hom
      */
     override fun getScreenInsetSpecs(): ScreenInsetSpecs {
         return ScreenInsetSpecs(
-            toolbarViewsRequiresInset =
+            topInsetMarginViews =
                 mutableListOf(
                     binding.collapsingToolbarContainer.toolbarRightIcon,
                     binding.collapsingToolbarContainer.toolbarLeftIcon,
@@ -228,9 +228,9 @@ class FacilitatorDetailsFragment : BaseFragment<FacilitatorDetailsViewModel, Hom
     private fun HomeMediaModel?.getMoreActionsModel(): MoreActionsModel {
         return MoreActionsModel(
             isFavouritesEnabled = homeActionListener.isFavouritesEnabled() || homeActionListener.isLibraryEnabled(),
-            isFavouritesActionSelected = this?.isLiked == true,
-            isLibraryActionEnabled = homeActionListener.isLibraryEnabled(),
-            isEnvoyActionEnabled = homeActionListener.isEnvoyEnabled()
+            isLiked = this?.isLiked == true,
+            isLibraryEnabled = homeActionListener.isLibraryEnabled(),
+            isEnvoyEnabled = homeActionListener.isEnvoyEnabled()
         )
     }
 }

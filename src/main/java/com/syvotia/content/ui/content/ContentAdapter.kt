@@ -145,7 +145,7 @@ class ContentAdapter(
             // it covers every page loaded by then. Non-media entries and null placeholders are
             // dropped by filterIsInstance.
             val cardModel = media.cardModel?.also { cardModel ->
-                cardModel.gridLayout = true
+                cardModel.isGridLayout = true
                 // Passes the ids of all unlocked media currently loaded
                 cardModel.onCardClicked = {
                     onMediaClicked(media, snapshot().filterIsInstance<ContentMediaModel>().filter { !it.isLocked }.map { it.id })
@@ -163,7 +163,7 @@ class ContentAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(subcategory: ContentSubcategoryModel) {
             val cardModel = subcategory.cardModel?.also { cardModel ->
-                cardModel.gridLayout = true
+                cardModel.isGridLayout = true
                 cardModel.onCardClicked = { onSubcategoryClicked(subcategory) }
             }
             cardModel?.let {
@@ -176,7 +176,7 @@ class ContentAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(category: ContentCategoryModel) {
             val cardModel = category.cardModel?.also { cardModel ->
-                cardModel.gridLayout = true
+                cardModel.isGridLayout = true
                 cardModel.onCardClicked = { onCategoryClicked(category) }
             }
             cardModel?.let {

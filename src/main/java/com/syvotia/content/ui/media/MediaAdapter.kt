@@ -117,8 +117,8 @@ class MediaAdapter(
             // The id list is built when the card is clicked, not at bind time, so it covers every
             // unlocked media item loaded by then, in list order. snapshot() holds only pages
             // loaded so far.
-            cardModel?.setOnCardClicked { onMediaClicked(mediaContent, snapshot().filterIsInstance<ContentMediaModel>().filter { !it.isLocked }.map { it.id }) }
-            cardModel?.setOnActionIconClicked {
+            cardModel?.onCardClicked = { onMediaClicked(mediaContent, snapshot().filterIsInstance<ContentMediaModel>().filter { !it.isLocked }.map { it.id }) }
+            cardModel?.onActionIconClicked = {
                 onMoreActionsClicked(mediaContent)
             }
             // Both callbacks are attached to the model before it is passed to the card view.

@@ -49,7 +49,7 @@ class MediaFragment :
             )
 
         return ScreenInsetSpecs(
-            removeElements = removeElements,
+            topInsetMarginViews = removeElements,
         )
     }
 
@@ -207,15 +207,11 @@ class MediaFragment :
 
     private fun getMoreActionsModel(media: ContentMediaModel?) =
         MoreActionsModel(
-            isFavouritesEnabled = media?.isLiked ?: false,
-            isFavouritesOrLibraryLayoutEnabled = contentActionListener.isFavouritesEnabled() || contentActionListener.isLibraryEnabled(),
-            isSpecialMediaActionsLayoutEnabled = false,
-            tags = null,
+            isLiked = media?.isLiked ?: false,
+            isFavouritesEnabled = contentActionListener.isFavouritesEnabled() || contentActionListener.isLibraryEnabled(),
             isLibraryEnabled = contentActionListener.isLibraryEnabled(),
             isEnvoyEnabled = contentActionListener.isEnvoyEnabled(),
-            title = null,
             facilitatorId = media?.facilitatorId,
-            isExpert = false,
         )
 
     private fun addListener(mediaAdapter: MediaAdapter) {

@@ -1,15 +1,15 @@
 package com.syvotia.content.ui.media;
 
-import com.syvotia.repository.ContentRepository;
+import com.syvotia.content.ContentNetwork;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class MediaViewModel_Factory implements Factory<MediaViewModel> {
-  private final Provider<ContentRepository> repositoryProvider;
+  private final Provider<ContentNetwork> repositoryProvider;
 
-  public MediaViewModel_Factory(Provider<ContentRepository> repositoryProvider) {
+  public MediaViewModel_Factory(Provider<ContentNetwork> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,14 +20,14 @@ public final class MediaViewModel_Factory implements Factory<MediaViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static MediaViewModel_Factory create(Provider<ContentRepository> repositoryProvider) {
+  public static MediaViewModel_Factory create(Provider<ContentNetwork> repositoryProvider) {
     return new MediaViewModel_Factory(repositoryProvider);
   }
 
   /**
    * This builds a view model directly when a repository is already resolved.
    */
-  public static MediaViewModel newInstance(ContentRepository repository) {
+  public static MediaViewModel newInstance(ContentNetwork repository) {
     return new MediaViewModel(repository);
   }
 }

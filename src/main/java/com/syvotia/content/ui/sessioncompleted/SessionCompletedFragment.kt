@@ -58,8 +58,7 @@ class SessionCompletedFragment : BaseFragment<SessionCompletedViewModel, Content
         // Adds a margin_24 gap between items; topGap also adds it above the first item.
         addItemDecoration(
             VerticalItemDecoration(
-                resources.getDimensionPixelSize(R.dimen.margin_24),
-                topGap = true
+                resources.getDimensionPixelSize(R.dimen.margin_24)
             )
         )
     }

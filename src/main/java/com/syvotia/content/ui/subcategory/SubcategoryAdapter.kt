@@ -65,7 +65,7 @@ class SubcategoryAdapter(
             // With no cardModel, nothing is bound to the card view.
             subcategory.cardModel?.let {
                 // This sets flags on the list's own model object and does not copy it.
-                it.gridLayout = true
+                it.isGridLayout = true
                 it.onCardClicked = { onSubcategoryClicked(subcategory) }
                 (binding.cardView as CardItemView).init(it)
             }

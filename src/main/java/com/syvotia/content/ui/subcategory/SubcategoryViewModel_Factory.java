@@ -1,15 +1,15 @@
 package com.syvotia.content.ui.subcategory;
 
-import com.syvotia.repository.ContentRepository;
+import com.syvotia.content.ContentNetwork;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class SubcategoryViewModel_Factory implements Factory<SubcategoryViewModel> {
-  private final Provider<ContentRepository> repositoryProvider;
+  private final Provider<ContentNetwork> repositoryProvider;
 
-  public SubcategoryViewModel_Factory(Provider<ContentRepository> repositoryProvider) {
+  public SubcategoryViewModel_Factory(Provider<ContentNetwork> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,14 +20,14 @@ public final class SubcategoryViewModel_Factory implements Factory<SubcategoryVi
     return newInstance(repositoryProvider.get());
   }
 
-  public static SubcategoryViewModel_Factory create(Provider<ContentRepository> repositoryProvider) {
+  public static SubcategoryViewModel_Factory create(Provider<ContentNetwork> repositoryProvider) {
     return new SubcategoryViewModel_Factory(repositoryProvider);
   }
 
   /**
    * This builds a view model directly when a repository is already resolved.
    */
-  public static SubcategoryViewModel newInstance(ContentRepository repository) {
+  public static SubcategoryViewModel newInstance(ContentNetwork repository) {
     return new SubcategoryViewModel(repository);
   }
 }

@@ -1,15 +1,15 @@
 package com.syvotia.content.ui.tagdetails;
 
-import com.syvotia.repository.ContentRepository;
+import com.syvotia.content.ContentNetwork;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class TagDetailsViewModel_Factory implements Factory<TagDetailsViewModel> {
-  private final Provider<ContentRepository> repositoryProvider;
+  private final Provider<ContentNetwork> repositoryProvider;
 
-  public TagDetailsViewModel_Factory(Provider<ContentRepository> repositoryProvider) {
+  public TagDetailsViewModel_Factory(Provider<ContentNetwork> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,14 +21,14 @@ public final class TagDetailsViewModel_Factory implements Factory<TagDetailsView
   }
 
   public static TagDetailsViewModel_Factory create(
-      Provider<ContentRepository> repositoryProvider) {
+      Provider<ContentNetwork> repositoryProvider) {
     return new TagDetailsViewModel_Factory(repositoryProvider);
   }
 
   /**
    * This builds a view model directly when a repository is already resolved.
    */
-  public static TagDetailsViewModel newInstance(ContentRepository repository) {
+  public static TagDetailsViewModel newInstance(ContentNetwork repository) {
     return new TagDetailsViewModel(repository);
   }
 }

@@ -131,7 +131,7 @@ class ReviewAdapter(private val onViewOptionsClicked: () -> Unit) :
           R.plurals.nr_reviews, rating.reviewsCount, rating.reviewsCount
         )
       with(binding.reviewBarAverage) {
-        isRatingIsClickable = false
+        setRatingIsClickable(false)
         setStarIcon(R.drawable.ic_review_star)
         setPercentage(rating.averageRating)
       }
@@ -198,9 +198,9 @@ class ReviewAdapter(private val onViewOptionsClicked: () -> Unit) :
       binding.textReviewDate.text = formatter.format(date).toString()
       binding.textComment.text = reviewModel.comment
       with(binding.reviewBar) {
-        setPercentage(reviewModel.nrStars)
+        setPercentage(reviewModel.nrStars.toDouble())
         setStarIcon(com.syvotia.content_review.R.drawable.ic_small_review_star)
-        isRatingIsClickable = false
+        setRatingIsClickable(false)
       }
     }
 

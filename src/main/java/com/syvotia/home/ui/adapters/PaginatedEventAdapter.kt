@@ -93,7 +93,7 @@ internal class PaginatedEventAdapter constructor(
 
             else -> {
                 val item = getItem(position) as HomeHeader
-                holder.bind(item)
+                (holder as HeaderViewHolder).bind(item)
             }
         }
     }

@@ -135,7 +135,7 @@ class AllEventsFragment : BaseFragment<AllEventsViewModel, HomeViewModelFactory>
             addItemDecoration(
                 GridItemDecoration(
                     spanCount = GRID_SPAN,
-                    gap = resources.getDimensionPixelSize(com.syvotia.core.R.dimen.item_gap),
+                    spaceSize = resources.getDimensionPixelSize(com.syvotia.core.R.dimen.item_gap),
                     ltrDirection = false,
                 ),
             )
@@ -156,7 +156,7 @@ class AllEventsFragment : BaseFragment<AllEventsViewModel, HomeViewModelFactory>
 
     private fun observeEventsLiveData() {
         viewModel.eventsLiveData.observe(viewLifecycleOwner) { eventsPagingData ->
-            eventsPagingData.contentIfNotHandledOrReturnNull?.let { pagingData ->
+            eventsPagingData.getContentIfNotHandledOrReturnNull()?.let { pagingData ->
                 viewLifecycleOwner.lifecycleScope.launch {
                     paginatedEventAdapter.submitData(pagingData)
                 }
@@ -168,7 +168,7 @@ class AllEventsFragment : BaseFragment<AllEventsViewModel, HomeViewModelFactory>
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
             // Null wrappers and null content are skipped, leaving the skeleton's visibility
             // unchanged.
-            it?.contentIfNotHandledOrReturnNull?.let { isLoading ->
+            it?.getContentIfNotHandledOrReturnNull()?.let { isLoading ->
                 binding.eventsSkeleton.setViewVisibility(isLoading)
             }
         }

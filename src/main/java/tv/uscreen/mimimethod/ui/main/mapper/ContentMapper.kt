@@ -159,7 +159,7 @@ class ContentMapper @Inject constructor(
             cardModel = CardModel(
                 title = mediaContent.title,
                 pillText = mediaContent.categoryName,
-                icon = mediaContent.iconTagToDisplay ?: "",
+                icon = mediaContent.getIconTagToDisplay() ?: "",
                 statusIcon = when {
                     // Order matters: an unlocked item always gets the play icon, and orientation
                     // decides only the locked icon.

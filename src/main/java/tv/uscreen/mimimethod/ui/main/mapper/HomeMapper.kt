@@ -114,7 +114,7 @@ class HomeMapper @Inject constructor(
             journeyContentList = journey.journeyContentList.map { journeyContent ->
                 mapJourneyContentToHomeJourneyContentModel(journeyContent, homeSectionType)
             },
-            iconTagToDisplay = journey.iconTagToDisplay,
+            iconTagToDisplay = journey.getIconTagToDisplay(),
             defaultContent = journey.defaultContent?.let { mediaContent -> mapMediaToHomeMediaModel(mediaContent, homeSectionType) },
             cardModel = CardModel(
                 title = journey.title,
@@ -145,7 +145,7 @@ class HomeMapper @Inject constructor(
             journeyContentList = journey.journeyContentList.map { journeyContent ->
                 mapJourneyContentToHomeJourneyContentModel(journeyContent, homeSectionType)
             },
-            iconTagToDisplay = journey.iconTagToDisplay,
+            iconTagToDisplay = journey.getIconTagToDisplay(),
             defaultContent = journey.defaultContent?.let { mediaContent ->
                 mapMediaToHomeMediaModel(
                     mediaContent,
@@ -260,7 +260,7 @@ class HomeMapper @Inject constructor(
         val asset = if (currentMedia?.imageBackgroundUrl != null) {
             currentMedia.imageBackgroundUrl
         } else null
-        val statusIcon = if (journeyModel.isCompleted == true) {
+        val iconResLeft = if (journeyModel.isCompleted == true) {
             R.drawable.ic_media_completed
         } else R.drawable.ic_play_media
 
@@ -330,7 +330,7 @@ class HomeMapper @Inject constructor(
             lockedIcon = if (mediaContent.isLocked) R.drawable.ic_locked else R.drawable.ic_play_small,
             lockedIconVisibility = true,
             imageIconVisibility = false,
-            tagToDisplay = mediaContent.iconTagToDisplay ?: "",
+            tagToDisplay = mediaContent.getIconTagToDisplay() ?: "",
             isViewedInJourney = mediaContent.isViewedInJourney,
             isViewed = mediaContent.isViewed,
             cardModel = CardModel(
@@ -342,7 +342,7 @@ class HomeMapper @Inject constructor(
                 ),
                 backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
                 isIconVisible = true,
-                icon = mediaContent.iconTagToDisplay ?: "",
+                icon = mediaContent.getIconTagToDisplay() ?: "",
                 statusIcon = if (mediaContent.isLocked) com.syvotia.home.R.drawable.ic_locked else R.drawable.ic_play_small,
                 isStatusIconVisible = homeSectionType != "featured_content" || mediaContent.isLocked,
                 isLockedOverlayVisible = mediaContent.isLocked,
@@ -504,7 +504,7 @@ class HomeMapper @Inject constructor(
             lockedIcon = R.drawable.ic_locked,
             lockedIconVisibility = mediaContent.isLocked,
             imageIconVisibility = !mediaContent.isLocked,
-            tagToDisplay = mediaContent.iconTagToDisplay ?: "",
+            tagToDisplay = mediaContent.getIconTagToDisplay() ?: "",
             isViewedInJourney = mediaContent.isViewedInJourney,
             isViewed = mediaContent.isViewed,
             facilitatorId = mediaContent.facilitatorId,
@@ -516,7 +516,7 @@ class HomeMapper @Inject constructor(
                     mediaContent.videoDuration
                 ),
                 backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
-                icon = mediaContent.iconTagToDisplay ?: "",
+                icon = mediaContent.getIconTagToDisplay() ?: "",
                 statusIcon = R.drawable.ic_locked,
                 actionIcon = com.syvotia.core.R.drawable.ic_more_actions_cards,
                 isLockedOverlayVisible = mediaContent.isLocked,
