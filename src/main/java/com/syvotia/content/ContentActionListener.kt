@@ -15,7 +15,7 @@ interface ContentActionListener {
     fun onSubcategoryClicked(subcategoryId: String)
     fun onCategoryClicked(categoryId: String)
     fun onMediaContentClicked(mediaContent: ContentMediaModel, mediaContentIds: List<String>)
-    fun onViewAllReviewsClicked(subcategory: ContentSubcategoryModel?)
+    fun onViewAllReviewsClicked(subcategory: ContentSubcategoryModel)
     fun onAddRatingClicked(subcategoryId: String)
     /**
      * isLiked may be null. The result is delivered through onResult with an id rather than

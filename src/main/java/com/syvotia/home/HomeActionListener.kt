@@ -19,8 +19,8 @@ interface HomeActionListener {
         tagId: String,
         title: String,
         tagTarget: String,
-        sortBy: String?,
-        sortDirection: String?
+        sortBy: String,
+        sortDirection: String
     )
 
     fun onHomeLinearJourneyMediaContentClicked(mediaContent: HomeMediaModel, journeyId: String)

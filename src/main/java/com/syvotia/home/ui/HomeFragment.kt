@@ -161,8 +161,8 @@ class HomeFragment :
                                     tagId = homeSection.tag?.id ?: "",
                                     title = homeSection.title,
                                     tagTarget = homeSection.tagTarget ?: "",
-                                    sortBy = homeSection.sortBy,
-                                    sortDirection = homeSection.sortDirection,
+                                    sortBy = homeSection.sortBy.orEmpty(),
+                                    sortDirection = homeSection.sortDirection.orEmpty(),
                                 )
                             }
 

@@ -122,7 +122,7 @@ class MediaFragment :
                         contentActionListener.onAddRatingClicked(subcategory?.id ?: "")
                     },
                     onViewAllClicked = {
-                        contentActionListener.onViewAllReviewsClicked(subcategory)
+                        subcategory?.let { contentActionListener.onViewAllReviewsClicked(it) }
                     },
                 )
         }
