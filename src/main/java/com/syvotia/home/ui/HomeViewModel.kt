@@ -92,6 +92,7 @@ class HomeViewModel(
             // A null result keeps the previously received content
             if (content != null) {
                 homeListItems = content
+                handleUpdatedEvents(content)
             }
             mutableHomeContentLiveData.postValue(homeListItems)
             mutableContentErrorLiveData.postValue(Event(false))
