@@ -44,7 +44,7 @@ interface ContentRepository {
      * Not suspending. Its outcome comes only through the callback, with a null Exception when no
      * error is passed.
      */
-    fun syncMinVersion(callback: (String, Exception?) -> Unit)
+    fun syncMinVersion(callback: (String?, Exception?) -> Unit)
 
     suspend fun syncPlaylists(callback: (Result<List<Playlist>>) -> Unit)
 
@@ -81,12 +81,12 @@ interface ContentRepository {
     /**
      * Defaults to false, so existing callers keep the default lookup.
      */
-    suspend fun getMediaContentById(mediaContentId: String, isForcedGetRemote: Boolean = false): Result<MediaContent>
+    suspend fun getMediaContentById(mediaContentId: String, isForcedGetRemote: Boolean = false): Result<MediaContent?>
 
     /**
      * A Set, so repeated ids are requested only once.
      */
-    suspend fun getMediaContentsByIds(downloadedContentIds: Set<String>, callback: (Result<List<MediaContent>>) -> Unit)
+    suspend fun getMediaContentsByIds(mediaIds: Set<String>, callback: (Result<List<MediaContent>>) -> Unit)
 
     suspend fun getPlaylistById(playlistId: String): Result<Playlist>
 
@@ -94,7 +94,7 @@ interface ContentRepository {
 
     suspend fun createPlaylist(name: String): Result<Playlist>
 
-    suspend fun deletePlaylist(id: String): Result<Playlist>
+    suspend fun deletePlaylist(id: String): Result<Playlist?>
 
     suspend fun addContentToPlaylist(playlistId: String, contentIds: List<String>): Result<String>
 
@@ -106,7 +106,7 @@ interface ContentRepository {
      * stars is nullable, so callers can leave out the star filter.
      */
     suspend fun getContentReview(
-        stars: Int?, dateOrder: ReviewDateOrder, subcategoryId: String
+        stars: Int?, dateOrder: ReviewDateOrder?, subcategoryId: String?
     ): Result<List<ContentReview>>
 
     suspend fun dismissHomeSlice(sliceId: String): Result<String>
@@ -131,12 +131,12 @@ interface ContentRepository {
     fun filterHomeContent(
         homeConfig: HomeSectionConfig,
         homeContent: List<HomeSection>?,
-        callback: (List<HomeSection>?) -> Unit
+        callback: (List<HomeSection>) -> Unit
     )
     /*************************
      * Locals repo functions *
      *************************/
-    fun getConfig(): Config
+    fun getConfig(): Config?
     fun getQuickSearchTerms(): List<QuickSearchTerm>
     fun getHomeContent(): List<HomeSection>
     /**
@@ -161,7 +161,7 @@ interface ContentRepository {
      */
     fun searchMediaContents(
         keyword: String,
-        tagIds: List<String>,
+        tagIds: List<String>?,
         minDuration: Int?,
         maxDuration: Int?
     ): Flow<PagingData<MediaContent>>
@@ -178,7 +178,7 @@ interface ContentRepository {
     /**********************
      * History repository *
      **********************/
-    fun saveSetViewedContentRequest(contentId: String, journeyId: String, sessionId: String, percentage: Int, time: Int)
+    fun saveSetViewedContentRequest(contentId: String, journeyId: String?, sessionId: String?, percentage: Int, time: Int)
     /**
      * Reads the locally saved view requests. deleteViewedContentOfflineRequests clears them.
      */
@@ -189,7 +189,7 @@ interface ContentRepository {
      */
     suspend fun getHistoryContents(
         hasInternet: Boolean?,
-        onResult: (Result<List<RecentlyViewedContent>>) -> Unit
+        onResult: (Result<List<RecentlyViewedContent>?>) -> Unit
     )
     /**
      * Takes a whole batch, so one Result covers every request in the list.

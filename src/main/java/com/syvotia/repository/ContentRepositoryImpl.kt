@@ -31,8 +31,11 @@ import com.syvotia.repository.model.SetViewedContentRequestModel
 import com.syvotia.repository.model.SliceType
 import com.syvotia.repository.model.Subcategory
 import com.syvotia.repository.model.Tag
+import com.syvotia.repository.pagingsource.ExploreTagContentPagingSource
 import com.syvotia.repository.pagingsource.FavouriteContentPagingSource
 import com.syvotia.repository.pagingsource.HomeEventsPagingSource
+import com.syvotia.repository.pagingsource.SearchContentPagingSource
+import com.syvotia.repository.pagingsource.SubcategoryContentPagingSource
 import com.syvotia.repository.remote.service.ContentRemoteService
 
 import io.realm.RealmList
@@ -73,8 +76,9 @@ class ContentRepositoryImpl @Inject constructor(
                 prefetchDistance = 3
             ),
             pagingSourceFactory = {
-                SubcategoryMediaContentsPagingSource(
+                SubcategoryContentPagingSource(
                     subcategoryId = subcategoryId,
+                    contentService = contentService,
                     contentRemoteService = contentRemoteService
                 )
             }
@@ -101,8 +105,8 @@ class ContentRepositoryImpl @Inject constructor(
                 prefetchDistance = 3
             ),
             pagingSourceFactory = {
-                SearchMediaContentsPagingSource(
-                    keyword, tagIds, minDuration, maxDuration, contentRemoteService
+                SearchContentPagingSource(
+                    keyword, tagIds, minDuration, maxDuration, contentService, contentRemoteService
                 )
             }
         ).flow
@@ -234,12 +238,12 @@ class ContentRepositoryImpl @Inject constructor(
         val result = contentRemoteService.syncConfig()
         result.getOrNull()?.let {
             // A new quiz config resets the stored quiz progress
-            if (prefsManager.getQuizId().isNullOrBlank() ||
-                prefsManager.getQuizId() != it.quizConfigId
+            if (prefsManager.quizId.isNullOrBlank() ||
+                prefsManager.quizId != it.quizConfigId
             ) {
-                prefsManager.setQuizId(it.quizConfigId)
-                prefsManager.setQuizAppStarted(0)
-                prefsManager.setQuizContentPlayed(0)
+                prefsManager.quizId = it.quizConfigId
+                prefsManager.quizAppStarted = 0
+                prefsManager.quizContentPlayed = 0
             }
         }
         return result
@@ -254,7 +258,7 @@ class ContentRepositoryImpl @Inject constructor(
         return Pager(
             config = PagingConfig(pageSize = 16, prefetchDistance = 3),
             pagingSourceFactory = {
-                ContentByTagPagingSource(requestParams, contentRemoteService)
+                ExploreTagContentPagingSource(requestParams, contentService, contentRemoteService)
             }
         ).flow
     }
@@ -369,7 +373,7 @@ class ContentRepositoryImpl @Inject constructor(
         return contentService.getHomeSections()
     }
 
-    override fun getHomeContentTag(contentId: String, sliceTitle: String): Content {
+    override fun getHomeContentTag(contentId: String, sliceTitle: String): Content? {
         return contentService.getHomeContentById(contentId, sliceTitle)
     }
 
@@ -555,11 +559,11 @@ class ContentRepositoryImpl @Inject constructor(
     }
 
 
-    override suspend fun getEventById(eventId: String): Event {
+    override suspend fun getEventById(eventId: String): Event? {
         return contentRemoteService.getEventById(eventId)
     }
 
-    private fun filterHomeContent(
+    internal fun filterHomeContent(
         homeConfig: HomeSectionConfig,
         homeContent: List<HomeSection>?
     ): MutableList<HomeSection>? {

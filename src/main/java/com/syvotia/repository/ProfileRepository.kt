@@ -20,5 +20,5 @@ interface ProfileRepository {
     suspend fun syncBadges(callback: (Result<List<BadgeModel>>) -> Unit)
     fun getBadges(): List<BadgeModel>
     fun getBadgeById(id: String): BadgeModel?
-    suspend fun getUserBadges(after: String, callback: (Result<UserBadge>) -> Unit)
+    suspend fun getUserBadges(after: String, callback: (Result<UserBadge?>) -> Unit)
 }

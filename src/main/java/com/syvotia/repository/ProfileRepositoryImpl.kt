@@ -49,5 +49,5 @@ class ProfileRepositoryImpl @Inject constructor(
 
     override fun getBadgeById(id: String): BadgeModel? = profileService.getBadgeById(id)
 
-    override suspend fun getUserBadges(after: String, callback: (Result<UserBadge>) -> Unit) = callback(profileRemoteService.getUserBadges(after))
+    override suspend fun getUserBadges(after: String, callback: (Result<UserBadge?>) -> Unit) = callback(profileRemoteService.getUserBadges(after))
 }

@@ -72,7 +72,7 @@ class RepositoryImpl @Inject constructor(
         prefsManager.fcmTokenStored = false
         prefsManager.badgesLastCheckTimestamp = null
         prefsManager.downloadedMediaAssets = LinkedHashSet()
-        prefsManager.mediaAutoplayOn = false
+        prefsManager.isMediaAutoplayOn = false
         // Unlike the other flags, this one is set to true rather than cleared on logout.
         prefsManager.checkIfPlatformStored = true
         setAuthToken(null)
@@ -93,7 +93,7 @@ class RepositoryImpl @Inject constructor(
         networkService.isFirebaseUserExists(onResult)
     }
 
-    override fun requestTokenIfRequired(onSuccess: () -> Unit, onError: ((Throwable) -> Unit)?) {
+    override fun requestTokenIfRequired(onSuccess: () -> Unit, onError: ((Throwable?) -> Unit)?) {
         networkService.requestTokenIfRequired(onSuccess, onError)
     }
 

@@ -43,8 +43,8 @@ data class Config(
         quizConfigId = data.quizConfigId,
         isHomeLogoVisible = data.isLogoVisible,
         marketing = Marketing(
-            isPlayPauseButtonVisible = data.isPlayPauseButtonVisible,
-            isProgressBarVisible = data.isProgressBarVisible,
+            isOnbPlayPauseButtonVisible = data.isPlayPauseButtonVisible,
+            isOnbProgressBarVisible = data.isProgressBarVisible,
             onbButtonText = data.onbButtonText
         ),
         termsConditionsUrl = data.termsConditionsUrl,
@@ -52,16 +52,16 @@ data class Config(
         helpUrl = data.helpUrl,
         aboutUrl = data.aboutUrl,
         quizConfig = QuizConfig(
-            title = data.questionnaireTitle,
-            description = data.questionnaireDescription,
-            buttonText = data.questionnaireStartButtonText,
+            textTitle = data.questionnaireTitle,
+            textDescription = data.questionnaireDescription,
+            textButton = data.questionnaireStartButtonText,
             waitAfterQuiz = data.waitAfterQuiz,
             showResultsContents = data.showResultsContents,
-            triggerType = QuizTriggerType.from(data.trigger),
+            trigger = QuizTriggerType.from(data.trigger),
             triggerThreshold = data.triggerThreshold,
-            isQuizValid = data.isQuizValid,
+            isValid = data.isQuizValid,
             staticResultsPage = StaticResultsPage(
-                showPage = data.showStaticResultsPage,
+                showStaticResultsPage = data.showStaticResultsPage,
                 title = data.staticResultsTitle,
                 description = data.staticResultsDescription,
                 buttonText = data.staticResultsButtonText,
@@ -70,19 +70,19 @@ data class Config(
         minVersion = data.minVersion,
         hasSocialProof = data.hasSocialProof,
         liveUsers = LiveUser(
-            users = data.currentLiveUsers,
-            suffix = data.currentLiveSuffix,
-            typography = data.currentLiveTypography,
-            hex = data.currentLiveColor,
-            enable = data.currentLiveEnable,
-            url = data.currentLiveIconUrl,
-            verticalPosition = data.currentLiveVerticalPosition,
-            horizontalPosition = data.currentLiveHorizontalPosition
+            currentLiveUsers = data.currentLiveUsers,
+            currentLiveSuffix = data.currentLiveSuffix,
+            currentLiveTypography = data.currentLiveTypography,
+            currentLiveColor = data.currentLiveColor,
+            currentLiveEnable = data.currentLiveEnable,
+            currentLiveIconUrl = data.currentLiveIconUrl,
+            currentLiveVerticalPosition = data.currentLiveVerticalPosition,
+            currentLiveHorizontalPosition = data.currentLiveHorizontalPosition
         ),
         welcomeMessage = WelcomeMessage(
-            title = data.welcomeMessage,
-            hex = data.welcomeMessageColor,
-            typography = data.welcomeMessageTypography
+            welcomeMessage = data.welcomeMessage,
+            welcomeMessageColor = data.welcomeMessageColor,
+            welcomeMessageTypography = data.welcomeMessageTypography
         ),
         journeyConfig = JourneyConfig(
             journeyDescription = data.journeyDescription

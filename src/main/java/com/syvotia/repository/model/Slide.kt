@@ -1,13 +1,13 @@
 package com.syvotia.repository.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.syvotia.repository.local.db.content.SlideRealm
-import kotlinx.parcelize.Parcelize
+
 
 /**
  * Model class for Slide image.
  */
-@Parcelize
 data class Slide(
         var id: String? = null,
         var title: String? = null,
@@ -23,4 +23,24 @@ data class Slide(
             data.navigationPath,
             null
     )
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+        writeString(id)
+        writeString(title)
+        writeString(navigationPath)
+        writeParcelable(asset, flags)
+    }
+
+    companion object CREATOR : Parcelable.Creator<Slide> {
+        override fun createFromParcel(source: Parcel): Slide = Slide(
+            source.readString(),
+            source.readString(),
+            source.readString(),
+            source.readParcelable(Asset::class.java.classLoader)
+        )
+
+        override fun newArray(size: Int): Array<Slide?> = arrayOfNulls(size)
+    }
 }

@@ -18,7 +18,7 @@ abstract class GraphQLTask<T, R>(private val service: NetworkService) {
     private val repositoryDebugLogger
         get() = service.repositoryDebugLogger
 
-    internal val apolloClient : ApolloClient = service.getApolloClient()
+    internal val apolloClient : ApolloClient = service.apolloClient
 
     fun run(completion: ((R?, Exception?) -> Unit)?) {
         repositoryDebugLogger.logEvent("GraphQL >> runTask ${this.toString().substringAfterLast(".")}")

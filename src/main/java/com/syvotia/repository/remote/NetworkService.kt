@@ -9,6 +9,7 @@ import com.syvotia.repository.util.DeviceIdProvider
 import com.syvotia.repository.util.RepositoryDebugLogger
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
+import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -37,23 +38,27 @@ class NetworkService @Inject constructor(
 
             val deviceId = deviceIdProvider.getDeviceId()
             // When the stored token is still valid, onSuccess runs before this returns. After a
-            // refresh it runs later, from the Task listener.
+            // refresh it runs later, from the Task listener, so the request waits for it.
+            val headersAdded = CountDownLatch(1)
             requestTokenIfRequired(
                 onSuccess = {
                     builder.addHeader(
                         "Authorization",
-                        "Bearer ${prefsManager.getAuthToken()}",
+                        "Bearer ${prefsManager.authToken}",
                     )
-                    val userId = prefsManager.getUserId()
+                    val userId = prefsManager.userId
                     userId?.let { builder.addHeader("x-hasura-user-id", it) }
                     builder.addHeader("x-hasura-role", "user")
                     builder.addHeader("device-id", deviceId)
+                    headersAdded.countDown()
                 },
                 onError = {
                     builder.addHeader("x-hasura-role", "guest")
                     builder.addHeader("device-id", deviceId)
+                    headersAdded.countDown()
                 },
             )
+            headersAdded.await()
 
             val version = context.packageManager
                 .getPackageInfo(context.packageName, 0).versionName
@@ -81,13 +86,13 @@ class NetworkService @Inject constructor(
      * gets null.
      */
     fun requestTokenIfRequired(onSuccess: () -> Unit, onError: ((Throwable?) -> Unit)? = null) {
-        val token = prefsManager.getAuthToken()
+        val token = prefsManager.authToken
         if (isTokenExpired(token)) {
             // Passing true forces a new ID token from Firebase even if one is cached.
             val authTask = Firebase.auth.currentUser?.getIdToken(true)?.addOnSuccessListener {
                 // A result without a token calls neither callback.
                 val freshToken = it.token ?: return@addOnSuccessListener
-                prefsManager.setAuthToken(freshToken)
+                prefsManager.authToken = freshToken
                 onSuccess()
             }?.addOnFailureListener { onError?.invoke(it) }
             authTask ?: (onError?.invoke(null))

@@ -34,7 +34,7 @@ interface ContentService {
 
     fun getAllQuickSearchTerms(): List<QuickSearchTerm>
 
-    fun getConfig(): Config
+    fun getConfig(): Config?
 
     fun getLikedContent(): List<MediaContent>
 
@@ -81,8 +81,8 @@ interface ContentService {
      */
     fun saveSetViewedContentRequest(
         contentId: String,
-        journeyId: String,
-        sessionId: String,
+        journeyId: String?,
+        sessionId: String?,
         percentage: Int,
         time: Int
     )

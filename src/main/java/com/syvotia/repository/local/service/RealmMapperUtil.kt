@@ -193,8 +193,8 @@ internal fun ConfigRealm.toConfigUi(): Config {
     // These assignments are skipped when Config(this) has no marketing block, so the onboarding
     // fields stay unset rather than failing.
     config.marketing?.onbVideo = getAssetModelById(onboardingBg)
-    config.marketing?.onbPlayPauseButtonVisible = isPlayPauseButtonVisible
-    config.marketing?.onbProgressBarVisible = isProgressBarVisible
+    config.marketing?.isOnbPlayPauseButtonVisible = isPlayPauseButtonVisible
+    config.marketing?.isOnbProgressBarVisible = isProgressBarVisible
     config.marketing?.onbButtonText = onbButtonText
 
     // The same applies to quizConfig and its staticResultsPage: each level is only filled in when
@@ -396,7 +396,7 @@ internal fun RealmResults<QuestionRealm>.toQuestionUi(): List<Question> {
     forEach {
         val ui = Question(it)
         // Options are resolved from the question's id list and stored as a mutable list.
-        ui.options = getAllOptions(it.optionsIds.toList()).toMutableList()
+        ui.options = getAllOptions(it.optionsIds?.toList()).toMutableList()
         list.add(ui)
     }
     return list

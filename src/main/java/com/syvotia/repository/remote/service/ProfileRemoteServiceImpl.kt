@@ -37,12 +37,12 @@ class ProfileRemoteServiceImpl @Inject constructor(private val networkService: N
             GetBadgesTask(networkService).run { data, error ->
                 error?.let { throwable ->
                     it.resume(Result.failure(throwable))
-                } ?: it.resume(Result.success(data))
+                } ?: it.resume(Result.success(data.orEmpty()))
             }
         }
     }
 
-    override suspend fun getUserBadges(after: String?): Result<UserBadge> {
+    override suspend fun getUserBadges(after: String): Result<UserBadge?> {
         return suspendCoroutine {
             GetUserBadgesTask(after, networkService).run { data, error ->
                 error?.let { throwable ->

@@ -22,7 +22,7 @@ class QuizRemoteService(private val networkService: NetworkService) {
      */
     suspend fun getQuestions(quizConfigId: String): Result<List<Question>> = suspendCoroutine { cont ->
         GetQuestionsTask(networkService, quizConfigId).run { res, err ->
-            err?.let { cont.resume(Result.failure(it)) } ?: run { cont.resume(Result.success(res)) }
+            err?.let { cont.resume(Result.failure(it)) } ?: run { cont.resume(Result.success(res.orEmpty())) }
         }
     }
 
@@ -47,7 +47,7 @@ class QuizRemoteService(private val networkService: NetworkService) {
 
     suspend fun getQuizResultsContentMedia(optionIds: List<String>): Result<List<MediaContent>> = suspendCoroutine { cont ->
         GetQuizResultContentTask(optionIds, networkService).run { res, err ->
-            err?.let { cont.resume(Result.failure(it)) } ?: run { cont.resume(Result.success(res)) }
+            err?.let { cont.resume(Result.failure(it)) } ?: run { cont.resume(Result.success(res.orEmpty())) }
         }
     }
 }

@@ -26,7 +26,7 @@ import kotlin.coroutines.suspendCoroutine
  * Turns each callback-based network task into a suspend call that returns a Result. Each task gets
  * the one shared NetworkService, and each call builds a new task and runs it once.
  */
-internal class RemoteService constructor(
+class RemoteService constructor(
     private val networkService: NetworkService
 ) {
 
@@ -34,7 +34,7 @@ internal class RemoteService constructor(
      * suspendCoroutine is not cancellable, so the caller stays suspended until the task's callback
      * resumes it. A second resume throws IllegalStateException.
      */
-    suspend fun syncConfig(): Result<Config> = suspendCoroutine { cont ->
+    suspend fun syncConfig(): Result<Config?> = suspendCoroutine { cont ->
         GetConfigTask(networkService).run { response, error ->
             cont.resume(when {
                 // A non-null error wins and any response is dropped. Otherwise the response is
@@ -45,7 +45,7 @@ internal class RemoteService constructor(
         }
     }
 
-    suspend fun syncPaywallConfig(id: String): Result<PaywallConfig> = suspendCoroutine { cont ->
+    suspend fun syncPaywallConfig(id: String): Result<PaywallConfig?> = suspendCoroutine { cont ->
         GetPaywallConfigTask(networkService, id).run { response, error ->
             cont.resume(when {
                 error != null -> Result.failure(error)
@@ -54,7 +54,7 @@ internal class RemoteService constructor(
         }
     }
 
-    suspend fun getSubscriptions(): Result<List<Subscription>> = suspendCoroutine { cont ->
+    suspend fun getSubscriptions(): Result<List<Subscription>?> = suspendCoroutine { cont ->
         GetSubscriptionsTask(networkService).run { response, error ->
             cont.resume(when {
                 error != null -> Result.failure(error)
@@ -64,14 +64,14 @@ internal class RemoteService constructor(
     }
 
     /**
-     * The payload goes to the task as its secrets argument.
+     * The payload goes to the task as its payload argument.
      */
-    suspend fun purchaseSubscription(transactionId: String, payload: String): Result<List<String>> =
+    suspend fun purchaseSubscription(transactionId: String, payload: String): Result<List<String>?> =
         suspendCoroutine { cont ->
             RegisterTransactionTask(
                 service = networkService,
                 transactionId = transactionId,
-                secrets = payload
+                payload = payload
             ).run { response, error ->
                 cont.resume(when {
                     error != null -> Result.failure(error)
@@ -80,16 +80,16 @@ internal class RemoteService constructor(
             }
         }
 
-    suspend fun deleteAccount(userId: String): Result<Boolean?> = suspendCoroutine { cont ->
+    suspend fun deleteAccount(userId: String): Result<Boolean> = suspendCoroutine { cont ->
         DeleteAccountTask(
             userId = userId,
             service = networkService
         ).run { result, error ->
             cont.resume(when {
                 // Success carries the task's Boolean negated, so true becomes false and false
-                // becomes true. A null result stays null rather than becoming an error.
+                // becomes true. A null result counts as false.
                 error != null -> Result.failure(error)
-                else -> Result.success(result?.not())
+                else -> Result.success(result == false)
             })
         }
     }
@@ -98,7 +98,7 @@ internal class RemoteService constructor(
         suspendCoroutine { cont ->
         UpdatePictureTask(
             userId = userId,
-            picture = url,
+            url = url,
             service = networkService
         ).run { result, error ->
             cont.resume(when {
@@ -126,7 +126,7 @@ internal class RemoteService constructor(
      */
     suspend fun setTimezoneDifference(timezoneDifference: Int): Result<Int?> = suspendCoroutine { cont ->
         SetTimezoneTask(
-            timezoneDifference = timezoneDifference,
+            timezone = timezoneDifference,
             service = networkService
         ).run { response, error ->
             cont.resume(when {
@@ -139,7 +139,7 @@ internal class RemoteService constructor(
     suspend fun setBirthday(userId: String, birthday: String): Result<Int?> = suspendCoroutine { cont ->
         SetBirthdayTask(
             userId = userId,
-            birthday = birthday,
+            date = birthday,
             service = networkService
         ).run { response, error ->
             cont.resume(when {

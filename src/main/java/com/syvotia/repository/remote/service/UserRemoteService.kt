@@ -14,9 +14,9 @@ class UserRemoteService(private val networkService: NetworkService) {
      */
     suspend fun updateUseData(
         userId: String,
-        firstName: String,
-        lastName: String
-    ): Result<UserProfile> =
+        firstName: String?,
+        lastName: String?
+    ): Result<UserProfile?> =
         suspendCoroutine { cont ->
             EditUserDataTask(userId, firstName, lastName, networkService).run { res, err ->
                 err?.let { cont.resume(Result.failure(it)) } ?: run { cont.resume(Result.success(res)) }

@@ -209,7 +209,7 @@ open class ConfigRealm : RealmObject {
             // Resolves the icon through an asset stored in this realm, so that asset has to be
             // written first. When it is not found, this stores "" rather than null.
             currentLiveIconUrl =
-                it.getAsset(realm, "current_live_icon")?.stringUrl ?: ""
+                getAsset(it, realm, "current_live_icon")?.stringUrl ?: ""
             currentLiveSuffix = it.optString("current_live_suffix") ?: ""
             currentLiveTypography = it.optString("current_live_typography") ?: ""
             currentLiveUsers = it.optInt("current_live_users")

@@ -140,7 +140,7 @@ open class HomeSectionRealm : RealmObject() {
         // Only the ids of the returned contents are kept, in the order they were returned.
         recentlyViewedContentsIds =
             RealmList<String>().apply {
-                addAll((json.getRecentlyViewedContents(realm, "recentlyViewedResult")).map { it.id })
+                addAll((getRecentlyViewedContents(json, realm, "recentlyViewedResult")).map { it.id })
             }
         shareTitle = json.optValue<String>("shareTitle") ?: ""
         shareText = json.optValue<String>("shareText") ?: ""

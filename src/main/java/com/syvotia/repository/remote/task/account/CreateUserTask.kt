@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.UserProfile
 import com.syvotia.repository.remote.GraphQLTask
@@ -35,7 +35,7 @@ internal class CreateUserTask(
      */
     override fun parseJSON(response: Response<CreateUserMutation.Data>): JSONObject? =
         response.data?.let {
-            OperationDataJsonSerializer.serialize(it)?.let {data ->
+            it.toJson()?.let {data ->
                 JSONObject(data)
                     .optJSONObject("data")
                     ?.optJSONObject("insert_user")
@@ -47,7 +47,7 @@ internal class CreateUserTask(
      * getUserProfile runs inside the transaction opened here, so its Realm writes are committed
      * together before the instance is closed.
      */
-    override fun process(json: JSONObject): UserProfile {
+    override fun process(json: JSONObject): UserProfile? {
         val realm = Realm.getDefaultInstance()
         realm.beginTransaction()
         val profile = getUserProfile(json, realm)

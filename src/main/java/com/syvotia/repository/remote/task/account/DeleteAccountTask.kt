@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -13,8 +13,8 @@ internal class DeleteAccountTask(private var userId: String,
     : GraphQLTask<DeleteAccountMutation.Data, Boolean>(service) {
 
   override fun runCall(): ApolloCall<DeleteAccountMutation.Data> {
-    val mutation = DeleteAccountMutation(DeleteUserConfig(userId = userId))
-    val call = this.getApolloClient().mutate<DeleteAccountMutation.Data>(mutation)
+    val mutation = DeleteAccountMutation(DeleteUserConfig(id = userId))
+    val call = apolloClient.mutate(mutation)
     return call
   }
 
@@ -24,7 +24,7 @@ internal class DeleteAccountTask(private var userId: String,
    */
   override fun parseJSON(response: Response<DeleteAccountMutation.Data>): JSONObject? {
     return response.data?.let { data ->
-      OperationDataJsonSerializer.serialize(data)?.let { json ->
+      data.toJson()?.let { json ->
         JSONObject(json)?.optJSONObject("data")?.optJSONObject("deleteUser")
       }
     }

@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.UserProfile
 import com.syvotia.repository.remote.GraphQLTask
@@ -21,7 +21,7 @@ internal class EditUserDataTask(private var userId: String,
   override fun runCall(): ApolloCall<EditUserMutation.Data> {
     // Input.optional leaves a null name out of the mutation instead of sending it as null.
     val mutation = EditUserMutation(userId, Input.optional(firstName), Input.optional(lastName))
-    val call = this.getApolloClient().mutate<EditUserMutation.Data>(mutation)
+    val call = apolloClient.mutate(mutation)
     return call
   }
 
@@ -30,7 +30,7 @@ internal class EditUserDataTask(private var userId: String,
    */
   override fun parseJSON(response: Response<EditUserMutation.Data>): JSONObject? {
     return response.data?.let { data ->
-      OperationDataJsonSerializer.serialize(data)?.let { json: String ->
+      data.toJson()?.let { json: String ->
         JSONObject(json)?.optJSONObject("data")?.optJSONObject("update_user")?.optJSONArray("result")?.first()
       }
     }

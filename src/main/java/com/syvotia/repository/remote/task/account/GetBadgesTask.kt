@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.BadgeModel
 import com.syvotia.repository.remote.GraphQLTask
@@ -23,7 +23,7 @@ class GetBadgesTask internal constructor(service: NetworkService) : GraphQLTask<
      * Returns null when the response has no data or its serialized form has no "data" object.
      */
     override fun parseJSON(response: Response<GetBadgesQuery.Data>): JSONObject? {
-        val jsonString: String? = response.data?.serialize()
+        val jsonString: String? = response.data?.toJson()
         var json: JSONObject? = null
         if (jsonString != null) {
             json = JSONObject(jsonString)

@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.UserBadge
 import com.syvotia.repository.remote.GraphQLTask
@@ -27,7 +27,7 @@ class GetUserBadgesTask internal constructor(
      * Returns null when the response has no data or no "data" object.
      */
     override fun parseJSON(response: Response<GetUserBadgesQuery.Data>): JSONObject? {
-        val jsonString: String? = response.data?.serialize()
+        val jsonString: String? = response.data?.toJson()
         var json: JSONObject? = null
         if (jsonString != null) {
             json = JSONObject(jsonString)

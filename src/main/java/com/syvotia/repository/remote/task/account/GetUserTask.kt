@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.UserProfile
 import com.syvotia.repository.remote.GraphQLTask
@@ -13,18 +13,18 @@ import org.json.JSONObject
 
 class GetUserTask(service: NetworkService) : GraphQLTask<GetUserQuery.Data, UserProfile>(service) {
 
-    override fun runCall(): ApolloCall<GetUserQuery.Data> = getApolloClient().query(GetUserQuery())
+    override fun runCall(): ApolloCall<GetUserQuery.Data> = apolloClient.query(GetUserQuery())
 
     /**
      * Takes the first entry of the "user" array under "data". Yields null when the response has no
      * data or has no such array.
      */
     override fun parseJSON(response: Response<GetUserQuery.Data>): JSONObject? =
-            response.data?.run { OperationDataJsonSerializer.serialize(this) }
+            response.data?.run { this.toJson() }
                     ?.run { JSONObject(this).optJSONObject("data") }
                     ?.run { this.optJSONArray("user")?.first() }
 
-    override fun process(json: JSONObject): UserProfile = Realm.getDefaultInstance().run {
+    override fun process(json: JSONObject): UserProfile? = Realm.getDefaultInstance().run {
         // getUserProfile runs inside this write transaction, and the transaction is committed
         // before the Realm instance is closed.
         beginTransaction()

@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.local.db.account.UserProfileRealm
 import com.syvotia.repository.model.UserProfile
@@ -28,7 +28,7 @@ class SaveFcmTokenTask(private var userId: String,
         val dataObj = response.data
         var json: JSONObject? = null
         // The serialized JSON nests the fields under "data", so the lookups below start there.
-        val serialized = dataObj?.let { OperationDataJsonSerializer.serialize(it) }
+        val serialized = dataObj?.let { it.toJson() }
         serialized?.let {serialized ->
             val result = JSONObject(serialized)
             val data = result.optJSONObject("data")

@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -26,7 +26,7 @@ internal class SetAppsFlyerDeviceIdTask(private val deviceId: String,
      */
     override fun parseJSON(response: Response<SetAppsFlyerDeviceIdMutation.Data>): JSONObject? {
         response.data?.let {
-            it.serialize()?.let {
+            it.toJson()?.let {
                 return JSONObject(it).optJSONObject("data")?.optJSONObject("insert_appsflyer_one")
             }
         }

@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -16,7 +16,7 @@ internal class SetBirthdayTask(private val userId: String,
 
     override fun parseJSON(response: Response<UpdateBirthdayReferenceQueryMutation.Data>): JSONObject? {
         response.data?.let {
-            it.serialize()?.let {
+            it.toJson()?.let {
                 // The update result sits under data.update_user. A missing key at either level
                 // gives null.
                 return JSONObject(it).optJSONObject("data")?.optJSONObject("update_user")

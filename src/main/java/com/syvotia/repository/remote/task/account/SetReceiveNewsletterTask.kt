@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.UserProfile
 import com.syvotia.repository.remote.GraphQLTask
@@ -23,14 +23,14 @@ internal class SetReceiveNewsletterTask(private val userId: String,
     }
 
     override fun parseJSON(response: Response<SetReceiveNewsletterMutation.Data>): JSONObject? {
-        return response.data?.let { it.serialize() }
+        return response.data?.let { it.toJson() }
                 ?.let { JSONObject(it).optJSONObject("data")
                         ?.optJSONObject("update_user")
                         ?.optJSONArray("result")
                         ?.first() }
     }
 
-    override fun process(json: JSONObject): UserProfile {
+    override fun process(json: JSONObject): UserProfile? {
         // The default Realm instance is opened on the calling thread and must be closed there. The
         // profile is written inside a single transaction.
         val realm = Realm.getDefaultInstance()

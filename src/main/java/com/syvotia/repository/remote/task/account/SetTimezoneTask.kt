@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -17,7 +17,7 @@ internal class SetTimezoneTask(private val timezone: Int,
 
     override fun parseJSON(response: Response<SetTimezoneMutation.Data>): JSONObject? {
         // Null when data or update_user is missing from the reply.
-        return response.data?.let { it.serialize() }
+        return response.data?.let { it.toJson() }
                 ?.let { JSONObject(it).optJSONObject("data")
                         ?.optJSONObject("update_user") }
     }

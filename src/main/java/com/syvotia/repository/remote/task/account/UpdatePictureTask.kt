@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.account
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -30,7 +30,7 @@ class UpdatePictureTask(
         // Yields null when the response has no data or no uploadProfileImage object. The
         // serialized form nests the fields under "data".
         return response.data
-            ?.let { data -> with(OperationDataJsonSerializer) { data.serialize() } }
+            ?.let { data -> data.toJson() }
             ?.let { JSONObject(it) }
             ?.optJSONObject("data")
             ?.optJSONObject("uploadProfileImage")

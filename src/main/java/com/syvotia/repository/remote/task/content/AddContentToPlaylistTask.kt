@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -21,8 +21,8 @@ class AddContentToPlaylistTask(
                     // One insert row per content id, each paired with the same playlist; an empty
                     // contentIds list sends a mutation with no rows.
                     Playlist_content_insert_input(
-                        playlistId = Input.optional(playlistId),
-                        contentId = Input.optional(it)
+                        playlist_id = Input.optional(playlistId),
+                        content_id = Input.optional(it)
                     )
                 }
             )
@@ -32,7 +32,7 @@ class AddContentToPlaylistTask(
      * Null when the response carries no data or its serialized JSON has no "data" object.
      */
     override fun parseJSON(response: Response<AddContentToPlaylistMutation.Data>):
-            JSONObject? = response.data?.serialize()?.let { JSONObject(it).optJSONObject("data") }
+            JSONObject? = response.data?.toJson()?.let { JSONObject(it).optJSONObject("data") }
 
     /**
      * Throws if "result" is missing; returns an empty string, not null, when "id" is absent.

@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Playlist
 import com.syvotia.repository.remote.GraphQLTask
@@ -29,7 +29,7 @@ class CreatePlaylistTask(
         )
 
     override fun parseJSON(response: Response<CreatePlaylistMutation.Data>):
-            JSONObject? = response.data?.serialize()?.let { JSONObject(it).optJSONObject("data") }
+            JSONObject? = response.data?.toJson()?.let { JSONObject(it).optJSONObject("data") }
 
     /**
      * Opens its own Realm on the calling thread and closes it before returning.
@@ -39,7 +39,7 @@ class CreatePlaylistTask(
         realm.beginTransaction()
         // getPlaylist is given the open realm between begin and commit, so any writes it makes are
         // allowed.
-        val playlist = json.getJSONObject("result").getPlaylist(realm)
+        val playlist = getPlaylist(json.getJSONObject("result"), realm)
         realm.commitTransaction()
         realm.close()
         return playlist

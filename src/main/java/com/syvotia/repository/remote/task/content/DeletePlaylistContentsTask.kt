@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -21,7 +21,7 @@ class DeletePlaylistContentsTask(
         )
 
     override fun parseJSON(response: Response<DeletePlaylistContentsMutation.Data>):
-            JSONObject? = response.data?.serialize()?.let { JSONObject(it).optJSONObject("data") }
+            JSONObject? = response.data?.toJson()?.let { JSONObject(it).optJSONObject("data") }
 
     /**
      * Throws if "result" is missing; yields an empty string when "id" is absent.

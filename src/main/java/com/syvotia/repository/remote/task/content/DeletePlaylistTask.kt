@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.local.db.content.PlaylistRealm
 import com.syvotia.repository.model.Playlist
@@ -21,13 +21,13 @@ class DeletePlaylistTask(
         )
 
     override fun parseJSON(response: Response<DeletePlaylistMutation.Data>):
-            JSONObject? = response.data?.serialize()?.let { JSONObject(it).optJSONObject("data") }
+            JSONObject? = response.data?.toJson()?.let { JSONObject(it).optJSONObject("data") }
 
     override fun process(json: JSONObject): Playlist? {
         val realm = Realm.getDefaultInstance()
         realm.beginTransaction()
         // Parsing and the local delete share one transaction, so both commit together.
-        val playlist = json.getJSONObject("result").getPlaylist(realm)
+        val playlist = getPlaylist(json.getJSONObject("result"), realm)
         // A null playlist still calls deleteById, passing an empty id.
         PlaylistRealm.deleteById(playlist?.id ?: "", realm)
         realm.commitTransaction()

@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
 import org.json.JSONObject
@@ -26,7 +26,7 @@ class DismissHomeSliceTask(
     override fun parseJSON(response: com.apollographql.apollo.api.Response<DismissHomeSliceMutation.Data>) =
         response
             .data
-            ?.let { OperationDataJsonSerializer.serialize(it) }
+            ?.let { it.toJson() }
             ?.let { JSONObject(it) }
             ?.optJSONObject("data")
 

@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -23,7 +23,7 @@ class GenerateEnvoyUrlTask(
    */
   override fun parseJSON(response: Response<GenerateEnvoyUrlMutation.Data>): JSONObject? {
     return response.data?.let {
-      val data = OperationDataJsonSerializer.serialize(it)
+      val data = it.toJson()
       data?.let {
         JSONObject(it).optJSONObject("data")
       }

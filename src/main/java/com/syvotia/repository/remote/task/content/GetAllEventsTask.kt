@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.ListItem
 import com.syvotia.repository.remote.GraphQLTask
@@ -31,7 +31,7 @@ class GetAllEventsTask(private val limit:Int,private val offset:Int,service:Netw
     override fun parseJSON(response: Response<GetAllEventsQuery.Data>): JSONObject? {
 
         response.data?.let { data ->
-            val jsonObject = JSONObject(data.serialize())
+            val jsonObject = JSONObject(data.toJson())
             return jsonObject.optJSONObject("data")
 
         }
@@ -47,7 +47,7 @@ class GetAllEventsTask(private val limit:Int,private val offset:Int,service:Netw
     override fun process(json: JSONObject): List<ListItem> {
         val realm = Realm.getDefaultInstance()
         realm.beginTransaction()
-        val events = json.getEvents(realm,"events")
+        val events = getEvents(json, realm, "events")
         realm.commitTransaction()
         realm.close()
         return events

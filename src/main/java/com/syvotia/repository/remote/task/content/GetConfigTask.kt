@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Config
 import com.syvotia.repository.remote.GraphQLTask
@@ -14,12 +14,12 @@ import org.json.JSONObject
 
 class GetConfigTask(service: NetworkService): GraphQLTask<GetConfigQuery.Data, Config>(service) {
     override fun runCall(): ApolloCall<GetConfigQuery.Data> {
-        return getApolloClient().query(GetConfigQuery())
+        return apolloClient.query(GetConfigQuery())
     }
 
     override fun parseJSON(response: Response<GetConfigQuery.Data>): JSONObject? {
         // Re-serializes parsed data to JSON text; null when the response has no data.
-        val dataStr = response.data?.let { OperationDataJsonSerializer.serialize(it) }
+        val dataStr = response.data?.let { it.toJson() }
 
         if(dataStr != null) {
             val dataJson = JSONObject(dataStr)

@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Category
 import com.syvotia.repository.remote.GraphQLTask
@@ -23,7 +23,7 @@ internal class GetContentCategoriesTask(service: NetworkService) : GraphQLTask<G
     override fun parseJSON(response: Response<GetContentCategoriesQuery.Data>): JSONObject? {
         // Serializes the typed response back to JSON and returns its "data" object, or null when
         // the response has no data.
-        return response.data?.let { JSONObject(it.serialize()) }?.optJSONObject("data")
+        return response.data?.let { JSONObject(it.toJson()) }?.optJSONObject("data")
     }
 
     override fun process(json: JSONObject): List<Category> {

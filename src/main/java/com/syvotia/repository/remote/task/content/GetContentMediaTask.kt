@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.MediaContent
 import com.syvotia.repository.remote.GraphQLTask
@@ -18,7 +18,7 @@ import org.json.JSONObject
 internal  class GetContentMediaTask(private var subcategoryId: String, private var limit: Int, private var offset: Int, service: NetworkService) : GraphQLTask<GetContentMediaQuery.Data, List<MediaContent>>(service) {
     override fun runCall(): ApolloCall<GetContentMediaQuery.Data> {
         val query = GetContentMediaQuery(
-            id = subcategoryId, limit = Input.optional(limit), offset = Input.optional(offset)
+            subcategoryId = subcategoryId, content_limit = Input.optional(limit), offset = Input.optional(offset)
         )
         return apolloClient.query(query)
     }
@@ -26,7 +26,7 @@ internal  class GetContentMediaTask(private var subcategoryId: String, private v
     override fun parseJSON(response: Response<GetContentMediaQuery.Data>): JSONObject? {
         // Returns the "data" object of the re-serialized response, or null when the response
         // carries no data.
-        return response.data?.let { JSONObject(it.serialize()) }?.optJSONObject("data")
+        return response.data?.let { JSONObject(it.toJson()) }?.optJSONObject("data")
     }
 
     override fun process(json: JSONObject): List<MediaContent> {

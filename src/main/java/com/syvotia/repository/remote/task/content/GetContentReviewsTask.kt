@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.ContentReview
 import com.syvotia.repository.model.ReviewDateOrder
@@ -14,22 +14,22 @@ import org.json.JSONObject
 
 class GetContentReviewsTask(
     private var stars: Int?,
-    private var dateOrder: ReviewDateOrder,
-    private var subcategoryId: String,
+    private var dateOrder: ReviewDateOrder?,
+    private var subcategoryId: String?,
     service: NetworkService
 ): GraphQLTask<GetContentReviewsQuery.Data, List<ContentReview>>(service) {
 
     override fun runCall(): ApolloCall<GetContentReviewsQuery.Data> {
         // Only DESCENDING maps to DESC, so every other ReviewDateOrder value sorts ascending.
-        val query = GetContentReviewsQuery(stars = Input.optional(stars), order = Input.optional(when (dateOrder) {
+        val query = GetContentReviewsQuery(nrStars = Input.optional(stars), dateOrder = Input.optional(when (dateOrder) {
             ReviewDateOrder.DESCENDING -> Order_by.DESC
             else -> Order_by.ASC
-        }), categoryId = Input.optional(subcategoryId))
+        }), subcategoryId = Input.optional(subcategoryId))
         return apolloClient.query(query)
     }
 
     override fun parseJSON(response: Response<GetContentReviewsQuery.Data>): JSONObject? {
-        return response.data?.let { JSONObject(it.serialize()) }?.optJSONObject("data")
+        return response.data?.let { JSONObject(it.toJson()) }?.optJSONObject("data")
     }
 
     /**
@@ -47,7 +47,7 @@ class GetContentReviewsTask(
                 resultItem?.let {
                     // Missing fields fall back to empty strings and zero stars. The text comes
                     // from the "review" key.
-                    result.add(ContentReview(id = it.optValue("id") ?: "", firstName = it.optValue("firstName") ?: "", createdAt = it.optValue("createdAt") ?: "", stars = it.optValue("stars") ?: 0, content = it.optValue("review") ?: ""))
+                    result.add(ContentReview(id = it.optValue("id") ?: "", name = it.optValue("firstName") ?: "", date = it.optValue("createdAt") ?: "", nrStars = it.optValue("stars") ?: 0, comment = it.optValue("review") ?: ""))
                 }
             }
         }

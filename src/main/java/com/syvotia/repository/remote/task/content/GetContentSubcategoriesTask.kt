@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Subcategory
 import com.syvotia.repository.remote.GraphQLTask
@@ -17,14 +17,14 @@ internal class GetContentSubcategoriesTask(private var categoryId: String, servi
 
     override fun runCall(): ApolloCall<GetContentSubcategoriesQuery.Data> {
         val query = GetContentSubcategoriesQuery(
-            id = categoryId
+            categoryId = categoryId
         )
         return apolloClient.query(query)
     }
 
     override fun parseJSON(response: Response<GetContentSubcategoriesQuery.Data>): JSONObject? {
         // Returns the "data" object of the re-serialized response, or null when there is no data.
-        return response.data?.let { JSONObject(it.serialize()) }?.optJSONObject("data")
+        return response.data?.let { JSONObject(it.toJson()) }?.optJSONObject("data")
     }
 
     override fun process(json: JSONObject): List<Subcategory> {

@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.MediaContent
 import com.syvotia.repository.remote.GraphQLTask
@@ -22,7 +22,7 @@ internal class GetContentsByIdsTask(private var ids: List<String>, service: Netw
     }
 
     override fun parseJSON(response: Response<GetContentsByIdsQuery.Data>): JSONObject? {
-        return response.data?.let { JSONObject(it.serialize()) }?.optJSONObject("data")
+        return response.data?.let { JSONObject(it.toJson()) }?.optJSONObject("data")
     }
 
     override fun process(json: JSONObject): List<MediaContent> {

@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.local.db.content.AssetRealm
 import com.syvotia.repository.remote.GraphQLTask
@@ -17,13 +17,13 @@ internal class GetDownloadUrlTask(service: NetworkService, private val assetId: 
 
     override fun runCall(): ApolloCall<GetAssetDownloadUrlQuery.Data> {
         val query = GetAssetDownloadUrlQuery(
-            id = assetId ?: ""
+            asset_id = assetId ?: ""
         )
         return apolloClient.query(query)
     }
 
     override fun parseJSON(response: Response<GetAssetDownloadUrlQuery.Data>): JSONObject? {
-        return response.data?.let { JSONObject(it.serialize()) }?.optJSONObject("data")
+        return response.data?.let { JSONObject(it.toJson()) }?.optJSONObject("data")
     }
 
     override fun process(json: JSONObject): String {

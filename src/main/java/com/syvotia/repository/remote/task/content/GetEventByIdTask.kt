@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Event
 import com.syvotia.repository.remote.GraphQLTask
@@ -23,7 +23,7 @@ internal class GetEventByIdTask(private val eventId: String, service: NetworkSer
     }
 
     override fun parseJSON(response: Response<GetEventByIdQuery.Data>): JSONObject? {
-        return response.data?.let { JSONObject(it.serialize()) }?.optJSONObject("data")
+        return response.data?.let { JSONObject(it.toJson()) }?.optJSONObject("data")
     }
 
     override fun process(json: JSONObject): Event? {

@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.SliderModel
 import com.syvotia.repository.model.SliderReview
@@ -33,7 +33,7 @@ class GetSocialProofTask(
      */
     override fun parseJSON(response: Response<GetSocialProofQuery.Data>): JSONObject? {
         val data = response.data ?: return null
-        val jsonString = OperationDataJsonSerializer.serialize(data)
+        val jsonString = data.toJson()
         return JSONObject(jsonString).optJSONObject("data")
     }
 
@@ -54,8 +54,8 @@ class GetSocialProofTask(
                 text = sliderJSON.optValue<String>("text") ?: ""
 
                 // getAsset is handed the Realm while the transaction is open.
-                logoImage = sliderJSON.getAsset(mRealm, "logoImage")
-                bgImage = sliderJSON.getAsset(mRealm, "bgImage")
+                logoImage = getAsset(sliderJSON, mRealm, "logoImage")
+                bgImage = getAsset(sliderJSON, mRealm, "bgImage")
             }
 
             // Reviews keep the JSON array order; "order" is stored but not sorted on here.

@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Event
 import com.syvotia.repository.remote.GraphQLTask
@@ -24,7 +24,7 @@ class GetUserEventsTask(
     override fun runCall(): ApolloCall<GetUserEventsQuery.Data> {
         return apolloClient.query(
             GetUserEventsQuery(
-                limit = Input.optional(limit)
+                content_limit = Input.optional(limit)
             )
         )
     }
@@ -34,7 +34,7 @@ class GetUserEventsTask(
      */
     override fun parseJSON(response: Response<GetUserEventsQuery.Data>): JSONObject? {
         val data = response.data ?: return null
-        val jsonString = OperationDataJsonSerializer.serialize(data)
+        val jsonString = data.toJson()
         return JSONObject(jsonString).optJSONObject("data")
     }
 
@@ -44,7 +44,7 @@ class GetUserEventsTask(
         // getEvents is handed the Realm while the transaction is open; it is committed before
         // close.
         mRealm.beginTransaction()
-        val events = json.getEvents(mRealm, "events")
+        val events = getEvents(json, mRealm, "events")
         mRealm.commitTransaction()
 
         mRealm.close()

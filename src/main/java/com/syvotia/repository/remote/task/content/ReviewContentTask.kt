@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -18,7 +18,7 @@ class ReviewContentTask(private var stars: Int, private var review: String?, pri
     override fun runCall() : ApolloCall<ReviewContentMutation.Data>
     {
         val mutation = ReviewContentMutation(Input.optional(stars), Input.optional(review), Input.optional(subcategoryId))
-        return getApolloClient().mutate(mutation)
+        return apolloClient.mutate(mutation)
     }
 
     override fun parseJSON(response: Response<ReviewContentMutation.Data>): JSONObject?
@@ -26,7 +26,7 @@ class ReviewContentTask(private var stars: Int, private var review: String?, pri
         // Null when the response carries no data or serialization yields nothing; the serialized
         // payload sits under a "data" key, which is unwrapped here.
         response.data?.let {
-            OperationDataJsonSerializer.serialize(it)?.let { d ->
+            it.toJson()?.let { d ->
                 return JSONObject(d).optJSONObject("data")
             }
         }

@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.EventUserStatusType
 import com.syvotia.repository.remote.GraphQLTask
@@ -32,7 +32,7 @@ internal class SetEventResponseTask(
     override fun parseJSON(response: Response<SetEventResponseMutation.Data>): JSONObject? {
         // Turns the typed data back into JSON and unwraps "data". The result is null when the
         // response has no data.
-        return response.data?.let { OperationDataJsonSerializer.serialize(it) }?.let { JSONObject(it).optJSONObject("data") }
+        return response.data?.let { it.toJson() }?.let { JSONObject(it).optJSONObject("data") }
     }
 
     override fun process(json: JSONObject): String? {

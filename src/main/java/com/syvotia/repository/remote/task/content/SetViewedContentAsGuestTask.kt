@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -16,12 +16,12 @@ internal class SetViewedContentAsGuestTask(
     override fun runCall(): ApolloCall<SetViewedContentAsGuestMutation.Data> {
         // Only the content id is sent. There are no session, journey or progress fields, unlike
         // the other viewed-content tasks.
-        return apolloClient.mutate(SetViewedContentAsGuestMutation(contentId= this.contentId))
+        return apolloClient.mutate(SetViewedContentAsGuestMutation(content_id= this.contentId))
     }
 
     @Throws(JSONException::class)
     override fun parseJSON(response: Response<SetViewedContentAsGuestMutation.Data>): JSONObject? {
-        return response.data?.let { OperationDataJsonSerializer.serialize(it) }?.let { JSONObject(it).optJSONObject("data") }
+        return response.data?.let { it.toJson() }?.let { JSONObject(it).optJSONObject("data") }
     }
 
     override fun process(json: JSONObject): String? {

@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.SetViewedContentRequestModel
 import com.syvotia.repository.remote.GraphQLTask
@@ -22,15 +22,15 @@ internal class SetViewedContentOfflineTask(
      */
     override fun runCall(): ApolloCall<SetViewedContentOfflineMutation.Data> {
         val params = requestList.map {
-            // The field names differ from the model: percentage is sent as timestamp, and time as
-            // eventDate.
+            // The field names differ from the model: percentage is sent as percentage_viewed, and time as
+            // time_viewed.
             User_viewed_content_offline_insert_input(
-                contentId = Input.optional(it.contentId),
-                sessionId = Input.optional(it.sessionId),
+                content_id = Input.optional(it.contentId),
+                player_session_id = Input.optional(it.sessionId),
                 // blank journey ids are sent as null
-                journeyId = Input.optional(if (it.journeyId.isNullOrBlank()) null else it.journeyId),
-                timestamp = Input.optional(it.percentage),
-                eventDate = Input.optional(it.time)
+                journey_id = Input.optional(if (it.journeyId.isNullOrBlank()) null else it.journeyId),
+                percentage_viewed = Input.optional(it.percentage),
+                time_viewed = Input.optional(it.time)
             )
         }
         return apolloClient.mutate(SetViewedContentOfflineMutation(params))
@@ -38,7 +38,7 @@ internal class SetViewedContentOfflineTask(
 
     @Throws(JSONException::class)
     override fun parseJSON(response: Response<SetViewedContentOfflineMutation.Data>): JSONObject? {
-        return response.data?.let { OperationDataJsonSerializer.serialize(it) }?.let { JSONObject(it).optJSONObject("data") }
+        return response.data?.let { it.toJson() }?.let { JSONObject(it).optJSONObject("data") }
     }
 
     override fun process(json: JSONObject): String? {

@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.content
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.local.db.content.PlaylistRealm
 import com.syvotia.repository.model.Playlist
@@ -22,14 +22,14 @@ internal class UpdatePlaylistTask(
 ) : GraphQLTask<UpdatePlaylistMutation.Data, Playlist>(service) {
 
     override fun runCall(): ApolloCall<UpdatePlaylistMutation.Data> {
-        // Only the title is set. No other playlist field is part of the input.
+        // Only the name is set. No other playlist field is part of the input.
         return apolloClient.mutate(UpdatePlaylistMutation(id, Playlist_set_input(
-            title = Input.optional(name))))
+            name = Input.optional(name))))
     }
 
     @Throws(JSONException::class)
     override fun parseJSON(response: Response<UpdatePlaylistMutation.Data>): JSONObject? {
-        return response.data?.let { OperationDataJsonSerializer.serialize(it) }?.let { JSONObject(it).optJSONObject("data") }
+        return response.data?.let { it.toJson() }?.let { JSONObject(it).optJSONObject("data") }
     }
 
     @Throws(JSONException::class)

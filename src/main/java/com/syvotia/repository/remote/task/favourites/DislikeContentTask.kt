@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.favourites
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -19,7 +19,7 @@ constructor(private var contentId: String, service: NetworkService) : GraphQLTas
     // Null when the response has no data. Otherwise the serialized payload's "data" object, which
     // is itself null if that key is absent.
     override fun parseJSON(response: Response<DislikeContentMutation.Data>): JSONObject? {
-        val jsonData = response.data?.serialize()
+        val jsonData = response.data?.toJson()
         return if (jsonData != null) {
             JSONObject(jsonData).optJSONObject("data")
         } else null

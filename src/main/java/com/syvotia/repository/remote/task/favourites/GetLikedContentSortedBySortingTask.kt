@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.favourites
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.FavouriteSortingType
 import com.syvotia.repository.model.MediaContent
@@ -23,9 +23,9 @@ constructor(private val limit: Int, private val offset: Int, private val favouri
 
     override fun runCall(): ApolloCall<GetLikedContentWithSortingQuery.Data> {
         val query = GetLikedContentWithSortingQuery(
-            limit = Input.optional(limit),
+            content_limit = Input.optional(limit),
             offset = Input.optional(offset),
-            order_by = when (favouriteSortingType) {
+            orderBy = when (favouriteSortingType) {
                 // The when must cover every FavouriteSortingType, so a new value will not compile
                 // until it is mapped here. Each type sends exactly one order_by entry.
                 FavouriteSortingType.CATEGORIES -> Input.optional(listOf(
@@ -33,7 +33,7 @@ constructor(private val limit: Int, private val offset: Int, private val favouri
                         content = Input.optional(Content_order_by(
                             category_aggregate = Input.optional(Content_category_aggregate_order_by(
                                 max = Input.optional(Content_category_max_order_by(
-                                    rank = Input.optional(Order_by.ASC)
+                                    order = Input.optional(Order_by.ASC)
                                 ))
                             ))
                         ))
@@ -43,7 +43,7 @@ constructor(private val limit: Int, private val offset: Int, private val favouri
                     User_liked_content_order_by(
                         content = Input.optional(
                             Content_order_by(
-                                duration = Input.optional(Order_by.ASC)
+                                video_duration = Input.optional(Order_by.ASC)
                             )
                         )
                     )
@@ -61,7 +61,7 @@ constructor(private val limit: Int, private val offset: Int, private val favouri
     }
 
     override fun parseJSON(response: Response<GetLikedContentWithSortingQuery.Data>): JSONObject? {
-        val jsonData = response.data?.serialize()
+        val jsonData = response.data?.toJson()
         return if (jsonData != null) {
             JSONObject(jsonData).optJSONObject("data")
         } else null

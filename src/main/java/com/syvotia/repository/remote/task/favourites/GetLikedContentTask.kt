@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.favourites
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.MediaContent
 import com.syvotia.repository.remote.GraphQLTask
@@ -18,12 +18,12 @@ constructor(private val limit: Int, private val offset: Int, service: NetworkSer
     override fun runCall(): ApolloCall<GetLikedContentQuery.Data> {
         // Paging values are passed through as given. For example, limit 20 with offset 40 skips
         // the first 40 rows and asks for at most 20.
-        val query = GetLikedContentQuery(limit = Input.optional(limit), offset = Input.optional(offset))
+        val query = GetLikedContentQuery(content_limit = Input.optional(limit), offset = Input.optional(offset))
         return apolloClient.query(query)
     }
 
     override fun parseJSON(response: Response<GetLikedContentQuery.Data>): JSONObject? {
-        val jsonData = response.data?.serialize()
+        val jsonData = response.data?.toJson()
         return if (jsonData != null) {
             JSONObject(jsonData).optJSONObject("data")
         } else null

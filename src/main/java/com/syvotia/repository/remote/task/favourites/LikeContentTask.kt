@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.favourites
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -18,7 +18,7 @@ constructor(private var contentId: String, service: NetworkService) : GraphQLTas
     // Null when the response carries no data. Otherwise the "data" object, which may itself be
     // null.
     override fun parseJSON(response: Response<LikeContentMutation.Data>): JSONObject? {
-        val jsonData = response.data?.serialize()
+        val jsonData = response.data?.toJson()
         return if (jsonData != null) {
             JSONObject(jsonData).optJSONObject("data")
         } else null

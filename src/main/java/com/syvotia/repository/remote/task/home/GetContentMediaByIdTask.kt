@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.home
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.MediaContent
 import com.syvotia.repository.remote.GraphQLTask
@@ -19,11 +19,11 @@ class GetContentMediaByIdTask(
 
     override fun runCall(): ApolloCall<GetContentMediaByIdQuery.Data> {
         val query = GetContentMediaByIdQuery(contentId)
-        return getApolloClient().query(query) as ApolloCall<GetContentMediaByIdQuery.Data>
+        return apolloClient.query(query) as ApolloCall<GetContentMediaByIdQuery.Data>
     }
 
     override fun parseJSON(response: Response<GetContentMediaByIdQuery.Data>): JSONObject? {
-        val dataJSON = response.data?.let { it.serialize() }
+        val dataJSON = response.data?.let { it.toJson() }
         return if (dataJSON != null) {
             // Null both when the response has no data and when its serialized form lacks a "data"
             // object.

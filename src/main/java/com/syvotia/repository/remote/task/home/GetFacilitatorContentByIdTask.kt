@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.home
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Facilitator
 import com.syvotia.repository.remote.GraphQLTask
@@ -18,7 +18,7 @@ class GetFacilitatorContentByIdTask(private val facilitatorId: String,
         GraphQLTask<GetFacilitatorContentByIdQuery.Data, Facilitator>(service) {
     override fun runCall(): ApolloCall<GetFacilitatorContentByIdQuery.Data> {
         val query = GetFacilitatorContentByIdQuery(facilitatorId)
-        return getApolloClient().query(query) as ApolloCall<GetFacilitatorContentByIdQuery.Data>
+        return apolloClient.query(query) as ApolloCall<GetFacilitatorContentByIdQuery.Data>
     }
 
     override fun process(json: JSONObject): Facilitator {
@@ -40,7 +40,7 @@ class GetFacilitatorContentByIdTask(private val facilitatorId: String,
     }
 
     override fun parseJSON(response: Response<GetFacilitatorContentByIdQuery.Data>): JSONObject? {
-        val dataJSON = response.data?.let { it.serialize() }
+        val dataJSON = response.data?.let { it.toJson() }
         return if (dataJSON != null) {
             // Null when the response has no data or its serialized form has no "data" object.
             val dataForkJSON = JSONObject(dataJSON).optJSONObject("data") as JSONObject?

@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.home
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.local.db.content.HomeSectionRealm
 import com.syvotia.repository.model.HomeSection
@@ -20,11 +20,11 @@ class GetHomeScreenSectionsTask(service: NetworkService) :
 
     override fun runCall():ApolloCall<GetHomeScreenSectionsQuery.Data> {
         val query = GetHomeScreenSectionsQuery()
-        return getApolloClient().query(query) as ApolloCall<GetHomeScreenSectionsQuery.Data>
+        return apolloClient.query(query) as ApolloCall<GetHomeScreenSectionsQuery.Data>
     }
 
     override fun parseJSON(response: Response<GetHomeScreenSectionsQuery.Data>): JSONObject? {
-        val dataJSON = response.data?.let { it.serialize() }
+        val dataJSON = response.data?.let { it.toJson() }
         return if (dataJSON != null) {
             val dataForkJSON = JSONObject(dataJSON).optJSONObject("data") as JSONObject?
             dataForkJSON

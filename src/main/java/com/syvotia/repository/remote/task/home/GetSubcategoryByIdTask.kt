@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.home
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Subcategory
 import com.syvotia.repository.remote.GraphQLTask
@@ -18,11 +18,11 @@ class GetSubcategoryByIdTask(service: NetworkService, private var subcategoryId:
 
     override fun runCall() : ApolloCall<GetSubcategoryByIdQuery.Data> {
         val query = GetSubcategoryByIdQuery(subcategoryId)
-        return getApolloClient().query(query) as ApolloCall<GetSubcategoryByIdQuery.Data>
+        return apolloClient.query(query) as ApolloCall<GetSubcategoryByIdQuery.Data>
     }
 
     override fun parseJSON(response: Response<GetSubcategoryByIdQuery.Data>): JSONObject? {
-        val dataJSON = response.data?.let { it.serialize() }
+        val dataJSON = response.data?.let { it.toJson() }
         return if (dataJSON != null) {
             // Null when the response has no data or its serialized form has no "data" object.
             val dataForkJSON = JSONObject(dataJSON).optJSONObject("data") as JSONObject?

@@ -3,7 +3,7 @@ package com.syvotia.repository.remote.task.journeys
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Response
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
 import org.json.JSONObject
@@ -27,7 +27,7 @@ class CompleteJourneyTask(
      */
     override fun parseJSON(response: Response<CompleteJourneyMutation.Data>): JSONObject? {
         return response.data?.run {
-            JSONObject(OperationDataJsonSerializer.serialize(this))
+            JSONObject(this.toJson())
                 .optJSONObject("data")
         }
     }

@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.journeys
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.syvotia.repository.model.Journey
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -21,7 +21,7 @@ class GetCurrentJourneyTask(service: NetworkService): GraphQLTask<GetCurrentJour
         // Returns the object under the top-level "data" key of the serialized result, or null when
         // the response has no data or serialization yields null.
         response.data?.let { data ->
-            OperationDataJsonSerializer.serialize(data)?.let { string ->
+            data.toJson()?.let { string ->
                 return JSONObject(string).optJSONObject("data")
             }
         }

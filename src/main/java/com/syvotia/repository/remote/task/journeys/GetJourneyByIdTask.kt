@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.journeys
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.syvotia.repository.model.Journey
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -19,7 +19,7 @@ class GetJourneyByIdTask(private val journeyId: String, service: NetworkService)
 
     override fun parseJSON(response: com.apollographql.apollo.api.Response<GetJourneyByIdQuery.Data>): JSONObject? {
         response.data?.let { data ->
-            OperationDataJsonSerializer.serialize(data)?.let { string ->
+            data.toJson()?.let { string ->
                 return JSONObject(string).optJSONObject("data")
             }
         }

@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.journeys
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
 
@@ -23,7 +23,7 @@ class RestartJourneyTask(journeyId: String, service: NetworkService): GraphQLTas
 
     override fun parseJSON(response: com.apollographql.apollo.api.Response<RestartJourneyMutation.Data>): JSONObject? {
         response.data?.let { data ->
-            OperationDataJsonSerializer.serialize(data)?.let { string ->
+            data.toJson()?.let { string ->
                 return JSONObject(string).optJSONObject("data")
             }
         }

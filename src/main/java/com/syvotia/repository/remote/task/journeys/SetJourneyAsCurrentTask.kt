@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.journeys
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
 
@@ -22,7 +22,7 @@ class SetJourneyAsCurrentTask(journeyId: String, service: NetworkService): Graph
 
     override fun parseJSON(response: com.apollographql.apollo.api.Response<SetJourneyAsCurrentMutation.Data>): JSONObject? {
         response.data?.let { data ->
-            OperationDataJsonSerializer.serialize(data)?.let { string ->
+            data.toJson()?.let { string ->
                 return JSONObject(string).optJSONObject("data")
             }
         }

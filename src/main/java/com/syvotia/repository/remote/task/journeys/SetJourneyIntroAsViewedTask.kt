@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.journeys
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
 import com.syvotia.repository.remote.task.type.User_viewed_journey_introductory_screen_insert_input
@@ -31,7 +31,7 @@ class SetJourneyIntroAsViewedTask(journeySliderIds: List<String>, service: Netwo
 
     override fun parseJSON(response: com.apollographql.apollo.api.Response<SetJourneyIntroAsViewedMutation.Data>): JSONObject? {
         response.data?.let { data ->
-            OperationDataJsonSerializer.serialize(data)?.let { string ->
+            data.toJson()?.let { string ->
                 return JSONObject(string).optJSONObject("data")
             }
         }

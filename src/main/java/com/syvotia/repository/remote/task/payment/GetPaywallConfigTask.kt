@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.payment
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.PaywallConfig
 import com.syvotia.repository.remote.GraphQLTask
@@ -17,14 +17,14 @@ class GetPaywallConfigTask(
 ): GraphQLTask<GetPaywallConfigQuery.Data, PaywallConfig>(service) {
 
     override fun runCall(): ApolloCall<GetPaywallConfigQuery.Data> {
-        return getApolloClient()
+        return apolloClient
             .query(
                 GetPaywallConfigQuery(Input.optional(id))
             )
     }
 
     override fun parseJSON(response: Response<GetPaywallConfigQuery.Data>): JSONObject? {
-        val s = response.data?.let { OperationDataJsonSerializer.serialize(it) }
+        val s = response.data?.let { it.toJson() }
         // The serialized payload nests fields under "data"; no response data yields null.
         return s?.let { JSONObject(it).optJSONObject("data") }
     }

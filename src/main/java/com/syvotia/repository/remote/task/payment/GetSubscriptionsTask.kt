@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.payment
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Subscription
 import com.syvotia.repository.remote.GraphQLTask
@@ -13,14 +13,14 @@ import org.json.JSONObject
 class GetSubscriptionsTask(service: NetworkService)
     : GraphQLTask<GetSubscriptionsQuery.Data, List<Subscription>>(service) {
 
-    override fun runCall(): ApolloCall<GetSubscriptionsQuery.Data> = getApolloClient().query(GetSubscriptionsQuery())
+    override fun runCall(): ApolloCall<GetSubscriptionsQuery.Data> = apolloClient.query(GetSubscriptionsQuery())
 
     /**
      * Only the "data" member of the serialized response is passed on. This is null when the
      * response has no data.
      */
     override fun parseJSON(response: Response<GetSubscriptionsQuery.Data>): JSONObject? =
-            response.data?.serialize()?.let { JSONObject(it).optJSONObject("data") }
+            response.data?.toJson()?.let { JSONObject(it).optJSONObject("data") }
 
     override fun process(json: JSONObject): List<Subscription>? {
         // All subscriptions are created inside one Realm transaction, which is committed before

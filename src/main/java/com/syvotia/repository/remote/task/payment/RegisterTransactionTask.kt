@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.payment
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer.serialize
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
@@ -20,13 +20,13 @@ class RegisterTransactionTask(service: NetworkService,
      * "android".
      */
     override fun runCall(): ApolloCall<RegisterTransactionMutation.Data> =
-            getApolloClient().mutate(RegisterTransactionMutation(Input.optional(listOf(transactionId)), "android"))
+            apolloClient.mutate(RegisterTransactionMutation(Input.optional(listOf(transactionId)), "android"))
 
     /**
      * Only the "data" member is passed on. This is null when the response carries no data.
      */
     override fun parseJSON(response: Response<RegisterTransactionMutation.Data>): JSONObject? =
-            response.data?.serialize()?.let { JSONObject(it).optJSONObject("data") }
+            response.data?.toJson()?.let { JSONObject(it).optJSONObject("data") }
 
     override fun process(json: JSONObject): List<String>? {
         Realm.getDefaultInstance().let { realm ->

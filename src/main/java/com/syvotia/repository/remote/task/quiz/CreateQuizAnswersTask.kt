@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.quiz
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Answer
 import com.syvotia.repository.remote.GraphQLTask
@@ -23,7 +23,7 @@ class CreateQuizAnswersTask(private var answers: List<Answer>, service: NetworkS
             if (!answer.input.isNullOrEmpty()) {
                 input.add(
                     Question_answer_insert_input(question_id = Input.optional(answer.questionId),
-                        answer_input = Input.optional(answer.input ?: ""))
+                        input_text = Input.optional(answer.input ?: ""))
                 )
             }
 
@@ -34,7 +34,7 @@ class CreateQuizAnswersTask(private var answers: List<Answer>, service: NetworkS
                 input.add(
                     Question_answer_insert_input(
                         question_id = Input.optional(answer.questionId),
-                        option_id = Input.optional(answerOption.optionId)
+                        question_option_id = Input.optional(answerOption.optionId)
                     )
                 )
             }
@@ -57,7 +57,7 @@ class CreateQuizAnswersTask(private var answers: List<Answer>, service: NetworkS
      */
     override fun parseJSON(response: Response<CreateQuizAnswersMutation.Data>): JSONObject? {
         return response.data?.let {
-            OperationDataJsonSerializer.serialize(it)
+            it.toJson()
         }?.let {
             JSONObject(it)
         }

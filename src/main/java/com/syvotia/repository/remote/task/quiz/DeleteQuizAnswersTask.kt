@@ -1,14 +1,14 @@
 package com.syvotia.repository.remote.task.quiz
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
 import org.json.JSONObject
 
 class DeleteQuizAnswersTask(service: NetworkService, private val quizId: String) :
-    GraphQLTask<DeleteQuizAnswersMutation.Data, Any>(service) {
+    GraphQLTask<DeleteQuizAnswersMutation.Data, Unit>(service) {
 
 
     /**
@@ -29,7 +29,7 @@ class DeleteQuizAnswersTask(service: NetworkService, private val quizId: String)
      */
     override fun parseJSON(response: Response<DeleteQuizAnswersMutation.Data>): JSONObject? {
         return response.data?.let {
-            OperationDataJsonSerializer.serialize(it)
+            it.toJson()
         }?.let {
             JSONObject(it)
         }

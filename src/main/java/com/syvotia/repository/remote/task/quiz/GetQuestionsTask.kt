@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.quiz
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.Option
 import com.syvotia.repository.model.Question
@@ -23,7 +23,7 @@ class GetQuestionsTask(service: NetworkService, private val quizConfigId: String
 
     override fun parseJSON(response: Response<GetQuestionsQuery.Data>): JSONObject? {
         return response.data?.let {
-            OperationDataJsonSerializer.serialize(it)
+            it.toJson()
         }?.let {
             // Process reads the "question" array from this object. The result is null when there
             // is no data or no "data" field.

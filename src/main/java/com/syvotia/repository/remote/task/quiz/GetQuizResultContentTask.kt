@@ -2,7 +2,7 @@ package com.syvotia.repository.remote.task.quiz
 
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.model.MediaContent
 import com.syvotia.repository.remote.GraphQLTask
@@ -30,7 +30,7 @@ class GetQuizResultContentTask(private val optionIds: List<String> = listOf(), s
         var jsonObject: JSONObject? = null
         val data: GetQuizResultContentQuery.Data? = response.data
         data?.let {
-            val jsonString = OperationDataJsonSerializer.serialize(data)
+            val jsonString = data.toJson()
             jsonString?.let {
                 val jsonTmp = JSONObject(it)
                 jsonObject = jsonTmp.optJSONObject("data")

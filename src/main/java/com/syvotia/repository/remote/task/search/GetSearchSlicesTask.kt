@@ -1,7 +1,7 @@
 package com.syvotia.repository.remote.task.search
 
 import com.apollographql.apollo.ApolloCall
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.local.db.content.SearchSectionRealm
 import com.syvotia.repository.model.SearchSlice
@@ -28,7 +28,7 @@ class GetSearchSlicesTask(
 	 */
 	override fun parseJSON(response: Response<GetSearchSlicesQuery.Data>): JSONObject? {
 		return response.data?.let {
-			JSONObject(OperationDataJsonSerializer.serialize(it)).optJSONObject("data")
+			JSONObject(it.toJson()).optJSONObject("data")
 		}
 	}
 	
@@ -49,7 +49,7 @@ class GetSearchSlicesTask(
 				val jsonObject = array.getJSONObject(index)
 				// The index is the array position, even after earlier items returned null and were
 				// skipped.
-				val ui = jsonObject.createSearchSection(index, realm)
+				val ui = createSearchSection(jsonObject, index, realm)
 				if (ui != null) {
 					result.add(ui)
 				}
@@ -57,48 +57,48 @@ class GetSearchSlicesTask(
 		}
 		
 		json.optJSONArray("recentlyViewedResult")?.let { array ->
-			val recentlyViewedSlice = SearchSectionRealm.create(tag = "Recently Viewed",
-																layout = "Recently Viewed",
+			val recentlyViewedSlice = SearchSectionRealm.create(id = "Recently Viewed",
+																title = "Recently Viewed",
 																limit = 5,
-																id = Int.MAX_VALUE - 1,
-																media = listOf(),
-																realm).toUiModel()
+																order = Int.MAX_VALUE - 1,
+																contentIds = listOf(),
+																realm = realm).toUiModel()
 			// Sorted newest first by updatedAt before being shared with the collapsed slice.
-			recentlyViewedSlice.recentlyViewedContent = json.getRecentlyViewedContents(realm, "recentlyViewedResult")
+			recentlyViewedSlice.recentlyViewedContent = getRecentlyViewedContents(json, realm, "recentlyViewedResult")
 				.sortedWith(RecentlyViewedUpdatedAtComparator())
 				.toMutableList()
 			
 			// Only this slice is added to the result; its media ids follow the sorted order, with
 			// an empty string where media is missing.
-			val recentlyViewedSliceCollapsed = SearchSectionRealm.create(tag = "Recently Viewed",
-                                                                              layout = "Recently Viewed",
+			val recentlyViewedSliceCollapsed = SearchSectionRealm.create(id = "Recently Viewed",
+                                                                              title = "Recently Viewed",
                                                                               limit = Int.MAX_VALUE,
-                                                                              id = 5,
-                                                                              media = recentlyViewedSlice.recentlyViewedContent?.map { it.mediaContent?.id ?: "" } ?: listOf(),
-                                                                              realm).toUiModel()
+                                                                              order = 5,
+                                                                              contentIds = recentlyViewedSlice.recentlyViewedContent?.map { it.mediaContent?.id ?: "" } ?: listOf(),
+                                                                              realm = realm).toUiModel()
 			recentlyViewedSliceCollapsed.recentlyViewedContent = recentlyViewedSlice.recentlyViewedContent
 			
 			result.add(recentlyViewedSliceCollapsed)
 		}
 		
 		json.optJSONArray("mostPopularResult")?.let { array ->
-			val mostPopularSlice = SearchSectionRealm.create(tag = "Most Popular",
-                                                                  layout = "Most Popular",
+			val mostPopularSlice = SearchSectionRealm.create(id = "Most Popular",
+                                                                  title = "Most Popular",
                                                                   limit = 5,
-                                                                  id = Int.MAX_VALUE,
-                                                                  media = listOf(),
-                                                                  realm).toUiModel()
+                                                                  order = Int.MAX_VALUE,
+                                                                  contentIds = listOf(),
+                                                                  realm = realm).toUiModel()
 			// Keeps at most the first five items, the limit of mostPopularSlice.
-			mostPopularSlice.mediaContent = array.getContentMedia(null, realm).take(mostPopularSlice.limit).toMutableList()
+			mostPopularSlice.mediaContent = getContentMedia(array, null, realm).take(mostPopularSlice.limit).toMutableList()
 			
 			// Only this slice is returned; it reuses the trimmed list, so it holds at most five
 			// items.
-			val mostPopularSliceCollapsed = SearchSectionRealm.create(tag = "Most Popular",
-                                                                           layout = "Most Popular",
+			val mostPopularSliceCollapsed = SearchSectionRealm.create(id = "Most Popular",
+                                                                           title = "Most Popular",
                                                                            limit = Int.MAX_VALUE - 1,
-                                                                           id = 5,
-                                                                           media = mostPopularSlice.mediaContent?.map { it.id } ?: listOf(),
-                                                                           realm).toUiModel()
+                                                                           order = 5,
+                                                                           contentIds = mostPopularSlice.mediaContent?.map { it.id } ?: listOf(),
+                                                                           realm = realm).toUiModel()
 			mostPopularSliceCollapsed.mediaContent = mostPopularSlice.mediaContent
 			
 			result.add(mostPopularSliceCollapsed)

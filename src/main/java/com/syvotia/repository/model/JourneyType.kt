@@ -1,0 +1,5 @@
+package com.syvotia.repository.model
+
+enum class JourneyType {
+    LINEAR, TIMELINE
+}

@@ -1,0 +1,5 @@
+package com.syvotia.repository.model
+
+enum class LoggedIn {
+    TRUE, FALSE, GUEST
+}
