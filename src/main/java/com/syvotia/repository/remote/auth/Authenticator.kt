@@ -28,7 +28,7 @@ import java.util.TimeZone
 
 /**
  * Signs in with Firebase Authentication (email and password, Google, Facebook or anonymously) and
- * then loads the backend's user. A new email account also gets its user row with the names.
+ * then loads the backend's user. A new email account first fills its user row with the names.
  */
 class Authenticator(
     context: Context,
@@ -54,7 +54,9 @@ class Authenticator(
             if (task.isSuccessful) {
                 setSignedIn(AuthProviderType.EMAIL)
                 val timezone = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000
-                CreateUserTask(firstName, lastName, email, timezone, networkService).run(callback)
+                CreateUserTask(firstName, lastName, email, timezone, networkService).run { _, error ->
+                    if (error != null) callback(null, error) else GetUserTask(networkService).run(callback)
+                }
             } else {
                 callback(null, task.exception)
             }
