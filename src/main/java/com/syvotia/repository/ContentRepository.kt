@@ -94,7 +94,7 @@ interface ContentRepository {
 
     suspend fun createPlaylist(name: String): Result<Playlist>
 
-    suspend fun deletePlaylist(id: String): Result<Playlist?>
+    suspend fun deletePlaylist(id: String): Result<Playlist>
 
     suspend fun addContentToPlaylist(playlistId: String, contentIds: List<String>): Result<String>
 

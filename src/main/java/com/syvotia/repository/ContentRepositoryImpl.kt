@@ -195,12 +195,12 @@ class ContentRepositoryImpl @Inject constructor(
         return contentRemoteService.updatePlaylist(id, name)
     }
 
-    override suspend fun deletePlaylist(id: String): Result<Playlist?> {
-        // The result is always a success. A failed delete gives a null payload, and queued offline
-        // viewed-content requests are cleared either way.
-        val result = contentRemoteService.deletePlaylist(id).getOrNull()
+    override suspend fun deletePlaylist(id: String): Result<Playlist> {
+        // A failed delete is passed on, and queued offline viewed-content requests are cleared
+        // either way.
+        val result = contentRemoteService.deletePlaylist(id)
         contentService.deleteViewedContentOfflineRequests()
-        return Result.success(result)
+        return result
     }
 
     override suspend fun deleteAllContentFromPlaylist(
