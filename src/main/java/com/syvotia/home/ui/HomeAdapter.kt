@@ -121,8 +121,8 @@ class HomeAdapter(
         slice.limit?.let { take(it) } ?: this
 
     private fun RecyclerView.setupHorizontal(listAdapter: RecyclerView.Adapter<*>) {
-        if (layoutManager == null) {
-            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        if (itemDecorationCount == 0) {
             addItemDecoration(
                 HorizontalItemDecoration(resources.getDimensionPixelSize(com.syvotia.core.R.dimen.item_gap))
             )
