@@ -20,7 +20,7 @@ fun getSpeedActionsList(
     // non-null entry.
     MediaPlayerSpeedType.entries.forEach {
         list.add(
-            ActionSpeed(type = it, isActive = it == currentSpeed)
+            ActionSpeed(speed = it, isActive = it == currentSpeed)
         )
     }
     return list
@@ -33,7 +33,7 @@ fun getTimerActionsList(
     // Same shape as the speed list, with only the entry equal to currentTimer active.
     MediaPlayerTimerType.entries.forEach {
         list.add(
-            ActionTimer(type = it, isActive = it == currentTimer)
+            ActionTimer(time = it, isActive = it == currentTimer)
         )
     }
     return list

@@ -16,10 +16,10 @@ data class ScreenInsetSpecs(
      */
     fun applyInsets(insets: Insets) {
         topInsetMarginViews.forEach {
-            applyMarginTop(view = it, topDimen = insets.top)
+            it.applyMarginTop(insets.top)
         }
         topInsetPaddingViews.forEach {
-            applyPaddingTop(view = it, topDimen = insets.top)
+            it.applyPaddingTop(insets.top)
         }
     }
 

@@ -306,12 +306,12 @@ class CardItemView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         // The progress ring is removed from layout entirely, not just hidden, when
                         // isProgressVisible is false.
                         visibility = if (cardModel.isProgressVisible) VISIBLE else GONE
-                        progress = if (cardModel.journeyContentCount > 0) {
+                        setProgress(if (cardModel.journeyContentCount > 0) {
                             // Whole-number percentage using integer division, which truncates. For
                             // example, 3 viewed of 8 gives 300 / 8 = 37. The count > 0 guard
                             // avoids a division by zero and shows 0 when there is no content.
                             100 * cardModel.journeyContentViewedCount / cardModel.journeyContentCount
-                        } else 0
+                        } else 0)
                     }
                     journeyCardIcon.apply {
                         setViewVisibility(cardModel.isIconVisible)

@@ -124,7 +124,7 @@ class SessionCompletedTodayProgressView(
         for (index in 0..6) {
             list.add(
                 SessionCompletedDayModel(
-                    name = DayOfProgress.entries[index].name,
+                    day = DayOfProgress.entries[index].name,
                     type = getSessionCompletedDayType(
                         index,
                         streakDays = streakDays

@@ -51,20 +51,20 @@ class UserProfileView(
             val items = listOf(
                 OptionModel(
                     title = context.getString(R.string.bottom_sheet_camera_option_1),
-                    onOptionClickedListener = {
+                    clickListener = {
                         onImageClicked(true)
                     }
                 ),
                 OptionModel(
                     title = context.getString(R.string.bottom_sheet_camera_option_2),
-                    onOptionClickedListener = {
+                    clickListener = {
                         onImageClicked(false)
                     }
                 )
             )
             OptionsBottomSheetFragment.newInstance(
                 title = title,
-                items = items
+                options = items
             ).showInstance(fragmentManager)
         }
     }

@@ -110,7 +110,7 @@ abstract class BaseBottomWebViewFragment : BottomSheetDialogFragment() {
 
     private fun setupWebView() {
         with(binding.baseWebView) {
-            setOnScrollChangedCallback(object : ObservableWebView.OnScrollChangeListener {
+            onScrollChangedCallback = (object : ObservableWebView.OnScrollChangeListener {
                 override fun onScrollChanged(currentHorizontalScroll: Int, currentVerticalScroll: Int, oldHorizontalScroll: Int, oldcurrentVerticalScroll: Int) {
                     // This is read by the sheet callback to decide whether a drag scrolls the page
                     // or moves the sheet.

@@ -23,7 +23,7 @@ import javax.inject.Inject
 abstract class NotificationsBottomViewFragment : BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentNotificationsBinding
-    protected lateinit var viewModel: NotificationsViewModel
+    internal lateinit var viewModel: NotificationsViewModel
 
     private lateinit var notificationsActivityResultLauncher: ActivityResultLauncher<Intent>
 
@@ -123,7 +123,7 @@ abstract class NotificationsBottomViewFragment : BottomSheetDialogFragment() {
     }
 
     private fun setNotificationClickListener() {
-        binding.notificationsGroup.setOnClickListener {
+        binding.notificationsSwitch.setOnClickListener {
             val areNotificationsEnabled = NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()
 
             // This passes the state from before the user acts in system settings, which the result

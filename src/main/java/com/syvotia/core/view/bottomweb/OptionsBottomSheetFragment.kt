@@ -56,7 +56,7 @@ internal class OptionsBottomSheetFragment(
         options.forEach { model ->
             val actionItemView = ActionItemView(
                 requireContext(),
-                style = R.style.OptionBottomSheetDialogTheme
+                defAttrStyle = R.style.OptionBottomSheetDialogTheme
             )
             model?.title?.let { actionItemView.setItemLabel(it) }
             actionItemView.setItemLeftIcon(model?.icon)

@@ -1,0 +1,8 @@
+package com.syvotia.core.model
+
+enum class BannerType {
+    SUCCESS,
+    ERROR,
+    WARNING,
+    INFO
+}

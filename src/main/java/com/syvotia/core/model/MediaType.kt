@@ -1,0 +1,7 @@
+package com.syvotia.core.model
+
+enum class MediaType {
+    AUDIO,
+    VIDEO_PORTRAIT,
+    VIDEO_LANDSCAPE
+}

@@ -1,0 +1,5 @@
+package com.syvotia.core.view.bottomsheet
+
+enum class BottomSheetType {
+    QUIZ_PICKER
+}
