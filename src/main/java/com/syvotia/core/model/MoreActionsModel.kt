@@ -2,8 +2,9 @@ package com.syvotia.core.model
 
 /**
  * Which actions the "more" sheet offers for one content item: favourite and add-to-playlist when
- * favourites are enabled, session details when the library is, share when share links (envoy)
- * are, the facilitator's bio when the item has a facilitator, and download when a state is given.
+ * favourites (or the library) are enabled, session details when the library is, the facilitator's
+ * bio when envoy is enabled and the item has a facilitator, share always, and download when a
+ * download state is given.
  */
 data class MoreActionsModel(
     val isLiked: Boolean = false,
@@ -21,8 +22,8 @@ fun MoreActionsModel.toBottomActionsList(): List<MoreOptionsAction> {
         list.add(ActionAddToPlaylist)
     }
     if (isLibraryEnabled) list.add(ActionSessionDetails)
-    facilitatorId?.let { list.add(ActionFacilitatorBio(it)) }
-    if (isEnvoyEnabled) list.add(ActionShare)
+    if (isEnvoyEnabled) facilitatorId?.let { list.add(ActionFacilitatorBio(it)) }
+    list.add(ActionShare)
     downloadState?.let { list.add(ActionDownload(it)) }
     return list
 }

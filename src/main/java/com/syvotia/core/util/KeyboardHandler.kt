@@ -6,13 +6,13 @@ import android.view.inputmethod.InputMethodManager
 
 object KeyboardHandler {
 
-    fun showKeyboardFrom(context: Context, view: View) {
-        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+    fun showKeyboardFrom(context: Context?, view: View) {
+        (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
             ?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
     }
 
-    fun hideKeyboardFrom(context: Context, view: View) {
-        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+    fun hideKeyboardFrom(context: Context?, view: View) {
+        (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
             ?.hideSoftInputFromWindow(view.windowToken, 0)
     }
 }

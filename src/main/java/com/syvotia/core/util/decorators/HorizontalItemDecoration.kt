@@ -5,19 +5,17 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Puts [spacing] between the items of a horizontal list; with [scrollable] also before the first
- * and after the last item.
+ * Puts [spacing] between the items of a horizontal list; with [withFirst] also before the first.
  */
 class HorizontalItemDecoration(
     private val spacing: Int,
-    private val scrollable: Boolean = false,
+    private val withFirst: Boolean = false,
 ) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION) return
 
-        if (position > 0 || scrollable) outRect.left = spacing
-        if (scrollable && position == state.itemCount - 1) outRect.right = spacing
+        if (position > 0 || withFirst) outRect.left = spacing
     }
 }

@@ -5,14 +5,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Puts [spacing] between the rows of a vertical list. With [scrollable] the first row also gets it
- * above and the last row below, so the list can scroll clear of its edges; [lastItemSpacing], when
- * set, is used below the last row instead.
+ * Puts [spacing] between the rows of a vertical list. With [topGap] the first row also gets it
+ * above and the last row below; [lastItemSpacing], when set, is used below the last row instead.
  */
 class VerticalItemDecoration(
     private val spacing: Int,
     private val lastItemSpacing: Int = 0,
-    private val scrollable: Boolean = false,
+    private val topGap: Boolean = false,
 ) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -20,11 +19,11 @@ class VerticalItemDecoration(
         if (position == RecyclerView.NO_POSITION) return
         val isLast = position == state.itemCount - 1
 
-        if (position > 0 || scrollable) outRect.top = spacing
+        if (position > 0 || topGap) outRect.top = spacing
         if (isLast) {
             outRect.bottom = when {
                 lastItemSpacing > 0 -> lastItemSpacing
-                scrollable -> spacing
+                topGap -> spacing
                 else -> 0
             }
         }

@@ -87,7 +87,7 @@ class BottomSheetContainerFragment(private val items: List<BottomSheetItem>) :
             addItemDecoration(
                 VerticalItemDecoration(
                     spacing = resources.getDimensionPixelSize(R.dimen.big_item_gap),
-                    scrollable = true
+                    topGap = true
                 )
             )
         }

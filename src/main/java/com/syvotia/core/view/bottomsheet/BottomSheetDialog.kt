@@ -15,7 +15,7 @@ import com.syvotia.core.util.setViewVisibility
  */
 class BottomSheetDialog(
     private val type: BottomSheetType,
-    private val items: List<String>,
+    private val items: List<String?>,
     private val initialSelectedIndex: Int,
     private val onPickerChanged: (String) -> Unit
 ) : BottomSheetDialogFragment() {
@@ -42,13 +42,13 @@ class BottomSheetDialog(
                 displayedValues = null
                 minValue = 0
                 maxValue = (items.size - 1).coerceAtLeast(0)
-                displayedValues = items.ifEmpty { listOf("") }.toTypedArray()
+                displayedValues = items.map { it.orEmpty() }.ifEmpty { listOf("") }.toTypedArray()
                 wrapSelectorWheel = false
                 // No match (-1) starts on the first item.
                 value = initialSelectedIndex.coerceIn(0, maxValue)
             }
             textSubmitButton.setOnClickListener {
-                items.getOrNull(numberPicker.value)?.let(onPickerChanged)
+                onPickerChanged(items.getOrNull(numberPicker.value).orEmpty())
                 dismiss()
             }
         }
@@ -57,7 +57,7 @@ class BottomSheetDialog(
     companion object {
         fun newInstance(
             type: BottomSheetType,
-            items: List<String>,
+            items: List<String?>,
             initialSelectedIndex: Int,
             onPickerChanged: (String) -> Unit
         ) = BottomSheetDialog(type, items, initialSelectedIndex, onPickerChanged)
