@@ -32,12 +32,12 @@ internal class NotificationsViewModel @Inject constructor(
     fun init() {
         // postValue delivers on the main thread later, so userLiveData.value may still hold the
         // old user right after this call.
-        mutableUserLiveData.postValue(repository.user)
+        mutableUserLiveData.postValue(repository.getUser())
     }
 
     fun onNewsletterSwitchChanged(isChecked: Boolean): Job = viewModelScope.launch {
         // With no user, the call is still made, with an empty id.
-        repository.setReceiveNewsletter(repository.user?.id.orEmpty(), isChecked)
+        repository.setReceiveNewsletter(repository.getUser()?.id.orEmpty(), isChecked)
             .also { result ->
                 mutableNewsletterSwitchClickedLiveData.postValue(Event(result.isSuccess))
             }
