@@ -21,7 +21,7 @@ import com.syvotia.core.R
  * Draws an image clipped to the mask's shape. A positive percentage fills that fraction of the
  * mask's width with the image; the mask is drawn over the rest.
  */
-class ReviewStarView(
+class ReviewStarView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defAttrStyle: Int = 0

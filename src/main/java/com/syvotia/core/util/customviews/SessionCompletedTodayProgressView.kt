@@ -23,7 +23,7 @@ import java.util.Calendar
  * A row of seven day markers for the current week. It ends today and fills back by the streak
  * length.
  */
-class SessionCompletedTodayProgressView(
+class SessionCompletedTodayProgressView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defAttrStyle: Int = 0

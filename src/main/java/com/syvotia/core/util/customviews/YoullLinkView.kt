@@ -16,7 +16,7 @@ import com.syvotia.core.util.extension.setupLink
 /**
  * Shows the "built on" text whose linked part opens the configured web page.
  */
-class YoullLinkView(
+class YoullLinkView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defAttrStyle: Int = 0
