@@ -158,8 +158,10 @@ class HomeAdapter(
             smallCardListTitleLabel.text = slice.title
             smallCardListDescriptionLabel.text = slice.description
             smallCardListDescriptionLabel.setViewVisibility(slice.description.isNotBlank())
+            // Tag slices offer "see all" when the config says so; the events slice always does.
             val hasSeeAll = when (slice.type) {
-                HomeSliceModel.TAG_TYPE_VALUE, HomeSliceModel.EVENTS -> slice.isSeeAllVisible
+                HomeSliceModel.TAG_TYPE_VALUE -> slice.isSeeAllVisible
+                HomeSliceModel.EVENTS -> true
                 else -> false
             }
             smallCardListSeeAllLabel.setViewVisibility(hasSeeAll)
