@@ -36,7 +36,7 @@ import tv.uscreen.mimimethod.di.module.AppModule
 )
 interface AppComponent : AndroidInjector<BricksApplication> {
 
-    fun inject(instance: BricksApplication)
+    override fun inject(instance: BricksApplication)
 
     @Component.Builder
     interface Builder {

@@ -88,41 +88,39 @@ class AppModule {
     fun provideConnectivityManager(context: Context) = DefaultConnectivityManager(context)
 
     /**
-     * This single instance is shared by every player, so Chromecast and AirPlay stay off and
-     * autoplay stays on throughout the app.
+     * This single instance is shared by every player, so casting stays off and the autoplay
+     * button stays on throughout the app.
      */
     @ApplicationScope
     @Provides
     fun provideMediaPlayerConfig(): MediaPlayerConfig = MediaPlayerConfig(
-        isChromecastEnabled = false,
-        isAirplayEnabled = false,
-        isAutoplayEnabled = true,
+        hasCastFeature = false,
+        autoplayButton = true,
     )
 
     /**
-     * The trailing positional null compiles only while each named argument before it stays in its
-     * declared position. Reordering the ClientConfig parameters breaks this call.
+     * splashVideoResId is null, so the splash shows the logo for a fixed time.
      */
     @ApplicationScope
     @Provides
     fun provideClientConfig(): ClientConfig =
         ClientConfig(
-            brand = "tv.uscreen.mimimethod",
-            isTvLife = false,
-            isTablet = false,
-            isFirstNunbersEnabled = false,
-            isProposeClientRegistration = true,
-            null
+            applicationId = "tv.uscreen.mimimethod",
+            showSessionCompleted = false,
+            hasWelcomeMessage = false,
+            hasSlider = false,
+            hasCongratsVideo = true,
+            splashVideoResId = null
         )
 
     @ApplicationScope
     @Provides
     fun provideClientProfileConfig(): ClientProfileConfig = ClientProfileConfig(
-        isPasswordChangeEnabled = true,
-        isPushNotificationEnabled = true,
-        isFirstNumbersSelectEnabled = true,
-        isFirstNumbersProgressEnabled = false,
-        isOfflineAccessEnabled = false,
+        hasGreeting = true,
+        hasStatistics = true,
+        hasBadges = true,
+        hasEvents = false,
+        hasTuya = false,
     )
 
     /**

@@ -1,25 +1,51 @@
-package tv.uscreen.mimimethod.ui.main
+package com.syvotia.client
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-
+import androidx.lifecycle.viewModelScope
+import com.syvotia.client.mapper.DefaultContentMapper
+import com.syvotia.client.mapper.DefaultContentReviewMapper
+import com.syvotia.client.mapper.DefaultHomeMapper
+import com.syvotia.client.mapper.DefaultJourneyMapper
+import com.syvotia.client.mapper.DefaultMediaPlayerMapper
+import com.syvotia.client.mapper.DefaultSliderMapper
+import com.syvotia.client.mapper.DefaultSubscriptionMapper
+import com.syvotia.client.model.ClientProfileConfig
 import com.syvotia.core.base.BaseViewModel
 import com.syvotia.core.model.MediaDataModel
 import com.syvotia.core.model.toMediaModel
 import com.syvotia.core.util.Event
+import com.syvotia.flagging_config.FlaggingManager
+import com.syvotia.iot_connector.TuyaAuthInterface
+import com.syvotia.media_player.MediaPlayerNetwork
 import com.syvotia.repository.ContentRepository
+import com.syvotia.repository.ProfileRepository
 import com.syvotia.repository.Repository
+import com.syvotia.repository.local.pref.SharedPrefManager
 import com.syvotia.repository.model.Category
 import com.syvotia.repository.model.LoggedIn
 import com.syvotia.repository.model.MediaContent
 import com.syvotia.repository.model.Subcategory
-
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 class MainViewModel @Inject constructor(
-        private val repository: Repository,
-        private val contentRepository: ContentRepository) : BaseViewModel() {
-
+    internal val repository: Repository,
+    internal val contentRepository: ContentRepository,
+    internal val profileRepository: ProfileRepository,
+    internal val sharedPrefManager: SharedPrefManager,
+    internal val journeyMapper: DefaultJourneyMapper,
+    internal val contentMapper: DefaultContentMapper,
+    internal val homeMapper: DefaultHomeMapper,
+    internal val mediaPlayerMapper: DefaultMediaPlayerMapper,
+    internal val contentReviewMapper: DefaultContentReviewMapper,
+    internal val sliderMapper: DefaultSliderMapper,
+    internal val subscriptionMapper: DefaultSubscriptionMapper,
+    internal val flaggingManager: FlaggingManager,
+    internal val mediaPlayerNetwork: MediaPlayerNetwork,
+    internal val clientProfileConfig: ClientProfileConfig,
+    internal val tuyaAuth: TuyaAuthInterface
+) : BaseViewModel() {
 
     private val _loggedInLiveData = MutableLiveData<LoggedIn>()
     private val _openMediaPlayerLiveData = MutableLiveData<MediaDataModel>()
@@ -38,7 +64,6 @@ class MainViewModel @Inject constructor(
     val subcategoryLiveData: LiveData<Event<Subcategory>>
         get() = _subcategoryLiveData
 
-
     val mediaContentLiveData: LiveData<Event<MediaContent>>
         get() = _mediaLiveData
 
@@ -48,38 +73,30 @@ class MainViewModel @Inject constructor(
     val subscriptionLiveData: LiveData<Boolean>
         get() = _openSubscriptionLiveData
 
-
-
     fun onInit() {
         val loggedIn = repository.isLoggedIn()
         // setValue must run on the main thread, so onInit must be called from it.
         _loggedInLiveData.value = loggedIn
     }
 
-    fun onCategoryClicked(categoryId: String) {
-        // Failures are dropped, so observers receive nothing when a lookup fails.
-        contentRepository.getCategoryById(categoryId) { category, exception ->
-            if (exception == null) {
-                // postValue is safe from any thread. If several posts land before the main thread
-                // runs, observers see only the last.
-                _categoryLiveData.postValue(Event(category))
-            }
+    /**
+     * Failures are dropped, so observers receive nothing when a lookup fails.
+     */
+    fun onCategoryClicked(categoryId: String) = viewModelScope.launch {
+        contentRepository.getCategoryById(categoryId).getOrNull()?.let {
+            _categoryLiveData.value = Event(it)
         }
     }
 
-    fun onSubcategoryClicked(subcategoryId: String) {
-        contentRepository.getSubcategoryById(subcategoryId) { subcategory, exception ->
-            if (exception == null) {
-                _subcategoryLiveData.postValue(Event(subcategory))
-            }
+    fun onSubcategoryClicked(subcategoryId: String) = viewModelScope.launch {
+        contentRepository.getSubcategoryById(subcategoryId).getOrNull()?.let {
+            _subcategoryLiveData.value = Event(it)
         }
     }
 
-    fun onMediaContentClicked(mediaContentId: String) {
-        contentRepository.getMediaContentById(mediaContentId) { content, exception ->
-            if (exception == null) {
-                _mediaLiveData.postValue(Event(content))
-            }
+    fun onMediaContentClicked(mediaContentId: String) = viewModelScope.launch {
+        contentRepository.getMediaContentById(mediaContentId).getOrNull()?.let {
+            _mediaLiveData.value = Event(it)
         }
     }
 
@@ -97,7 +114,6 @@ class MainViewModel @Inject constructor(
                 _openMediaPlayerLiveData.postValue(mediaModel!!)
             }
         }
-
     }
 
     /**
@@ -106,11 +122,9 @@ class MainViewModel @Inject constructor(
      */
     fun onSubcategoryClicked(subcategory: Subcategory?) {
         _subcategoryLiveData.postValue(
-                Event(
-                        subcategory
-                )
+            Event(
+                subcategory
+            )
         )
     }
-
-
 }

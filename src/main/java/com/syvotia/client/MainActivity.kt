@@ -1,0 +1,689 @@
+package com.syvotia.client
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.MenuRes
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.syvotia.client.databinding.ActivityMainBinding
+import com.syvotia.client.model.ClientConfig
+import com.syvotia.client.model.ClientProfileConfig
+import com.syvotia.client.networkManager.LibraryNetworkManager
+import com.syvotia.client.networkManager.OnboardingNetworkManager
+import com.syvotia.client.networkManager.ProfileNetworkManager
+import com.syvotia.client.service.ClientWorkerFactory
+import com.syvotia.client.splash.SplashActionListener
+import com.syvotia.congratulations.ui.CongratulationsActionListener
+import com.syvotia.connectivity_manager.DefaultConnectivityManager
+import com.syvotia.content.ContentActionListener
+import com.syvotia.content.model.ContentMediaModel
+import com.syvotia.content.model.ContentSubcategoryModel
+import com.syvotia.core.base.BaseActivity
+import com.syvotia.core.model.InputBSModel
+import com.syvotia.core.model.MediaInfo
+import com.syvotia.core.util.extension.setupLink
+import com.syvotia.core.util.logger.DebugLogger
+import com.syvotia.core.view.bottomsheet.InputBottomSheetFragment
+import com.syvotia.deeplink.DeeplinkManager
+import com.syvotia.deeplink.DeeplinkTarget
+import com.syvotia.deeplink.DeeplinkType
+import com.syvotia.download_manager.DownloadedContentNetwork
+import com.syvotia.flagging_config.FlaggingManager
+import com.syvotia.home.HomeActionListener
+import com.syvotia.home.HomeNetwork
+import com.syvotia.home.model.EventReminderModel
+import com.syvotia.home.model.HomeEventModel
+import com.syvotia.home.model.HomeMediaModel
+import com.syvotia.home.model.HomeSliceModel
+import com.syvotia.home.model.SlideModel
+import com.syvotia.iot_connector.TuyaNavigationInterface
+import com.syvotia.iot_connector.TuyaOnboardingInterface
+import com.syvotia.journey.model.JourneyMedia
+import com.syvotia.journey.model.JourneyModel
+import com.syvotia.journey.ui.JourneyActionListener
+import com.syvotia.library.model.PlaylistMediaContent
+import com.syvotia.library.ui.LibraryActionListener
+import com.syvotia.library.ui.LibraryBottomSheetFragment
+import com.syvotia.media_player.MediaPlayerNetwork
+import com.syvotia.media_player.model.MediaPlayerConfig
+import com.syvotia.media_player.ui.InfoBottomSheetFragment
+import com.syvotia.media_player.ui.MediaPlayerController
+import com.syvotia.onboarding.ui.bottomweb.PrivacyPolicyFragment
+import com.syvotia.onboarding.ui.bottomweb.TermsAndCondFragment
+import com.syvotia.payment.ui.SubscriptionNetwork
+import com.syvotia.quiz.ui.QuizNetwork
+import com.syvotia.repository.local.pref.SharedPrefManager
+import com.syvotia.repository.model.LoggedIn
+import com.syvotia.repository.model.NavPathType
+import com.syvotia.slider.model.SliderModuleConfig
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The one activity: hosts the main graph (splash first, then the features' graphs) and the bottom
+ * bar, and answers every feature's action listener by navigating.
+ */
+class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
+    MainViewModel::class.java
+), SplashActionListener, HomeActionListener, ContentActionListener, JourneyActionListener,
+    LibraryActionListener, CongratulationsActionListener {
+
+    private lateinit var binding: ActivityMainBinding
+
+    @Inject
+    lateinit var workerFactory: ClientWorkerFactory
+
+    @Inject
+    lateinit var mediaPlayerController: MediaPlayerController
+
+    @Inject
+    lateinit var mediaPlayerConfig: MediaPlayerConfig
+
+    @Inject
+    lateinit var clientConfig: ClientConfig
+
+    @Inject
+    lateinit var profileClient: ClientProfileConfig
+
+    @Inject
+    lateinit var flaggingManager: FlaggingManager
+
+    @Inject
+    lateinit var sliderModuleConfig: SliderModuleConfig
+
+    @Inject
+    lateinit var onbController: OnbController
+
+    @Inject
+    lateinit var connectivityManager: DefaultConnectivityManager
+
+    @Inject
+    lateinit var onboardingNetworkManager: OnboardingNetworkManager
+
+    @Inject
+    lateinit var deeplinkManager: DeeplinkManager
+
+    @Inject
+    lateinit var homeNetwork: HomeNetwork
+
+    @Inject
+    lateinit var libraryNetworkManager: LibraryNetworkManager
+
+    @Inject
+    lateinit var profileNetworkManager: ProfileNetworkManager
+
+    @Inject
+    lateinit var sharedPrefManager: SharedPrefManager
+
+    @Inject
+    lateinit var subscriptionNetwork: SubscriptionNetwork
+
+    @Inject
+    lateinit var quizNetwork: QuizNetwork
+
+    @Inject
+    lateinit var mediaPlayerNetwork: MediaPlayerNetwork
+
+    @Inject
+    lateinit var downloadedContentNetwork: DownloadedContentNetwork
+
+    @Inject
+    lateinit var debugLogger: DebugLogger
+
+    @Inject
+    lateinit var tuyaNavigation: TuyaNavigationInterface
+
+    @Inject
+    lateinit var tuyaOnboarding: TuyaOnboardingInterface
+
+    private val navController: NavController
+        get() = (supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as NavHostFragment).navController
+
+    /**
+     * Set once the main graph has its tabs; a link that arrives before waits for it.
+     */
+    private var isMainGraphSet = false
+    private var pendingDeeplink: DeeplinkTarget? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        initWorkManager()
+        binding.navigationBar.isVisible = false
+        onbController.onInit(
+            getNavigationController = { navController },
+            onInitNavigationMenu = { menuResId -> initBottomNavigation(menuResId) },
+            onNavigationGraphInitialized = { controller -> onMainGraphInitialized(controller) }
+        )
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            // The bar shows on the tabs' screens only, not on splash, onboarding or the player.
+            binding.navigationBar.isVisible = isMainGraphSet && destination.hierarchy.any {
+                binding.navigationBar.menu.findItem(it.id)?.isVisible == true
+            }
+        }
+        initOfflineBanner()
+        pendingDeeplink = deeplinkManager.getDeeplinkTarget(intent)
+        observeLiveData()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        connectivityManager.startMonitoringNetwork(
+            onConnectionAvailable = { runOnUiThread { binding.mainNoInternetBanner.isVisible = false } },
+            onConnectionLost = { runOnUiThread { binding.mainNoInternetBanner.isVisible = true } },
+            onCapabilitiesChanged = {}
+        )
+        binding.mainNoInternetBanner.isVisible = connectivityManager.hasInternet() == false
+    }
+
+    override fun onStop() {
+        connectivityManager.stopMonitoringNetwork()
+        super.onStop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onInit()
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        deeplinkManager.getDeeplinkTarget(intent)?.let { target ->
+            if (isMainGraphSet) handleDeeplink(target) else pendingDeeplink = target
+        }
+    }
+
+    /**
+     * Back leaves the task in the background at the root of the tabs instead of finishing.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!navController.navigateUp()) {
+            moveTaskToBack(true)
+        }
+    }
+
+    /**
+     * Workers get their networks from ClientWorkerFactory; WorkManager is set up with it once per
+     * process.
+     */
+    private fun initWorkManager() {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(
+                applicationContext,
+                Configuration.Builder().setWorkerFactory(workerFactory).build()
+            )
+        }
+    }
+
+    private fun initOfflineBanner() {
+        connectivityManager.initLayout(
+            offlineBannerView = binding.mainNoInternetBanner,
+            isDownloadsEnabled = flaggingManager.isDownloadsEnabled(),
+            onDownloadedContentItemClicked = {
+                binding.mainNoInternetBanner.isVisible = false
+                navController.navigate(R.id.action_nav_to_download_manager)
+            },
+            onCloseClicked = { binding.mainNoInternetBanner.isVisible = false }
+        )
+    }
+
+    /**
+     * inflateMenu appends to the existing items, so the menu is cleared first.
+     */
+    private fun initBottomNavigation(@MenuRes menuResId: Int) {
+        binding.navigationBar.menu.clear()
+        binding.navigationBar.inflateMenu(menuResId)
+        binding.navigationBar.menu.apply {
+            findItem(R.id.explore_graph_nav)?.isVisible = flaggingManager.isExploreEnabled()
+            findItem(R.id.journey_nav_graph)?.isVisible = flaggingManager.isJourneyEnabled()
+            findItem(R.id.library_nav_graph)?.isVisible = flaggingManager.isLibraryEnabled()
+            findItem(R.id.favourites_nav_graph)?.isVisible = flaggingManager.isFavouritesEnabled()
+        }
+    }
+
+    private fun onMainGraphInitialized(controller: NavController) {
+        isMainGraphSet = true
+        binding.navigationBar.setupWithNavController(controller)
+        binding.navigationBar.itemIconTintList = null
+        binding.navigationBar.isVisible = true
+        pendingDeeplink?.let {
+            pendingDeeplink = null
+            handleDeeplink(it)
+        }
+    }
+
+    private fun selectTab(tabId: Int) {
+        if (binding.navigationBar.menu.findItem(tabId)?.isVisible == true) {
+            binding.navigationBar.selectedItemId = tabId
+        }
+    }
+
+    private fun handleDeeplink(target: DeeplinkTarget) {
+        val id = target.id.orEmpty()
+        when (target.type) {
+            DeeplinkType.HOME -> selectTab(R.id.home_graph_nav)
+            DeeplinkType.EXPLORE -> selectTab(R.id.explore_graph_nav)
+            DeeplinkType.JOURNEY -> selectTab(R.id.journey_nav_graph)
+            DeeplinkType.LIBRARY -> selectTab(R.id.library_nav_graph)
+            DeeplinkType.FAVOURITES -> selectTab(R.id.favourites_nav_graph)
+            DeeplinkType.PROFILE -> selectTab(R.id.profile_nav_graph)
+            DeeplinkType.SEARCH -> onSearchIconClicked()
+            DeeplinkType.SETTINGS -> navController.navigate(R.id.action_nav_to_settings)
+            DeeplinkType.DOWNLOADS -> onDownloadedContentItemClicked()
+            DeeplinkType.SUBSCRIBE -> navController.navigate(R.id.action_nav_to_subscription)
+            DeeplinkType.QUIZ -> navController.navigate(R.id.action_nav_to_quiz)
+            DeeplinkType.CATEGORY -> onCategoryClicked(id)
+            DeeplinkType.SUBCATEGORY -> onSubcategoryClicked(id)
+            DeeplinkType.TAG -> onSeeAllClicked(id, "", "", "", "")
+            DeeplinkType.CONTENT -> openMediaContent(id, listOf(id))
+            DeeplinkType.EVENT -> onEventClicked(eventId = id)
+            DeeplinkType.FACILITATOR -> onFacilitatorDetailsClicked(id)
+        }
+    }
+
+    private fun observeLiveData() {
+        viewModel.loggedInLiveData.observe(this) {
+            // A logout elsewhere (settings) sends the user back to onboarding.
+            if (it == LoggedIn.FALSE && isMainGraphSet) {
+                isMainGraphSet = false
+                onbController.handleLogoutResult()
+            }
+        }
+        viewModel.categoryLiveData.observe(this) { event ->
+            event.getContentIfNotHandledOrReturnNull()?.let { category ->
+                navController.navigate(
+                    R.id.action_to_content_subcategory_nav_graph,
+                    bundleOf("categoryId" to category.id)
+                )
+            }
+        }
+        viewModel.subcategoryLiveData.observe(this) { event ->
+            event.getContentIfNotHandledOrReturnNull()?.let { subcategory ->
+                navController.navigate(
+                    R.id.action_to_content_media_nav_graph,
+                    bundleOf("subcategory" to viewModel.contentMapper.mapSubcategoryToContentSubcategoryModel(subcategory))
+                )
+            }
+        }
+        viewModel.mediaContentLiveData.observe(this) { event ->
+            event.getContentIfNotHandledOrReturnNull()?.let { mediaContent ->
+                openMediaContent(mediaContent.id, listOf(mediaContent.id))
+            }
+        }
+        viewModel.subscriptionLiveData.observe(this) {
+            if (it) navController.navigate(R.id.action_nav_to_subscription)
+        }
+    }
+
+    /**
+     * Locked content opens the paywall instead of the player.
+     */
+    private fun openMediaContent(contentId: String, mediaContentIds: List<String>, journeyId: String? = null) {
+        lifecycleScope.launch {
+            mediaPlayerNetwork.onPrepareMediaContent(contentId).getOrNull()?.let { mediaData ->
+                if (mediaData.isLocked) {
+                    navController.navigate(R.id.action_nav_to_subscription)
+                } else {
+                    mediaPlayerController.startMediaPlayer(
+                        navController = navController,
+                        navAction = R.id.action_to_media_player_nav_graph,
+                        mediaPlayerConfig = mediaPlayerConfig,
+                        mediaData = mediaData.copy(
+                            journeyId = journeyId ?: mediaData.journeyId,
+                            mediaContentIds = mediaContentIds
+                        ),
+                        onPrepared = {}
+                    )
+                }
+            }
+        }
+    }
+
+    private fun showSessionDetails(contentId: String) {
+        lifecycleScope.launch {
+            mediaPlayerNetwork.onPrepareMediaContent(contentId).getOrNull()?.let { mediaData ->
+                InfoBottomSheetFragment.showDialog(
+                    supportFragmentManager,
+                    MediaInfo(
+                        title = mediaData.mediaTitle,
+                        topDescription = mediaData.description,
+                        image = mediaData.infoImageUri,
+                        bottomDescription = mediaData.body
+                    ),
+                    isGuest = onbController.isGuest()
+                )
+            }
+        }
+    }
+
+    /**
+     * Attaches the terms and privacy links to the onboarding text: each phrase opens its page in a
+     * bottom sheet.
+     */
+    internal fun setupTermsAndConditions(
+        termsConditionsUrl: String,
+        privacyPolicyUrl: String,
+        textView: TextView
+    ) {
+        val fullTermsAndConditions =
+            getString(com.syvotia.core.R.string.onboarding_full_terms_conditions)
+        val termsAndConditions = getString(com.syvotia.core.R.string.onboarding_terms_conditions)
+        val privacyPolicy = getString(com.syvotia.core.R.string.onboarding_privacy)
+        // Each link spans from the first occurrence of its phrase to that index plus the phrase
+        // length. For example, with "Agree to Terms and Privacy" and "Terms", the span is 9 to 14.
+        textView.text =
+            SpannableString(fullTermsAndConditions).setupLink(
+                fullTermsAndConditions.indexOf(
+                    termsAndConditions
+                ), fullTermsAndConditions.indexOf(
+                    termsAndConditions
+                ) + termsAndConditions.length
+            ) {
+                TermsAndCondFragment.newInstance(
+                    supportFragmentManager,
+                    termsConditionsUrl
+                )
+            }.setupLink(
+                fullTermsAndConditions.indexOf(privacyPolicy),
+                fullTermsAndConditions.indexOf(privacyPolicy) + privacyPolicy.length
+            ) {
+                PrivacyPolicyFragment.newInstance(
+                    supportFragmentManager,
+                    privacyPolicyUrl
+                )
+            }
+        // Without LinkMovementMethod the clickable spans receive no taps. The view is shown only
+        // once its text and links are set.
+        textView.movementMethod = LinkMovementMethod.getInstance()
+        textView.visibility = View.VISIBLE
+    }
+
+    // SplashActionListener
+
+    override fun onSplashNavigationBarVisible(isVisible: Boolean) {
+        binding.navigationBar.isVisible = isVisible && viewModel.loggedInLiveData.value != LoggedIn.FALSE
+    }
+
+    override fun onSplashFinished() {
+        onbController.onSplashFinished()
+    }
+
+    // Shared by several listeners
+
+    override fun isEnvoyEnabled(): Boolean = flaggingManager.isEnvoyEnabled()
+
+    override fun isGuest(): Boolean = onbController.isGuest()
+
+    override fun isFavouritesEnabled(): Boolean = flaggingManager.isFavouritesEnabled()
+
+    override fun isLibraryEnabled(): Boolean = flaggingManager.isLibraryEnabled()
+
+    override fun onSearchIconClicked() {
+        navController.navigate(R.id.action_nav_to_search)
+    }
+
+    override fun onFacilitatorDetailsClicked(facilitatorId: String) {
+        homeNetwork.getFacilitatorDetails(facilitatorId) { facilitator ->
+            facilitator?.let {
+                navController.navigate(R.id.action_nav_to_facilitator_details, bundleOf("facilitator" to it))
+            }
+        }
+    }
+
+    override fun onSessionDetailsClicked(contentId: String) {
+        showSessionDetails(contentId)
+    }
+
+    override fun onShareIconClicked(
+        contentId: String,
+        onLoadingStarted: () -> Unit,
+        onLoadingEnded: () -> Unit
+    ) {
+        onLoadingStarted()
+        lifecycleScope.launch {
+            val url = viewModel.contentRepository.generateEnvoyUrl(contentId).getOrNull()
+            onLoadingEnded()
+            url?.let { onShareClicked(it) }
+        }
+    }
+
+    override fun onShareClicked(shareLink: String) {
+        startActivity(
+            Intent.createChooser(
+                Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareLink),
+                null
+            )
+        )
+    }
+
+    /**
+     * A liked item is unliked and the other way round; onResult gets the id of the changed item.
+     */
+    override fun onLikeClicked(id: String, isLiked: Boolean?, onResult: (String) -> Unit) {
+        lifecycleScope.launch {
+            val result = if (isLiked == true) {
+                viewModel.contentRepository.dislikeContent(id)
+            } else {
+                viewModel.contentRepository.likeContent(id)
+            }
+            result.getOrNull()?.let { onResult(id) }
+        }
+    }
+
+    override fun onAddToPlaylistClicked(contentId: String, onComplete: (String) -> Unit) {
+        LibraryBottomSheetFragment.newInstance(contentId).apply {
+            setOnBottomSheetListener(object : LibraryBottomSheetFragment.PlaylistBottomSheetListener {
+                override fun onDismiss() {}
+
+                override fun onContentsUpdated(playlistTitle: String) {
+                    onComplete(playlistTitle)
+                }
+            })
+        }.showInstance(supportFragmentManager)
+    }
+
+    override fun onCategoryClicked(categoryId: String) {
+        viewModel.onCategoryClicked(categoryId)
+    }
+
+    override fun onSubcategoryClicked(subcategoryId: String) {
+        viewModel.onSubcategoryClicked(subcategoryId)
+    }
+
+    // HomeActionListener
+
+    override fun onSeeAllClicked(
+        tagId: String,
+        title: String,
+        tagTarget: String,
+        sortBy: String,
+        sortDirection: String
+    ) {
+        navController.navigate(
+            R.id.action_to_tag_details_nav_graph,
+            bundleOf(
+                "tagId" to tagId,
+                "title" to title,
+                "tagTarget" to tagTarget,
+                "sortBy" to sortBy,
+                "sortDirection" to sortDirection
+            )
+        )
+    }
+
+    override fun onHomeLinearJourneyMediaContentClicked(mediaContent: HomeMediaModel, journeyId: String) {
+        openMediaContent(mediaContent.id, listOf(mediaContent.id), journeyId)
+    }
+
+    override fun onHomeMediaClicked(
+        mediaContent: HomeMediaModel,
+        isIgnoringFacilitator: Boolean,
+        mediaContentIds: List<String>
+    ) {
+        openMediaContent(mediaContent.id, mediaContentIds.ifEmpty { listOf(mediaContent.id) })
+    }
+
+    override fun onHomeJourneyMediaContentClicked(
+        mediaContent: HomeMediaModel,
+        journeyId: String,
+        mediaContentIds: List<String>
+    ) {
+        openMediaContent(mediaContent.id, mediaContentIds.ifEmpty { listOf(mediaContent.id) }, journeyId)
+    }
+
+    /**
+     * Routes a home section's call to action by its navigation path.
+     */
+    override fun onCtaClicked(homeSection: HomeSliceModel) {
+        homeSection.navigationPath?.let { path -> navigateByPath(path, homeSection.targetId) }
+    }
+
+    override fun onSlideClicked(slide: SlideModel) {
+        slide.navigationPath?.let { path -> navigateByPath(path, null) }
+    }
+
+    private fun navigateByPath(path: String, targetId: String?) {
+        when (path.uppercase(Locale.getDefault())) {
+            NavPathType.QUIZ.name -> navController.navigate(R.id.action_nav_to_quiz)
+            NavPathType.SUBSCRIBE.name -> navController.navigate(R.id.action_nav_to_subscription)
+            NavPathType.SEARCH.name -> onSearchIconClicked()
+            NavPathType.EXPLORE.name -> selectTab(R.id.explore_graph_nav)
+            NavPathType.PROFILE.name -> selectTab(R.id.profile_nav_graph)
+            NavPathType.HOME.name -> selectTab(R.id.home_graph_nav)
+            NavPathType.CATEGORY.name -> onCategoryClicked(targetId.orEmpty())
+            NavPathType.SUBCATEGORY.name -> onSubcategoryClicked(targetId.orEmpty())
+            NavPathType.TAG.name -> onSeeAllClicked(targetId.orEmpty(), "", "", "", "")
+            NavPathType.CONTENT.name -> viewModel.onMediaContentClicked(targetId.orEmpty())
+        }
+    }
+
+    override fun onEventClicked(event: HomeEventModel?, eventId: String?) {
+        navController.navigate(R.id.action_nav_to_event_details, bundleOf("event" to event, "eventId" to eventId))
+    }
+
+    override fun onUserSpecificContentClicked() {
+        selectTab(R.id.profile_nav_graph)
+    }
+
+    override fun onEventSeeAllClicked(title: String) {
+        navController.navigate(R.id.action_nav_to_event_see_all, bundleOf("title" to title))
+    }
+
+    override fun setEventReminders(eventReminder: EventReminderModel) {
+        homeNetwork.saveEvent(eventReminder)
+    }
+
+    override fun deleteAllEventReminders() {
+        homeNetwork.getEventReminders { wrapper ->
+            wrapper.eventReminderList.forEach { homeNetwork.deleteEvent(it) }
+        }
+    }
+
+    override fun onQuizCtaClicked(homeSection: HomeSliceModel) {
+        navController.navigate(
+            if (homeSection.skipQuizIntro) R.id.action_nav_to_quiz else R.id.action_nav_to_quiz_intro
+        )
+    }
+
+    override fun showCancelledEventBanner(onCtaClicked: () -> Unit) {
+        binding.bigInfoBanner.isVisible = true
+        binding.bigInfoBanner.setOnClickListener {
+            binding.bigInfoBanner.isVisible = false
+            onCtaClicked()
+        }
+    }
+
+    // ContentActionListener
+
+    override fun onMediaContentClicked(mediaContent: ContentMediaModel, mediaContentIds: List<String>) {
+        openMediaContent(mediaContent.id, mediaContentIds.ifEmpty { listOf(mediaContent.id) })
+    }
+
+    override fun onViewAllReviewsClicked(subcategory: ContentSubcategoryModel) {
+        navController.navigate(R.id.action_nav_to_content_review, bundleOf("subcategory" to subcategory))
+    }
+
+    override fun onAddRatingClicked(subcategoryId: String) {
+        navController.navigate(R.id.action_nav_to_add_review, bundleOf("subcategoryId" to subcategoryId))
+    }
+
+    override fun onSessionCompletedClosed() {
+        navController.popBackStack()
+    }
+
+    // JourneyActionListener
+
+    override fun onJourneyClicked(journey: JourneyModel) {
+        navController.navigate(R.id.action_to_journey_details_nav_graph, bundleOf("journey" to journey))
+    }
+
+    override fun onJourneyButtonClickedAsGuest() {
+        onbController.startOnboarding()
+    }
+
+    override fun onJourneyMediaContentClicked(
+        mediaContent: JourneyMedia,
+        journeyId: String,
+        mediaContentIds: List<String>
+    ) {
+        openMediaContent(mediaContent.id, mediaContentIds.ifEmpty { listOf(mediaContent.id) }, journeyId)
+    }
+
+    override fun onJourneyDestroyed() {}
+
+    // LibraryActionListener
+
+    override fun onPlaylistMediaContentClicked(
+        mediaContent: PlaylistMediaContent,
+        mediaContentIds: List<String>
+    ) {
+        openMediaContent(mediaContent.id, mediaContentIds.ifEmpty { listOf(mediaContent.id) })
+    }
+
+    override fun onCreatePlaylistClicked(inputListener: InputBSModel.InputListener, fragmentManager: FragmentManager) {
+        InputBottomSheetFragment.newInstance(
+            InputBSModel(
+                title = getString(com.syvotia.library.R.string.create_title_playlist),
+                ctaText = getString(com.syvotia.library.R.string.create_title_cta)
+            ),
+            inputListener
+        ).showInstance(fragmentManager)
+    }
+
+    override fun onLibraryFavouritesItemClicked() {
+        navController.navigate(R.id.action_nav_to_secondary_favourite)
+    }
+
+    override fun onDownloadedContentItemClicked() {
+        navController.navigate(R.id.action_nav_to_download_manager)
+    }
+
+    override fun onFavouritesCtaClicked() {
+        selectTab(R.id.explore_graph_nav)
+    }
+
+    // CongratulationsActionListener
+
+    override fun onCongratulationsGreatButtonClicked() {
+        navController.popBackStack()
+    }
+
+    override fun onCongratulationsCloseIconClicked() {
+        navController.popBackStack()
+    }
+}
