@@ -1,0 +1,404 @@
+package tv.uscreen.mimimethod;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Locale;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import standin.backend.BackendServer;
+
+/**
+ * Does the phone's part for the start command and the tests: the stand-ins up, the launcher
+ * activity of the manifest started, a user's actions played, the screen read back.
+ */
+public final class AppDriver {
+  private static BackendServer backend;
+
+  private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+
+  /**
+   * Starts the backend stand-in (once per process) on 127.0.0.1 with its data folder and points
+   * the app's settings at it and at the feature flags file. Must run before the Application is
+   * created (a @BeforeClass).
+   */
+  public static synchronized void startStandins() throws IOException {
+    if (backend == null) {
+      backend = BackendServer.start(
+          Paths.get(System.getProperty("backend.data", "stubs/standin/backend/data")), 0);
+    }
+    System.setProperty("backend.url", backend.url());
+    if (System.getProperty("posthog.flags") == null) {
+      System.setProperty("posthog.flags", "stubs/standin/posthog/flags.json");
+    }
+  }
+
+  public static String backendUrl() {
+    return backend.url();
+  }
+
+  /** Starts the manifest's launcher activity as a phone would, and waits until it is idle. */
+  public static AppDriver launch() throws ClassNotFoundException {
+    return launch(null);
+  }
+
+  /** As {@link #launch()}, with a link (a shortcut's or a notification's) as the intent's data. */
+  public static AppDriver launch(Intent extra) throws ClassNotFoundException {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent main = new Intent(Intent.ACTION_MAIN)
+        .addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(context.getPackageName());
+    ResolveInfo launcher = context.getPackageManager().resolveActivity(main, 0);
+    Intent intent = extra != null ? extra : main;
+    intent.setClassName(context, launcher.activityInfo.name);
+    AppDriver driver = new AppDriver();
+    driver.start(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), intent);
+    return driver;
+  }
+
+  private void start(Class<? extends Activity> type, Intent intent) {
+    activities.push(Robolectric.buildActivity(type, intent).setup());
+    settle();
+  }
+
+  public Activity activity() {
+    return activities.peek().get();
+  }
+
+  /**
+   * Runs the main looper, the tasks it has due within a few simulated seconds (delays,
+   * animations) and waits for background threads (network, database) until nothing moves.
+   */
+  public void settle() {
+    ShadowLooper main = shadowOf(Looper.getMainLooper());
+    long deadline = System.currentTimeMillis() + 20_000;
+    long simulatedBudget = 5_000;
+    int quiet = 0;
+    while (quiet < 20 && System.currentTimeMillis() < deadline) {
+      if (!main.isIdle()) {
+        main.idle();
+        quiet = 0;
+        continue;
+      }
+      Duration next = main.getNextScheduledTaskTime();
+      long wait = next.toMillis() - SystemClock.uptimeMillis();
+      if (!next.isZero() && wait <= simulatedBudget) {
+        simulatedBudget -= Math.max(wait, 1);
+        main.idleFor(Duration.ofMillis(Math.max(wait, 0)));
+        quiet = 0;
+        continue;
+      }
+      followStartedActivities();
+      sleep(25);
+      quiet++;
+    }
+  }
+
+  /** Lets the given simulated and real time pass, then settles. */
+  public void waitFor(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    sleep(Math.min(millis, 2_000));
+    settle();
+  }
+
+  /** An activity of this app that was started is created and becomes the current one. */
+  private void followStartedActivities() {
+    Intent started;
+    while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+      System.out.println("started: " + started);
+      if (started.getComponent() != null
+          && started.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+        try {
+          activities.push(Robolectric.buildActivity(
+              Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
+        } catch (ClassNotFoundException e) {
+          System.out.println("not found: " + started.getComponent());
+        }
+      }
+    }
+    while (activities.size() > 1 && activity().isFinishing()) {
+      activities.pop().pause().stop().destroy();
+      activities.peek().resume();
+    }
+  }
+
+  // ---- the user's actions
+
+  public void tap(String target) {
+    View view = find(target);
+    View clickable = view;
+    while (clickable != null && !clickable.isClickable() && clickable.getParent() instanceof View) {
+      clickable = (View) clickable.getParent();
+    }
+    (clickable != null && clickable.isClickable() ? clickable : view).performClick();
+    settle();
+  }
+
+  public void type(String target, String text) {
+    View view = find(target);
+    if (!(view instanceof TextView)) {
+      throw new IllegalArgumentException("not a text field: " + target);
+    }
+    view.requestFocus();
+    ((TextView) view).setText(text);
+    if (view instanceof EditText) {
+      ((EditText) view).setSelection(text.length());
+    }
+    settle();
+  }
+
+  /** Back closes the top dialog if one shows, else it goes to the activity. */
+  public void back() {
+    DialogFragment dialogFragment = topDialog(activity());
+    if (dialogFragment != null && dialogFragment.getDialog() != null) {
+      dialogFragment.getDialog().onBackPressed();
+    } else {
+      activity().onBackPressed();
+    }
+    settle();
+  }
+
+  /** Saves what the screen shows (every window, top one last) as a PNG. */
+  public File shot(String path) throws IOException {
+    View decor = activity().getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(
+        Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(bitmap);
+    for (View root : windows()) {
+      int[] at = new int[2];
+      root.getLocationOnScreen(at);
+      canvas.save();
+      canvas.translate(at[0], at[1]);
+      root.draw(canvas);
+      canvas.restore();
+    }
+    File file = new File(path);
+    if (file.getAbsoluteFile().getParentFile() != null) {
+      file.getAbsoluteFile().getParentFile().mkdirs();
+    }
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return file;
+  }
+
+  // ---- reading the screen
+
+  /** The resumed activity, the visible fragments and the texts of every window, in order. */
+  public String screen() {
+    StringBuilder out = new StringBuilder();
+    Activity activity = activity();
+    out.append("activity: ").append(activity.getClass().getName()).append('\n');
+    if (activity instanceof FragmentActivity) {
+      out.append("fragments:\n");
+      fragments(((FragmentActivity) activity).getSupportFragmentManager(), "  ", out);
+    }
+    out.append("screen:\n");
+    for (View root : windows()) {
+      views(root, out);
+    }
+    return out.toString();
+  }
+
+  /** The class names of the visible fragments, outermost first. */
+  public List<String> visibleFragments() {
+    StringBuilder out = new StringBuilder();
+    if (activity() instanceof FragmentActivity) {
+      fragments(((FragmentActivity) activity()).getSupportFragmentManager(), "", out);
+    }
+    List<String> names = new ArrayList<>();
+    for (String line : out.toString().split("\n")) {
+      if (!line.trim().isEmpty()) {
+        names.add(line.trim());
+      }
+    }
+    return names;
+  }
+
+  public boolean shows(String text) {
+    try {
+      return find(text) != null;
+    } catch (IllegalArgumentException e) {
+      return false;
+    }
+  }
+
+  private static void fragments(FragmentManager manager, String indent, StringBuilder out) {
+    for (Fragment fragment : manager.getFragments()) {
+      boolean dialogShowing = fragment instanceof DialogFragment
+          && ((DialogFragment) fragment).getDialog() != null
+          && ((DialogFragment) fragment).getDialog().isShowing();
+      if (fragment.isAdded() && (fragment.isVisible() || dialogShowing)) {
+        out.append(indent).append(fragment.getClass().getName()).append('\n');
+        fragments(fragment.getChildFragmentManager(), indent + "  ", out);
+      }
+    }
+  }
+
+  private static DialogFragment topDialog(Activity activity) {
+    if (!(activity instanceof FragmentActivity)) {
+      return null;
+    }
+    return topDialog(((FragmentActivity) activity).getSupportFragmentManager());
+  }
+
+  private static DialogFragment topDialog(FragmentManager manager) {
+    DialogFragment top = null;
+    for (Fragment fragment : manager.getFragments()) {
+      if (!fragment.isAdded()) {
+        continue;
+      }
+      DialogFragment inner = topDialog(fragment.getChildFragmentManager());
+      if (inner != null) {
+        top = inner;
+      } else if (fragment instanceof DialogFragment) {
+        Dialog dialog = ((DialogFragment) fragment).getDialog();
+        if (dialog != null && dialog.isShowing()) {
+          top = (DialogFragment) fragment;
+        }
+      }
+    }
+    return top;
+  }
+
+  private static void views(View view, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    String id = idName(view);
+    String state = (view.isSelected() ? " (selected)" : "")
+        + (view instanceof Checkable && ((Checkable) view).isChecked() ? " (checked)" : "");
+    if (view instanceof TextView) {
+      TextView text = (TextView) view;
+      CharSequence shown = text.getText();
+      if (shown.length() > 0) {
+        out.append("  ").append(id != null ? "[" + id + "] " : "")
+            .append('"').append(shown.toString().replace("\n", "\\n")).append('"').append(state).append('\n');
+      } else if (id != null && text.getHint() != null) {
+        out.append("  [").append(id).append("] hint \"").append(text.getHint()).append('"').append('\n');
+      }
+    } else if (id != null && (view.isClickable() || view.getContentDescription() != null)) {
+      out.append("  [").append(id).append("]")
+          .append(view.getContentDescription() != null ? " \"" + view.getContentDescription() + "\"" : "")
+          .append(view.isClickable() ? " (tap)" : "").append(state).append('\n');
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        views(group.getChildAt(i), out);
+      }
+    }
+  }
+
+  private static String idName(View view) {
+    int id = view.getId();
+    if (id == View.NO_ID || (id >>> 24) == 0) {
+      return null;
+    }
+    try {
+      return view.getResources().getResourceEntryName(id);
+    } catch (RuntimeException e) {
+      return null;
+    }
+  }
+
+  /**
+   * The shown view with this id name, else the one showing this text (whole, then part of it),
+   * top window first.
+   */
+  public View find(String target) {
+    List<View> roots = windows();
+    for (int pass = 0; pass < 3; pass++) {
+      for (int i = roots.size() - 1; i >= 0; i--) {
+        View found = find(roots.get(i), target, pass);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    throw new IllegalArgumentException("nothing on the screen is " + target);
+  }
+
+  private static View find(View view, String target, int pass) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (pass == 0 && target.equals(idName(view))) {
+      return view;
+    }
+    if (pass > 0 && view instanceof TextView) {
+      String text = ((TextView) view).getText().toString().trim().toLowerCase(Locale.ROOT);
+      String wanted = target.trim().toLowerCase(Locale.ROOT);
+      if (pass == 1 ? text.equals(wanted) : !text.isEmpty() && text.contains(wanted)) {
+        return view;
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), target, pass);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The root views of all shown windows (activity, dialogs, popups), bottom first. */
+  @SuppressWarnings("unchecked")
+  private static List<View> windows() {
+    try {
+      Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+      Object instance = global.getMethod("getInstance").invoke(null);
+      Field views = global.getDeclaredField("mViews");
+      views.setAccessible(true);
+      List<View> shown = new ArrayList<>();
+      for (View root : (List<View>) views.get(instance)) {
+        if (root.isShown() || root.getVisibility() == View.VISIBLE) {
+          shown.add(root);
+        }
+      }
+      return shown;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static void sleep(long millis) {
+    try {
+      Thread.sleep(millis);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+}

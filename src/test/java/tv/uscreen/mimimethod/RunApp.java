@@ -1,0 +1,92 @@
+package tv.uscreen.mimimethod;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command: the backend stand-in up, the app started from its launcher activity, then a
+ * user's actions played one a line from the file named by -Dscript (or standard input):
+ * {@code tap <id-name or text>}, {@code type <id-name> <text>}, {@code back}, {@code wait <ms>},
+ * {@code shot <file.png>}. The screen is printed at the start and after each line.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-mdpi")
+public class RunApp {
+  public static void main(String[] args) throws Exception {
+    if (args.length > 0) {
+      System.setProperty("script", args[0]);
+    }
+    Result result = new JUnitCore().run(RunApp.class);
+    result.getFailures().forEach(f -> System.out.println("FAILURE " + f.getTrace()));
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  @BeforeClass
+  public static void standins() throws Exception {
+    AppDriver.startStandins();
+    System.out.println("backend stand-in: " + AppDriver.backendUrl());
+  }
+
+  @Test
+  public void session() throws Exception {
+    // Read here: the test runs in Robolectric's class loader, which sees no static set by main().
+    String path = System.getProperty("script", "-");
+    BufferedReader reader = path.equals("-") || path.isEmpty()
+        ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
+        : Files.newBufferedReader(Paths.get(path), StandardCharsets.UTF_8);
+    List<String> script = new ArrayList<>();
+    for (String line; (line = reader.readLine()) != null; ) {
+      script.add(line);
+    }
+    AppDriver app = AppDriver.launch();
+    System.out.println("> (start)");
+    System.out.print(app.screen());
+    for (String raw : script) {
+      String line = raw.trim();
+      if (line.isEmpty() || line.startsWith("#")) {
+        continue;
+      }
+      System.out.println("> " + line);
+      String[] words = line.split("\\s+", 3);
+      try {
+        switch (words[0]) {
+          case "tap":
+            app.tap(line.substring(4).trim());
+            break;
+          case "type":
+            app.type(words[1], words.length > 2 ? words[2] : "");
+            break;
+          case "back":
+            app.back();
+            break;
+          case "wait":
+            app.waitFor(Long.parseLong(words[1]));
+            break;
+          case "shot":
+            System.out.println("saved " + app.shot(words[1]).getAbsolutePath());
+            continue;
+          default:
+            System.out.println("unknown action: " + words[0]);
+            continue;
+        }
+      } catch (IllegalArgumentException e) {
+        System.out.println("! " + e.getMessage());
+      }
+      System.out.print(app.screen());
+    }
+  }
+}
