@@ -467,6 +467,82 @@ import com.syvotia.content.ui.tagdetails.TagDetailsFragment_MembersInjector;
 import com.syvotia.content.ui.ContentActivityFragmentsProvider_ProvideMoreActionsBottomSheetFragment;
 import com.syvotia.content.ui.ContentActivityFragmentsProvider_ProvidePlayerActionsBottomSheetFragment;
 import com.syvotia.content.ui.ContentActivityFragmentsProvider_ProvideProgressShareFragment;
+import com.syvotia.client.mapper.DefaultDownloadManagerMapper;
+import com.syvotia.client.mapper.DefaultHomeMapper;
+import com.syvotia.client.mapper.DefaultLibraryMapper;
+import com.syvotia.client.mapper.DefaultMediaPlayerMapper;
+import com.syvotia.client.mapper.DefaultOnboardingMapper;
+import com.syvotia.client.mapper.DefaultPlayerConfigMapper;
+import com.syvotia.client.mapper.DefaultPlayerConfigMapper_Factory;
+import com.syvotia.client.networkManager.DownloadContentNetworkManager;
+import com.syvotia.client.networkManager.DownloadContentNetworkViewModel;
+import com.syvotia.client.networkManager.DownloadContentNetworkViewModel_Factory;
+import com.syvotia.client.networkManager.FlaggingNetworkManager;
+import com.syvotia.client.networkManager.FlaggingNetworkViewModel;
+import com.syvotia.client.networkManager.FlaggingNetworkViewModel_Factory;
+import com.syvotia.client.networkManager.HomeNetworkManager;
+import com.syvotia.client.networkManager.HomeNetworkViewModel;
+import com.syvotia.client.networkManager.HomeNetworkViewModel_Factory;
+import com.syvotia.client.networkManager.LibraryNetworkViewModel;
+import com.syvotia.client.networkManager.LibraryNetworkViewModel_Factory;
+import com.syvotia.client.networkManager.MediaPlayerNetworkManager;
+import com.syvotia.client.networkManager.MediaPlayerNetworkViewModel;
+import com.syvotia.client.networkManager.MediaPlayerNetworkViewModel_Factory;
+import com.syvotia.client.networkManager.OnboardingNetworkViewModel;
+import com.syvotia.client.networkManager.OnboardingNetworkViewModel_Factory;
+import com.syvotia.content.ui.sessioncompleted.share.ProgressShareFragment_MembersInjector;
+import com.syvotia.core.view.bottomsheet.InputBottomSheetFragment_MembersInjector;
+import com.syvotia.deeplink.di.DeeplinkManagerModule_ProvideDeeplinkManagerFactory;
+import com.syvotia.di.FlagManagerModule_ProvideFlaggingManagerFactory;
+import com.syvotia.favourites.ui.FavouritesFragment_MembersInjector;
+import com.syvotia.favourites.ui.favouritessecondary.FavouritesSecondaryFragment_MembersInjector;
+import com.syvotia.flagging_config.FlaggingCacheManager;
+import com.syvotia.flagging_config.FlaggingProvider;
+import com.syvotia.journey.ui.JourneyFragment_MembersInjector;
+import com.syvotia.journey.ui.details.JourneyDetailsFragment_MembersInjector;
+import com.syvotia.library.ui.LibraryActivityFragmentsProvider_ProvideLibraryBottomSheetFragment;
+import com.syvotia.library.ui.LibraryActivityFragmentsProvider_ProvidePlaylistFragment;
+import com.syvotia.library.ui.LibraryBottomSheetFragment_MembersInjector;
+import com.syvotia.library.ui.LibraryFragment_MembersInjector;
+import com.syvotia.library.ui.playlist.PlaylistFragment_MembersInjector;
+import com.syvotia.media_player.MediaPlayerActionListener;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideDownloadContentDataMapperFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideDownloadContentNetworkFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideDownloadContentNetworkManagerFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideFlaggingCacheManagerFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideFlaggingNetworkManagerFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideFlaggingProviderFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideHomeMapperFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideHomeNetworkFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideHomeNetworkManagerFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideLibraryMapperFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideLibraryNetworkManagerFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideMainViewModelFactoryFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideMediaPlayerActionListenerFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideMediaPlayerControllerFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideMediaPlayerMapperFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideMediaPlayerNetworkFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideMediaPlayerNetworkManagerFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideOnbControllerFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideOnboardingMapperFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideOnboardingNetworkFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideOnboardingNetworkManagerFactory;
+import tv.uscreen.mimimethod.ui.main.MainModule_ProvideOthershipWorkerFactoryFactory;
+import tv.uscreen.mimimethod.ui.main.mapper.ContentMapper_Factory;
+import tv.uscreen.mimimethod.ui.main.mapper.ContentReviewMapper_Factory;
+import tv.uscreen.mimimethod.ui.main.mapper.DownloadManagerMapper;
+import tv.uscreen.mimimethod.ui.main.mapper.DownloadManagerMapper_Factory;
+import tv.uscreen.mimimethod.ui.main.mapper.HomeMapper;
+import tv.uscreen.mimimethod.ui.main.mapper.HomeMapper_Factory;
+import tv.uscreen.mimimethod.ui.main.mapper.JourneyMapper_Factory;
+import tv.uscreen.mimimethod.ui.main.mapper.LibraryMapper;
+import tv.uscreen.mimimethod.ui.main.mapper.LibraryMapper_Factory;
+import tv.uscreen.mimimethod.ui.main.mapper.MediaPlayerMapper;
+import tv.uscreen.mimimethod.ui.main.mapper.MediaPlayerMapper_Factory;
+import tv.uscreen.mimimethod.ui.main.mapper.OnboardingMapper;
+import tv.uscreen.mimimethod.ui.main.mapper.OnboardingMapper_Factory;
+import tv.uscreen.mimimethod.ui.main.mapper.SliderMapper_Factory;
+import tv.uscreen.mimimethod.ui.main.mapper.SubscriptionMapper_Factory;
 
 /**
  * Wires the application object graph. One AppComponent instance is meant to live for the whole
@@ -1311,6 +1387,388 @@ public final class DaggerAppComponent {
 
       private Provider<OnboardingActionListener> provideOnboardingActionListenerProvider;
 
+      // Builds the fragment subcomponent factories and the providers that initialize2 reads.
+      private void initialize(
+          SplashModule splashModuleParam, MainModule mainModuleParam, ContentModule contentModuleParam, JourneyModule journeyModuleParam, FavouritesModule favouritesModuleParam, LibraryModule libraryModuleParam, HomeContentModule homeContentModuleParam, MarketingModule marketingModuleParam, OnboardingModule onboardingModuleParam, SliderModule sliderModuleParam, DownloadedContentModule downloadedContentModuleParam, SettingsModule settingsModuleParam, SubscriptionModule subscriptionModuleParam, DeeplinkManagerModule deeplinkManagerModuleParam, ContentReviewModule contentReviewModuleParam, RemindersModule remindersModuleParam, FlagManagerModule flagManagerModuleParam, QuizModule quizModuleParam, MainActivity mainActivityParam
+      ) {
+        this.arg0Provider = InstanceFactory.create(mainActivityParam);
+        this.splashFragmentSubcomponentFactoryProvider = new Provider<SplashActivityFragmentsProvider_ProvideSplashFragment.SplashFragmentSubcomponent.Factory>() {
+          @Override
+          public SplashActivityFragmentsProvider_ProvideSplashFragment.SplashFragmentSubcomponent.Factory get() {
+            return new SplashFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.notificationsBottomViewFragmentSubcomponentFactoryProvider = new Provider<MainActivityFragmentsProvider_ProvideNotificationsBottomViewFragment.NotificationsBottomViewFragmentSubcomponent.Factory>() {
+          @Override
+          public MainActivityFragmentsProvider_ProvideNotificationsBottomViewFragment.NotificationsBottomViewFragmentSubcomponent.Factory get() {
+            return new NotificationsBottomViewFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.notificationsFragmentSubcomponentFactoryProvider = new Provider<MainActivityFragmentsProvider_ProvideNotificationsFragment.NotificationsFragmentSubcomponent.Factory>() {
+          @Override
+          public MainActivityFragmentsProvider_ProvideNotificationsFragment.NotificationsFragmentSubcomponent.Factory get() {
+            return new MAFP_PNF_NotificationsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.mediaFragmentSubcomponentFactoryProvider = new Provider<ContentActivityFragmentsProvider_ProvideMediaFragment.MediaFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentActivityFragmentsProvider_ProvideMediaFragment.MediaFragmentSubcomponent.Factory get() {
+            return new MediaFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.subcategoryFragmentSubcomponentFactoryProvider = new Provider<ContentActivityFragmentsProvider_ProvideSubcategoryFragment.SubcategoryFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentActivityFragmentsProvider_ProvideSubcategoryFragment.SubcategoryFragmentSubcomponent.Factory get() {
+            return new SubcategoryFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.contentGridFragmentSubcomponentFactoryProvider = new Provider<ContentActivityFragmentsProvider_ProvideCategoryGridFragment.ContentGridFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentActivityFragmentsProvider_ProvideCategoryGridFragment.ContentGridFragmentSubcomponent.Factory get() {
+            return new ContentGridFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.tagDetailsFragmentSubcomponentFactoryProvider = new Provider<ContentActivityFragmentsProvider_ProvideTagDetailsFragment.TagDetailsFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentActivityFragmentsProvider_ProvideTagDetailsFragment.TagDetailsFragmentSubcomponent.Factory get() {
+            return new TagDetailsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.sessionCompletedFragmentSubcomponentFactoryProvider = new Provider<ContentActivityFragmentsProvider_ProvideSessionCompletedFragment.SessionCompletedFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentActivityFragmentsProvider_ProvideSessionCompletedFragment.SessionCompletedFragmentSubcomponent.Factory get() {
+            return new SessionCompletedFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.progressShareFragmentSubcomponentFactoryProvider = new Provider<ContentActivityFragmentsProvider_ProvideProgressShareFragment.ProgressShareFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentActivityFragmentsProvider_ProvideProgressShareFragment.ProgressShareFragmentSubcomponent.Factory get() {
+            return new ProgressShareFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.moreActionsBottomSheetFragmentSubcomponentFactoryProvider = new Provider<ContentActivityFragmentsProvider_ProvideMoreActionsBottomSheetFragment.MoreActionsBottomSheetFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentActivityFragmentsProvider_ProvideMoreActionsBottomSheetFragment.MoreActionsBottomSheetFragmentSubcomponent.Factory get() {
+            return new MoreActionsBottomSheetFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.bottomSheetContainerFragmentSubcomponentFactoryProvider = new Provider<ContentActivityFragmentsProvider_ProvideBottomSheetContainerFragment.BottomSheetContainerFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentActivityFragmentsProvider_ProvideBottomSheetContainerFragment.BottomSheetContainerFragmentSubcomponent.Factory get() {
+            return new BottomSheetContainerFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.playerActionsBottomSheetFragmentSubcomponentFactoryProvider = new Provider<ContentActivityFragmentsProvider_ProvidePlayerActionsBottomSheetFragment.PlayerActionsBottomSheetFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentActivityFragmentsProvider_ProvidePlayerActionsBottomSheetFragment.PlayerActionsBottomSheetFragmentSubcomponent.Factory get() {
+            return new PlayerActionsBottomSheetFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.journeyFragmentSubcomponentFactoryProvider = new Provider<JourneyActivityFragmentsProvider_ProvideJourneyFragment.JourneyFragmentSubcomponent.Factory>() {
+          @Override
+          public JourneyActivityFragmentsProvider_ProvideJourneyFragment.JourneyFragmentSubcomponent.Factory get() {
+            return new JourneyFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.journeyDetailsFragmentSubcomponentFactoryProvider = new Provider<JourneyActivityFragmentsProvider_ProvideJourneyDetailsFragment.JourneyDetailsFragmentSubcomponent.Factory>() {
+          @Override
+          public JourneyActivityFragmentsProvider_ProvideJourneyDetailsFragment.JourneyDetailsFragmentSubcomponent.Factory get() {
+            return new JourneyDetailsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.favouritesFragmentSubcomponentFactoryProvider = new Provider<FavouritesActivityFragmentsProvider_ProvideFavouritesFragment.FavouritesFragmentSubcomponent.Factory>() {
+          @Override
+          public FavouritesActivityFragmentsProvider_ProvideFavouritesFragment.FavouritesFragmentSubcomponent.Factory get() {
+            return new FavouritesFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.favouritesSecondaryFragmentSubcomponentFactoryProvider = new Provider<FavouritesActivityFragmentsProvider_ProvideFavouritesSecondaryFragment.FavouritesSecondaryFragmentSubcomponent.Factory>() {
+          @Override
+          public FavouritesActivityFragmentsProvider_ProvideFavouritesSecondaryFragment.FavouritesSecondaryFragmentSubcomponent.Factory get() {
+            return new FavouritesSecondaryFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.libraryFragmentSubcomponentFactoryProvider = new Provider<LibraryActivityFragmentsProvider_ProvideLibraryFragment.LibraryFragmentSubcomponent.Factory>() {
+          @Override
+          public LibraryActivityFragmentsProvider_ProvideLibraryFragment.LibraryFragmentSubcomponent.Factory get() {
+            return new LibraryFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.libraryBottomSheetFragmentSubcomponentFactoryProvider = new Provider<LibraryActivityFragmentsProvider_ProvideLibraryBottomSheetFragment.LibraryBottomSheetFragmentSubcomponent.Factory>() {
+          @Override
+          public LibraryActivityFragmentsProvider_ProvideLibraryBottomSheetFragment.LibraryBottomSheetFragmentSubcomponent.Factory get() {
+            return new LibraryBottomSheetFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.playlistFragmentSubcomponentFactoryProvider = new Provider<LibraryActivityFragmentsProvider_ProvidePlaylistFragment.PlaylistFragmentSubcomponent.Factory>() {
+          @Override
+          public LibraryActivityFragmentsProvider_ProvidePlaylistFragment.PlaylistFragmentSubcomponent.Factory get() {
+            return new PlaylistFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.inputBottomSheetFragmentSubcomponentFactoryProvider = new Provider<LibraryActivityFragmentsProvider_ProvideCreatePlaylistBottomSheetFragment.InputBottomSheetFragmentSubcomponent.Factory>() {
+          @Override
+          public LibraryActivityFragmentsProvider_ProvideCreatePlaylistBottomSheetFragment.InputBottomSheetFragmentSubcomponent.Factory get() {
+            return new InputBottomSheetFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.playlistActionsBottomSheetFragmentSubcomponentFactoryProvider = new Provider<LibraryActivityFragmentsProvider_ProvidePlaylistActionsBottomSheetFragment.PlaylistActionsBottomSheetFragmentSubcomponent.Factory>() {
+          @Override
+          public LibraryActivityFragmentsProvider_ProvidePlaylistActionsBottomSheetFragment.PlaylistActionsBottomSheetFragmentSubcomponent.Factory get() {
+            return new PlaylistActionsBottomSheetFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.editPlaylistBottomSheetFragmentSubcomponentFactoryProvider = new Provider<LibraryActivityFragmentsProvider_ProvideEditPlaylistBottomSheetFragment.EditPlaylistBottomSheetFragmentSubcomponent.Factory>() {
+          @Override
+          public LibraryActivityFragmentsProvider_ProvideEditPlaylistBottomSheetFragment.EditPlaylistBottomSheetFragmentSubcomponent.Factory get() {
+            return new EditPlaylistBottomSheetFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.historyFragmentSubcomponentFactoryProvider = new Provider<LibraryActivityFragmentsProvider_ProvideHistoryFragment.HistoryFragmentSubcomponent.Factory>() {
+          @Override
+          public LibraryActivityFragmentsProvider_ProvideHistoryFragment.HistoryFragmentSubcomponent.Factory get() {
+            return new HistoryFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.profileFragmentSubcomponentFactoryProvider = new Provider<ProfileActivityFragmentsProvider_ProvideFavouritesFragment.ProfileFragmentSubcomponent.Factory>() {
+          @Override
+          public ProfileActivityFragmentsProvider_ProvideFavouritesFragment.ProfileFragmentSubcomponent.Factory get() {
+            return new ProfileFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.homeFragmentSubcomponentFactoryProvider = new Provider<HomeContentActivityFragmentsProvider_ProvideHomeCategoryLinearFragment.HomeFragmentSubcomponent.Factory>() {
+          @Override
+          public HomeContentActivityFragmentsProvider_ProvideHomeCategoryLinearFragment.HomeFragmentSubcomponent.Factory get() {
+            return new HomeFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.facilitatorDetailsFragmentSubcomponentFactoryProvider = new Provider<HomeContentActivityFragmentsProvider_ProvideFacilitatorDetailsFragment.FacilitatorDetailsFragmentSubcomponent.Factory>() {
+          @Override
+          public HomeContentActivityFragmentsProvider_ProvideFacilitatorDetailsFragment.FacilitatorDetailsFragmentSubcomponent.Factory get() {
+            return new FacilitatorDetailsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.eventDetailsFragmentSubcomponentFactoryProvider = new Provider<HomeContentActivityFragmentsProvider_ProvideEventDetailsFragment.EventDetailsFragmentSubcomponent.Factory>() {
+          @Override
+          public HomeContentActivityFragmentsProvider_ProvideEventDetailsFragment.EventDetailsFragmentSubcomponent.Factory get() {
+            return new EventDetailsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.allEventsFragmentSubcomponentFactoryProvider = new Provider<HomeContentActivityFragmentsProvider_ProvideAllEventsFragment.AllEventsFragmentSubcomponent.Factory>() {
+          @Override
+          public HomeContentActivityFragmentsProvider_ProvideAllEventsFragment.AllEventsFragmentSubcomponent.Factory get() {
+            return new AllEventsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.marketingFragmentSubcomponentFactoryProvider = new Provider<MarketingActivityFragmentsProvider_ProvideMarketingFragment.MarketingFragmentSubcomponent.Factory>() {
+          @Override
+          public MarketingActivityFragmentsProvider_ProvideMarketingFragment.MarketingFragmentSubcomponent.Factory get() {
+            return new MarketingFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.playerFragmentSubcomponentFactoryProvider = new Provider<MediaPlayerActivityFragmentsProvider_ProvidePlayerFragment.PlayerFragmentSubcomponent.Factory>() {
+          @Override
+          public MediaPlayerActivityFragmentsProvider_ProvidePlayerFragment.PlayerFragmentSubcomponent.Factory get() {
+            return new PlayerFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.searchFragmentSubcomponentFactoryProvider = new Provider<SearchActivityFragmentsProvider_ProvideSearchFragment.SearchFragmentSubcomponent.Factory>() {
+          @Override
+          public SearchActivityFragmentsProvider_ProvideSearchFragment.SearchFragmentSubcomponent.Factory get() {
+            return new SearchFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.filterFragmentSubcomponentFactoryProvider = new Provider<SearchActivityFragmentsProvider_ProvideFilterFragment.FilterFragmentSubcomponent.Factory>() {
+          @Override
+          public SearchActivityFragmentsProvider_ProvideFilterFragment.FilterFragmentSubcomponent.Factory get() {
+            return new FilterFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.authenticationFragmentSubcomponentFactoryProvider = new Provider<OnboardingActivityFragmentsProvider_ProvideAuthenticationFragment.AuthenticationFragmentSubcomponent.Factory>() {
+          @Override
+          public OnboardingActivityFragmentsProvider_ProvideAuthenticationFragment.AuthenticationFragmentSubcomponent.Factory get() {
+            return new AuthenticationFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.loginFragmentSubcomponentFactoryProvider = new Provider<OnboardingActivityFragmentsProvider_ProvideLoginFragment.LoginFragmentSubcomponent.Factory>() {
+          @Override
+          public OnboardingActivityFragmentsProvider_ProvideLoginFragment.LoginFragmentSubcomponent.Factory get() {
+            return new LoginFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.registerFragmentSubcomponentFactoryProvider = new Provider<OnboardingActivityFragmentsProvider_ProvideRegisterFragment.RegisterFragmentSubcomponent.Factory>() {
+          @Override
+          public OnboardingActivityFragmentsProvider_ProvideRegisterFragment.RegisterFragmentSubcomponent.Factory get() {
+            return new RegisterFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.forgotPasswordFragmentSubcomponentFactoryProvider = new Provider<OnboardingActivityFragmentsProvider_ProvideForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory>() {
+          @Override
+          public OnboardingActivityFragmentsProvider_ProvideForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory get() {
+            return new ForgotPasswordFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.sliderMainFragmentSubcomponentFactoryProvider = new Provider<SliderActivityFragmentsProvider_ProvideSliderMainFragment.SliderMainFragmentSubcomponent.Factory>() {
+          @Override
+          public SliderActivityFragmentsProvider_ProvideSliderMainFragment.SliderMainFragmentSubcomponent.Factory get() {
+            return new SliderMainFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.socialProofFragmentSubcomponentFactoryProvider = new Provider<SliderActivityFragmentsProvider_ProvideSocialProofFragment.SocialProofFragmentSubcomponent.Factory>() {
+          @Override
+          public SliderActivityFragmentsProvider_ProvideSocialProofFragment.SocialProofFragmentSubcomponent.Factory get() {
+            return new SocialProofFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.congratulationsFragmentSubcomponentFactoryProvider = new Provider<CongratulationsActivityFragmentsProvider_ProvideCongratulationsFragment.CongratulationsFragmentSubcomponent.Factory>() {
+          @Override
+          public CongratulationsActivityFragmentsProvider_ProvideCongratulationsFragment.CongratulationsFragmentSubcomponent.Factory get() {
+            return new CongratulationsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.downloadedContentFragmentSubcomponentFactoryProvider = new Provider<DownloadedContentActivityFragmentsProvider_ProvideDownloadedContentFragment.DownloadedContentFragmentSubcomponent.Factory>() {
+          @Override
+          public DownloadedContentActivityFragmentsProvider_ProvideDownloadedContentFragment.DownloadedContentFragmentSubcomponent.Factory get() {
+            return new DownloadedContentFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.mainSettingsFragmentSubcomponentFactoryProvider = new Provider<SettingsActivityFragmentsProvider_ProvideMainSettingsFragment.MainSettingsFragmentSubcomponent.Factory>() {
+          @Override
+          public SettingsActivityFragmentsProvider_ProvideMainSettingsFragment.MainSettingsFragmentSubcomponent.Factory get() {
+            return new MainSettingsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.editProfileFragmentSubcomponentFactoryProvider = new Provider<SettingsActivityFragmentsProvider_ProvideEditProfileFragment.EditProfileFragmentSubcomponent.Factory>() {
+          @Override
+          public SettingsActivityFragmentsProvider_ProvideEditProfileFragment.EditProfileFragmentSubcomponent.Factory get() {
+            return new EditProfileFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.changePasswordFragmentSubcomponentFactoryProvider = new Provider<SettingsActivityFragmentsProvider_ProvideChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory>() {
+          @Override
+          public SettingsActivityFragmentsProvider_ProvideChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory get() {
+            return new ChangePasswordFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.notificationsFragmentSubcomponentFactoryProvider2 = new Provider<SettingsActivityFragmentsProvider_ProvideSettingsNotificationsFragment.NotificationsFragmentSubcomponent.Factory>() {
+          @Override
+          public SettingsActivityFragmentsProvider_ProvideSettingsNotificationsFragment.NotificationsFragmentSubcomponent.Factory get() {
+            return new SAFP_PSNF_NotificationsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.healthFragmentSubcomponentFactoryProvider = new Provider<SettingsActivityFragmentsProvider_ProvideHealthFragment.HealthFragmentSubcomponent.Factory>() {
+          @Override
+          public SettingsActivityFragmentsProvider_ProvideHealthFragment.HealthFragmentSubcomponent.Factory get() {
+            return new HealthFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.subscriptionFragmentSubcomponentFactoryProvider = new Provider<SubscriptionActivityFragmentsProvider_ProvideSubscriptionFragment.SubscriptionFragmentSubcomponent.Factory>() {
+          @Override
+          public SubscriptionActivityFragmentsProvider_ProvideSubscriptionFragment.SubscriptionFragmentSubcomponent.Factory get() {
+            return new SubscriptionFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.superPaywallFragmentSubcomponentFactoryProvider = new Provider<SubscriptionActivityFragmentsProvider_ProvideSuperPaywallFragment.SuperPaywallFragmentSubcomponent.Factory>() {
+          @Override
+          public SubscriptionActivityFragmentsProvider_ProvideSuperPaywallFragment.SuperPaywallFragmentSubcomponent.Factory get() {
+            return new SuperPaywallFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.addReviewFragmentSubcomponentFactoryProvider = new Provider<ContentReviewActivityFragmentsProvider_ProvideAddReviewFragment.AddReviewFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentReviewActivityFragmentsProvider_ProvideAddReviewFragment.AddReviewFragmentSubcomponent.Factory get() {
+            return new AddReviewFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.viewReviewsFragmentSubcomponentFactoryProvider = new Provider<ContentReviewActivityFragmentsProvider_ProvideViewReviewsFragment.ViewReviewsFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentReviewActivityFragmentsProvider_ProvideViewReviewsFragment.ViewReviewsFragmentSubcomponent.Factory get() {
+            return new ViewReviewsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.reviewFilterFragmentSubcomponentFactoryProvider = new Provider<ContentReviewActivityFragmentsProvider_ProvideReviewFilterFragment.ReviewFilterFragmentSubcomponent.Factory>() {
+          @Override
+          public ContentReviewActivityFragmentsProvider_ProvideReviewFilterFragment.ReviewFilterFragmentSubcomponent.Factory get() {
+            return new ReviewFilterFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.remindersFragmentSubcomponentFactoryProvider = new Provider<RemindersActivityFragmentsProvider_ProvideRemindersFragment.RemindersFragmentSubcomponent.Factory>() {
+          @Override
+          public RemindersActivityFragmentsProvider_ProvideRemindersFragment.RemindersFragmentSubcomponent.Factory get() {
+            return new RemindersFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.reminderDetailsFragmentSubcomponentFactoryProvider = new Provider<RemindersActivityFragmentsProvider_ProvideReminderDetailsFragment.ReminderDetailsFragmentSubcomponent.Factory>() {
+          @Override
+          public RemindersActivityFragmentsProvider_ProvideReminderDetailsFragment.ReminderDetailsFragmentSubcomponent.Factory get() {
+            return new ReminderDetailsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.reminderIntroFragmentSubcomponentFactoryProvider = new Provider<RemindersActivityFragmentsProvider_ProvideReminderIntroFragment.ReminderIntroFragmentSubcomponent.Factory>() {
+          @Override
+          public RemindersActivityFragmentsProvider_ProvideReminderIntroFragment.ReminderIntroFragmentSubcomponent.Factory get() {
+            return new ReminderIntroFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.quizFragmentSubcomponentFactoryProvider = new Provider<QuizActivityFragmentsProvider_ProvideQuizFragment.QuizFragmentSubcomponent.Factory>() {
+          @Override
+          public QuizActivityFragmentsProvider_ProvideQuizFragment.QuizFragmentSubcomponent.Factory get() {
+            return new QuizFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.introQuizFragmentSubcomponentFactoryProvider = new Provider<QuizActivityFragmentsProvider_ProvideIntroQuizFragment.IntroQuizFragmentSubcomponent.Factory>() {
+          @Override
+          public QuizActivityFragmentsProvider_ProvideIntroQuizFragment.IntroQuizFragmentSubcomponent.Factory get() {
+            return new IntroQuizFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.prepareResultFragmentSubcomponentFactoryProvider = new Provider<QuizActivityFragmentsProvider_ProvidePrepareResultFragment.PrepareResultFragmentSubcomponent.Factory>() {
+          @Override
+          public QuizActivityFragmentsProvider_ProvidePrepareResultFragment.PrepareResultFragmentSubcomponent.Factory get() {
+            return new PrepareResultFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.quizExploreFragmentSubcomponentFactoryProvider = new Provider<QuizActivityFragmentsProvider_ProvideQuizExploreFragment.QuizExploreFragmentSubcomponent.Factory>() {
+          @Override
+          public QuizActivityFragmentsProvider_ProvideQuizExploreFragment.QuizExploreFragmentSubcomponent.Factory get() {
+            return new QuizExploreFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.staticResultsFragmentSubcomponentFactoryProvider = new Provider<QuizActivityFragmentsProvider_ProvideStaticResultsFragment.StaticResultsFragmentSubcomponent.Factory>() {
+          @Override
+          public QuizActivityFragmentsProvider_ProvideStaticResultsFragment.StaticResultsFragmentSubcomponent.Factory get() {
+            return new StaticResultsFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+          }
+        };
+        this.provideOnbControllerProvider = DoubleCheck.provider(MainModule_ProvideOnbControllerFactory.create(mainModuleParam, arg0Provider, appComponentImpl.provideOnboardingConfigManagerProvider, appComponentImpl.provideSharedPrefsManagerProvider, appComponentImpl.provideRepositoryProvider, appComponentImpl.provideClientConfigProvider));
+        this.flaggingNetworkViewModelProvider = FlaggingNetworkViewModel_Factory.create(appComponentImpl.provideSharedPrefsManagerProvider);
+        this.provideFlaggingNetworkManagerProvider = DoubleCheck.provider(MainModule_ProvideFlaggingNetworkManagerFactory.create(mainModuleParam, flaggingNetworkViewModelProvider));
+        this.provideFlaggingProviderProvider = DoubleCheck.provider(MainModule_ProvideFlaggingProviderFactory.create(mainModuleParam, provideFlaggingNetworkManagerProvider));
+        this.provideFlaggingCacheManagerProvider = DoubleCheck.provider(MainModule_ProvideFlaggingCacheManagerFactory.create(mainModuleParam, provideFlaggingNetworkManagerProvider));
+        this.provideFlaggingManagerProvider = DoubleCheck.provider(FlagManagerModule_ProvideFlaggingManagerFactory.create(flagManagerModuleParam, provideFlaggingProviderProvider, provideFlaggingCacheManagerProvider));
+        this.provideDeeplinkManagerProvider = DoubleCheck.provider(DeeplinkManagerModule_ProvideDeeplinkManagerFactory.create(deeplinkManagerModuleParam, appComponentImpl.provideDeeplinkAnalyticsManagerImplProvider));
+        this.contentMapperProvider = ContentMapper_Factory.create(appComponentImpl.provideContextProvider);
+        this.journeyMapperProvider = JourneyMapper_Factory.create(appComponentImpl.provideContextProvider);
+        this.sliderMapperProvider = SliderMapper_Factory.create(appComponentImpl.provideContextProvider);
+        this.contentReviewMapperProvider = ContentReviewMapper_Factory.create(appComponentImpl.provideContextProvider);
+        this.subscriptionMapperProvider = SubscriptionMapper_Factory.create(appComponentImpl.provideContextProvider);
+        this.provideMediaPlayerMapperProvider = DoubleCheck.provider(MainModule_ProvideMediaPlayerMapperFactory.create(mainModuleParam, mediaPlayerMapperProvider = MediaPlayerMapper_Factory.create(appComponentImpl.provideContextProvider)));
+        this.defaultPlayerConfigMapperProvider = DefaultPlayerConfigMapper_Factory.create(appComponentImpl.provideContextProvider);
+        this.provideMediaPlayerNetworkProvider = DoubleCheck.provider(MainModule_ProvideMediaPlayerNetworkFactory.create(mainModuleParam, provideMediaPlayerNetworkManagerProvider = DoubleCheck.provider(MainModule_ProvideMediaPlayerNetworkManagerFactory.create(mainModuleParam, mediaPlayerNetworkViewModelProvider = MediaPlayerNetworkViewModel_Factory.create(appComponentImpl.provideRepositoryProvider, appComponentImpl.provideMediaPlayerConfigProvider, appComponentImpl.provideProfileRepositoryProvider, appComponentImpl.provideContentRepositoryProvider, appComponentImpl.provideSharedPrefsManagerProvider, provideMediaPlayerMapperProvider, provideFlaggingManagerProvider, defaultPlayerConfigMapperProvider), provideOnbControllerProvider, appComponentImpl.provideConnectivityManagerProvider))));
+        this.provideMediaPlayerActionListenerProvider = DoubleCheck.provider(MainModule_ProvideMediaPlayerActionListenerFactory.create(mainModuleParam, arg0Provider));
+        this.provideMediaPlayerControllerProvider = DoubleCheck.provider(MainModule_ProvideMediaPlayerControllerFactory.create(mainModuleParam));
+        this.provideHomeMapperProvider = DoubleCheck.provider(MainModule_ProvideHomeMapperFactory.create(mainModuleParam, homeMapperProvider = HomeMapper_Factory.create(appComponentImpl.provideContextProvider)));
+        this.provideMainViewModelFactoryProvider = DoubleCheck.provider(MainModule_ProvideMainViewModelFactoryFactory.create(mainModuleParam, appComponentImpl.provideRepositoryProvider, appComponentImpl.provideContentRepositoryProvider, appComponentImpl.provideProfileRepositoryProvider, appComponentImpl.provideSharedPrefsManagerProvider, journeyMapperProvider, contentMapperProvider, homeMapperProvider, mediaPlayerMapperProvider, contentReviewMapperProvider, sliderMapperProvider, subscriptionMapperProvider, provideFlaggingManagerProvider, provideMediaPlayerNetworkProvider, appComponentImpl.provideClientProfileConfigProvider, appComponentImpl.provideTuyaAuthInterfaceProvider));
+        this.provideOnboardingMapperProvider = DoubleCheck.provider(MainModule_ProvideOnboardingMapperFactory.create(mainModuleParam, onboardingMapperProvider = OnboardingMapper_Factory.create(appComponentImpl.provideContextProvider)));
+        this.provideOnboardingNetworkProvider = DoubleCheck.provider(MainModule_ProvideOnboardingNetworkFactory.create(mainModuleParam, provideOnboardingNetworkManagerProvider = DoubleCheck.provider(MainModule_ProvideOnboardingNetworkManagerFactory.create(mainModuleParam, onboardingNetworkViewModelProvider = OnboardingNetworkViewModel_Factory.create(appComponentImpl.provideRepositoryProvider, appComponentImpl.provideSharedPrefsManagerProvider, provideOnboardingMapperProvider, appComponentImpl.provideClientProfileConfigProvider, appComponentImpl.provideTuyaAuthInterfaceProvider), provideFlaggingManagerProvider))));
+        this.provideHomeNetworkProvider = DoubleCheck.provider(MainModule_ProvideHomeNetworkFactory.create(mainModuleParam, provideHomeNetworkManagerProvider = DoubleCheck.provider(MainModule_ProvideHomeNetworkManagerFactory.create(mainModuleParam, homeNetworkViewModelProvider = HomeNetworkViewModel_Factory.create(appComponentImpl.provideRepositoryProvider, appComponentImpl.provideContentRepositoryProvider, appComponentImpl.provideProfileRepositoryProvider, provideHomeMapperProvider, provideOnbControllerProvider, provideFlaggingNetworkManagerProvider), appComponentImpl.provideSharedPrefsManagerProvider))));
+        this.provideLibraryMapperProvider = DoubleCheck.provider(MainModule_ProvideLibraryMapperFactory.create(mainModuleParam, libraryMapperProvider = LibraryMapper_Factory.create(appComponentImpl.provideContextProvider)));
+        this.provideLibraryNetworkManagerProvider = DoubleCheck.provider(MainModule_ProvideLibraryNetworkManagerFactory.create(mainModuleParam, libraryNetworkViewModelProvider = LibraryNetworkViewModel_Factory.create(appComponentImpl.provideContentRepositoryProvider, provideLibraryMapperProvider, appComponentImpl.provideConnectivityManagerProvider, provideFlaggingManagerProvider), provideOnbControllerProvider));
+        this.provideDownloadContentDataMapperProvider = DoubleCheck.provider(MainModule_ProvideDownloadContentDataMapperFactory.create(mainModuleParam, downloadManagerMapperProvider = DownloadManagerMapper_Factory.create(appComponentImpl.provideContextProvider)));
+        this.provideDownloadContentNetworkProvider = DoubleCheck.provider(MainModule_ProvideDownloadContentNetworkFactory.create(mainModuleParam, provideDownloadContentNetworkManagerProvider = DoubleCheck.provider(MainModule_ProvideDownloadContentNetworkManagerFactory.create(mainModuleParam, downloadContentNetworkViewModelProvider = DownloadContentNetworkViewModel_Factory.create(appComponentImpl.provideContentRepositoryProvider, provideDownloadContentDataMapperProvider, appComponentImpl.provideSharedPrefsManagerProvider)))));
+        this.provideOthershipWorkerFactoryProvider = DoubleCheck.provider(MainModule_ProvideOthershipWorkerFactoryFactory.create(mainModuleParam, provideDownloadContentNetworkProvider, provideOnboardingNetworkProvider, provideMediaPlayerActionListenerProvider, provideMediaPlayerNetworkProvider, appComponentImpl.provideContextProvider));
+      }
+
       // Builds the mapper, network, view model factory and action listener providers of the main activity.
       private void initialize2(
           SplashModule splashModuleParam, MainModule mainModuleParam, ContentModule contentModuleParam, JourneyModule journeyModuleParam, FavouritesModule favouritesModuleParam, LibraryModule libraryModuleParam, HomeContentModule homeContentModuleParam, MarketingModule marketingModuleParam, OnboardingModule onboardingModuleParam, SliderModule sliderModuleParam, DownloadedContentModule downloadedContentModuleParam, SettingsModule settingsModuleParam, SubscriptionModule subscriptionModuleParam, DeeplinkManagerModule deeplinkManagerModuleParam, ContentReviewModule contentReviewModuleParam, RemindersModule remindersModuleParam, FlagManagerModule flagManagerModuleParam, QuizModule quizModuleParam, MainActivity mainActivity
@@ -1444,6 +1902,48 @@ public final class DaggerAppComponent {
         this.provideQuizViewModelFactoryProvider = DoubleCheck.provider(QuizModule_ProvideQuizViewModelFactoryFactory.create(quizModuleParam, provideQuizNetworkProvider));
         this.provideQuizActionListenerProvider = DoubleCheck.provider(MainModule_ProvideQuizActionListenerFactory.create(mainModuleParam, arg0Provider));
       }
+    private Provider<MainActivityFragmentsProvider_ProvideNotificationsBottomViewFragment.NotificationsBottomViewFragmentSubcomponent.Factory> notificationsBottomViewFragmentSubcomponentFactoryProvider;
+    private Provider<MainActivityFragmentsProvider_ProvideNotificationsFragment.NotificationsFragmentSubcomponent.Factory> notificationsFragmentSubcomponentFactoryProvider;
+    private Provider<ContentActivityFragmentsProvider_ProvideMediaFragment.MediaFragmentSubcomponent.Factory> mediaFragmentSubcomponentFactoryProvider;
+    private Provider<ContentActivityFragmentsProvider_ProvideProgressShareFragment.ProgressShareFragmentSubcomponent.Factory> progressShareFragmentSubcomponentFactoryProvider;
+    private Provider<ContentActivityFragmentsProvider_ProvideMoreActionsBottomSheetFragment.MoreActionsBottomSheetFragmentSubcomponent.Factory> moreActionsBottomSheetFragmentSubcomponentFactoryProvider;
+    private Provider<ContentActivityFragmentsProvider_ProvidePlayerActionsBottomSheetFragment.PlayerActionsBottomSheetFragmentSubcomponent.Factory> playerActionsBottomSheetFragmentSubcomponentFactoryProvider;
+    private Provider<LibraryActivityFragmentsProvider_ProvideLibraryBottomSheetFragment.LibraryBottomSheetFragmentSubcomponent.Factory> libraryBottomSheetFragmentSubcomponentFactoryProvider;
+    private Provider<LibraryActivityFragmentsProvider_ProvidePlaylistFragment.PlaylistFragmentSubcomponent.Factory> playlistFragmentSubcomponentFactoryProvider;
+    private Provider<LibraryActivityFragmentsProvider_ProvidePlaylistActionsBottomSheetFragment.PlaylistActionsBottomSheetFragmentSubcomponent.Factory> playlistActionsBottomSheetFragmentSubcomponentFactoryProvider;
+    private Provider<ProfileActivityFragmentsProvider_ProvideFavouritesFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+    private Provider<MarketingActivityFragmentsProvider_ProvideMarketingFragment.MarketingFragmentSubcomponent.Factory> marketingFragmentSubcomponentFactoryProvider;
+    private Provider<MediaPlayerActivityFragmentsProvider_ProvidePlayerFragment.PlayerFragmentSubcomponent.Factory> playerFragmentSubcomponentFactoryProvider;
+    private Provider<OnboardingActivityFragmentsProvider_ProvideLoginFragment.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+    private Provider<SettingsActivityFragmentsProvider_ProvideMainSettingsFragment.MainSettingsFragmentSubcomponent.Factory> mainSettingsFragmentSubcomponentFactoryProvider;
+    private Provider<SettingsActivityFragmentsProvider_ProvideSettingsNotificationsFragment.NotificationsFragmentSubcomponent.Factory> notificationsFragmentSubcomponentFactoryProvider2;
+    private Provider<QuizActivityFragmentsProvider_ProvidePrepareResultFragment.PrepareResultFragmentSubcomponent.Factory> prepareResultFragmentSubcomponentFactoryProvider;
+    private Provider<FlaggingNetworkViewModel> flaggingNetworkViewModelProvider;
+    private Provider<FlaggingNetworkManager> provideFlaggingNetworkManagerProvider;
+    private Provider<FlaggingProvider> provideFlaggingProviderProvider;
+    private Provider<FlaggingCacheManager> provideFlaggingCacheManagerProvider;
+    private Provider<MediaPlayerMapper> mediaPlayerMapperProvider;
+    private Provider<DefaultMediaPlayerMapper> provideMediaPlayerMapperProvider;
+    private Provider<DefaultPlayerConfigMapper> defaultPlayerConfigMapperProvider;
+    private Provider<MediaPlayerNetworkViewModel> mediaPlayerNetworkViewModelProvider;
+    private Provider<MediaPlayerNetworkManager> provideMediaPlayerNetworkManagerProvider;
+    private Provider<MediaPlayerActionListener> provideMediaPlayerActionListenerProvider;
+    private Provider<OnboardingMapper> onboardingMapperProvider;
+    private Provider<DefaultOnboardingMapper> provideOnboardingMapperProvider;
+    private Provider<OnboardingNetworkViewModel> onboardingNetworkViewModelProvider;
+    private Provider<OnboardingNetwork> provideOnboardingNetworkProvider;
+    private Provider<HomeMapper> homeMapperProvider;
+    private Provider<DefaultHomeMapper> provideHomeMapperProvider;
+    private Provider<HomeNetworkViewModel> homeNetworkViewModelProvider;
+    private Provider<HomeNetworkManager> provideHomeNetworkManagerProvider;
+    private Provider<LibraryMapper> libraryMapperProvider;
+    private Provider<DefaultLibraryMapper> provideLibraryMapperProvider;
+    private Provider<LibraryNetworkViewModel> libraryNetworkViewModelProvider;
+    private Provider<DownloadManagerMapper> downloadManagerMapperProvider;
+    private Provider<DefaultDownloadManagerMapper> provideDownloadContentDataMapperProvider;
+    private Provider<DownloadContentNetworkViewModel> downloadContentNetworkViewModelProvider;
+    private Provider<DownloadContentNetworkManager> provideDownloadContentNetworkManagerProvider;
+
     private Provider<MainViewModelFactory> provideMainViewModelFactoryProvider;
 
     private Provider<MediaPlayerController> provideMediaPlayerControllerProvider;
@@ -3573,6 +4073,985 @@ public final class DaggerAppComponent {
     public SplashActivityFragmentsProvider_ProvideSplashFragment.SplashFragmentSubcomponent create(SplashFragment instance) {
       Preconditions.checkNotNull(instance);
       return new SplashFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ProgressShareFragmentSubcomponentImpl implements ContentActivityFragmentsProvider_ProvideProgressShareFragment.ProgressShareFragmentSubcomponent {
+    private final ProgressShareFragmentSubcomponentImpl progressShareFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ProgressShareFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ProgressShareFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ProgressShareFragment fragment) {
+      injectProgressShareFragment(fragment);
+    }
+
+    private ProgressShareFragment injectProgressShareFragment(ProgressShareFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.provideContentViewModelFactoryProvider.get());
+      ProgressShareFragment_MembersInjector.injectContentActionListener(instance, mainActivitySubcomponentImpl.provideContentActionListenerProvider.get());
+      ProgressShareFragment_MembersInjector.injectContentNetwork(instance, mainActivitySubcomponentImpl.provideContentNetworkProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class MoreActionsBottomSheetFragmentSubcomponentImpl implements ContentActivityFragmentsProvider_ProvideMoreActionsBottomSheetFragment.MoreActionsBottomSheetFragmentSubcomponent {
+    private final MoreActionsBottomSheetFragmentSubcomponentImpl moreActionsBottomSheetFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MoreActionsBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MoreActionsBottomSheetFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MoreActionsBottomSheetFragment fragment) {
+    }
+  }
+
+  private static final class BottomSheetContainerFragmentSubcomponentImpl implements ContentActivityFragmentsProvider_ProvideBottomSheetContainerFragment.BottomSheetContainerFragmentSubcomponent {
+    private final BottomSheetContainerFragmentSubcomponentImpl bottomSheetContainerFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private BottomSheetContainerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, BottomSheetContainerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(BottomSheetContainerFragment fragment) {
+    }
+  }
+
+  private static final class PlayerActionsBottomSheetFragmentSubcomponentImpl implements ContentActivityFragmentsProvider_ProvidePlayerActionsBottomSheetFragment.PlayerActionsBottomSheetFragmentSubcomponent {
+    private final PlayerActionsBottomSheetFragmentSubcomponentImpl playerActionsBottomSheetFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private PlayerActionsBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, PlayerActionsBottomSheetFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PlayerActionsBottomSheetFragment fragment) {
+    }
+  }
+
+  private static final class JourneyFragmentSubcomponentImpl implements JourneyActivityFragmentsProvider_ProvideJourneyFragment.JourneyFragmentSubcomponent {
+    private final JourneyFragmentSubcomponentImpl journeyFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private JourneyFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, JourneyFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(JourneyFragment fragment) {
+      injectJourneyFragment(fragment);
+    }
+
+    private JourneyFragment injectJourneyFragment(JourneyFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.provideJourneyViewModelFactoryProvider.get());
+      JourneyFragment_MembersInjector.injectJourneyNetwork(instance, mainActivitySubcomponentImpl.provideJourneyNetworkProvider.get());
+      JourneyFragment_MembersInjector.injectJourneyActionListener(instance, mainActivitySubcomponentImpl.provideJourneyActionListenerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class JourneyDetailsFragmentSubcomponentImpl implements JourneyActivityFragmentsProvider_ProvideJourneyDetailsFragment.JourneyDetailsFragmentSubcomponent {
+    private final JourneyDetailsFragmentSubcomponentImpl journeyDetailsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private JourneyDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, JourneyDetailsFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(JourneyDetailsFragment fragment) {
+      injectJourneyDetailsFragment(fragment);
+    }
+
+    private JourneyDetailsFragment injectJourneyDetailsFragment(JourneyDetailsFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.provideJourneyViewModelFactoryProvider.get());
+      JourneyDetailsFragment_MembersInjector.injectJourneyNetwork(instance, mainActivitySubcomponentImpl.provideJourneyNetworkProvider.get());
+      JourneyDetailsFragment_MembersInjector.injectJourneyActionListener(instance, mainActivitySubcomponentImpl.provideJourneyActionListenerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FavouritesFragmentSubcomponentImpl implements FavouritesActivityFragmentsProvider_ProvideFavouritesFragment.FavouritesFragmentSubcomponent {
+    private final FavouritesFragmentSubcomponentImpl favouritesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FavouritesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FavouritesFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(FavouritesFragment fragment) {
+      injectFavouritesFragment(fragment);
+    }
+
+    private FavouritesFragment injectFavouritesFragment(FavouritesFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.provideFavouritesViewModelFactoryProvider.get());
+      FavouritesFragment_MembersInjector.injectFavouritesNetwork(instance, mainActivitySubcomponentImpl.provideFavouritesNetworkProvider.get());
+      FavouritesFragment_MembersInjector.injectFavouritesActionListener(instance, mainActivitySubcomponentImpl.provideFavouritesActionListenerProvider.get());
+      FavouritesFragment_MembersInjector.injectFavouritesAnalyticsManager(instance, appComponentImpl.provideFavouritesAnalyticsManagerImplProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FavouritesSecondaryFragmentSubcomponentFactory implements FavouritesActivityFragmentsProvider_ProvideFavouritesSecondaryFragment.FavouritesSecondaryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FavouritesSecondaryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FavouritesActivityFragmentsProvider_ProvideFavouritesSecondaryFragment.FavouritesSecondaryFragmentSubcomponent create(FavouritesSecondaryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FavouritesSecondaryFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FavouritesSecondaryFragmentSubcomponentImpl implements FavouritesActivityFragmentsProvider_ProvideFavouritesSecondaryFragment.FavouritesSecondaryFragmentSubcomponent {
+    private final FavouritesSecondaryFragmentSubcomponentImpl favouritesSecondaryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FavouritesSecondaryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FavouritesSecondaryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(FavouritesSecondaryFragment fragment) {
+      injectFavouritesSecondaryFragment(fragment);
+    }
+
+    private FavouritesSecondaryFragment injectFavouritesSecondaryFragment(FavouritesSecondaryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.provideFavouritesViewModelFactoryProvider.get());
+      FavouritesSecondaryFragment_MembersInjector.injectFavouritesActionListener(instance, mainActivitySubcomponentImpl.provideFavouritesActionListenerProvider.get());
+      FavouritesSecondaryFragment_MembersInjector.injectFavouritesAnalyticsManager(instance, appComponentImpl.provideFavouritesAnalyticsManagerImplProvider.get());
+      FavouritesSecondaryFragment_MembersInjector.injectFavouritesNetwork(instance, mainActivitySubcomponentImpl.provideFavouritesNetworkProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class LibraryFragmentSubcomponentFactory implements LibraryActivityFragmentsProvider_ProvideLibraryFragment.LibraryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LibraryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LibraryActivityFragmentsProvider_ProvideLibraryFragment.LibraryFragmentSubcomponent create(LibraryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LibraryFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class LibraryFragmentSubcomponentImpl implements LibraryActivityFragmentsProvider_ProvideLibraryFragment.LibraryFragmentSubcomponent {
+    private final LibraryFragmentSubcomponentImpl libraryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LibraryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LibraryFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LibraryFragment fragment) {
+      injectLibraryFragment(fragment);
+    }
+
+    private LibraryFragment injectLibraryFragment(LibraryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.provideLibraryViewModelFactoryProvider.get());
+      LibraryFragment_MembersInjector.injectLibraryNetwork(instance, mainActivitySubcomponentImpl.provideLibraryNetworkProvider.get());
+      LibraryFragment_MembersInjector.injectLibraryActionListener(instance, mainActivitySubcomponentImpl.provideLibraryActionListenerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class LibraryBottomSheetFragmentSubcomponentFactory implements LibraryActivityFragmentsProvider_ProvideLibraryBottomSheetFragment.LibraryBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LibraryBottomSheetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LibraryActivityFragmentsProvider_ProvideLibraryBottomSheetFragment.LibraryBottomSheetFragmentSubcomponent create(LibraryBottomSheetFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LibraryBottomSheetFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class LibraryBottomSheetFragmentSubcomponentImpl implements LibraryActivityFragmentsProvider_ProvideLibraryBottomSheetFragment.LibraryBottomSheetFragmentSubcomponent {
+    private final LibraryBottomSheetFragmentSubcomponentImpl libraryBottomSheetFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LibraryBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LibraryBottomSheetFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LibraryBottomSheetFragment fragment) {
+      injectLibraryBottomSheetFragment(fragment);
+    }
+
+    private LibraryBottomSheetFragment injectLibraryBottomSheetFragment(LibraryBottomSheetFragment instance) {
+      LibraryBottomSheetFragment_MembersInjector.injectLibraryNetwork(instance, mainActivitySubcomponentImpl.provideLibraryNetworkProvider.get());
+      LibraryBottomSheetFragment_MembersInjector.injectLibraryActionListener(instance, mainActivitySubcomponentImpl.provideLibraryActionListenerProvider.get());
+      LibraryBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.provideLibraryViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PlaylistFragmentSubcomponentFactory implements LibraryActivityFragmentsProvider_ProvidePlaylistFragment.PlaylistFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private PlaylistFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LibraryActivityFragmentsProvider_ProvidePlaylistFragment.PlaylistFragmentSubcomponent create(PlaylistFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PlaylistFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class PlaylistFragmentSubcomponentImpl implements LibraryActivityFragmentsProvider_ProvidePlaylistFragment.PlaylistFragmentSubcomponent {
+    private final PlaylistFragmentSubcomponentImpl playlistFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private PlaylistFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, PlaylistFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PlaylistFragment fragment) {
+      injectPlaylistFragment(fragment);
+    }
+
+    private PlaylistFragment injectPlaylistFragment(PlaylistFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.provideLibraryViewModelFactoryProvider.get());
+      PlaylistFragment_MembersInjector.injectLibraryActionListener(instance, mainActivitySubcomponentImpl.provideLibraryActionListenerProvider.get());
+      PlaylistFragment_MembersInjector.injectLibraryNetwork(instance, mainActivitySubcomponentImpl.provideLibraryNetworkProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class InputBottomSheetFragmentSubcomponentFactory implements LibraryActivityFragmentsProvider_ProvideCreatePlaylistBottomSheetFragment.InputBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private InputBottomSheetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LibraryActivityFragmentsProvider_ProvideCreatePlaylistBottomSheetFragment.InputBottomSheetFragmentSubcomponent create(InputBottomSheetFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new InputBottomSheetFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class InputBottomSheetFragmentSubcomponentImpl implements LibraryActivityFragmentsProvider_ProvideCreatePlaylistBottomSheetFragment.InputBottomSheetFragmentSubcomponent {
+    private final InputBottomSheetFragmentSubcomponentImpl inputBottomSheetFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private InputBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, InputBottomSheetFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(InputBottomSheetFragment fragment) {
+      injectInputBottomSheetFragment(fragment);
+    }
+
+    private InputBottomSheetFragment injectInputBottomSheetFragment(InputBottomSheetFragment instance) {
+      InputBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.provideCoreViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PlaylistActionsBottomSheetFragmentSubcomponentFactory implements LibraryActivityFragmentsProvider_ProvidePlaylistActionsBottomSheetFragment.PlaylistActionsBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private PlaylistActionsBottomSheetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LibraryActivityFragmentsProvider_ProvidePlaylistActionsBottomSheetFragment.PlaylistActionsBottomSheetFragmentSubcomponent create(PlaylistActionsBottomSheetFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PlaylistActionsBottomSheetFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class EditPlaylistBottomSheetFragmentSubcomponentFactory implements LibraryActivityFragmentsProvider_ProvideEditPlaylistBottomSheetFragment.EditPlaylistBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private EditPlaylistBottomSheetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LibraryActivityFragmentsProvider_ProvideEditPlaylistBottomSheetFragment.EditPlaylistBottomSheetFragmentSubcomponent create(EditPlaylistBottomSheetFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new EditPlaylistBottomSheetFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class HistoryFragmentSubcomponentFactory implements LibraryActivityFragmentsProvider_ProvideHistoryFragment.HistoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LibraryActivityFragmentsProvider_ProvideHistoryFragment.HistoryFragmentSubcomponent create(HistoryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HistoryFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ProfileFragmentSubcomponentFactory implements ProfileActivityFragmentsProvider_ProvideFavouritesFragment.ProfileFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ProfileActivityFragmentsProvider_ProvideFavouritesFragment.ProfileFragmentSubcomponent create(ProfileFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ProfileFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class HomeFragmentSubcomponentFactory implements HomeContentActivityFragmentsProvider_ProvideHomeCategoryLinearFragment.HomeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeContentActivityFragmentsProvider_ProvideHomeCategoryLinearFragment.HomeFragmentSubcomponent create(HomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HomeFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FacilitatorDetailsFragmentSubcomponentFactory implements HomeContentActivityFragmentsProvider_ProvideFacilitatorDetailsFragment.FacilitatorDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FacilitatorDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeContentActivityFragmentsProvider_ProvideFacilitatorDetailsFragment.FacilitatorDetailsFragmentSubcomponent create(FacilitatorDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FacilitatorDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class EventDetailsFragmentSubcomponentFactory implements HomeContentActivityFragmentsProvider_ProvideEventDetailsFragment.EventDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private EventDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeContentActivityFragmentsProvider_ProvideEventDetailsFragment.EventDetailsFragmentSubcomponent create(EventDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new EventDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AllEventsFragmentSubcomponentFactory implements HomeContentActivityFragmentsProvider_ProvideAllEventsFragment.AllEventsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AllEventsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HomeContentActivityFragmentsProvider_ProvideAllEventsFragment.AllEventsFragmentSubcomponent create(AllEventsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AllEventsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class MarketingFragmentSubcomponentFactory implements MarketingActivityFragmentsProvider_ProvideMarketingFragment.MarketingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MarketingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MarketingActivityFragmentsProvider_ProvideMarketingFragment.MarketingFragmentSubcomponent create(MarketingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MarketingFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class PlayerFragmentSubcomponentFactory implements MediaPlayerActivityFragmentsProvider_ProvidePlayerFragment.PlayerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private PlayerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public MediaPlayerActivityFragmentsProvider_ProvidePlayerFragment.PlayerFragmentSubcomponent create(PlayerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PlayerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class SearchFragmentSubcomponentFactory implements SearchActivityFragmentsProvider_ProvideSearchFragment.SearchFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private SearchFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SearchActivityFragmentsProvider_ProvideSearchFragment.SearchFragmentSubcomponent create(SearchFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SearchFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FilterFragmentSubcomponentFactory implements SearchActivityFragmentsProvider_ProvideFilterFragment.FilterFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SearchActivityFragmentsProvider_ProvideFilterFragment.FilterFragmentSubcomponent create(FilterFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FilterFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AuthenticationFragmentSubcomponentFactory implements OnboardingActivityFragmentsProvider_ProvideAuthenticationFragment.AuthenticationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AuthenticationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardingActivityFragmentsProvider_ProvideAuthenticationFragment.AuthenticationFragmentSubcomponent create(AuthenticationFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AuthenticationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class LoginFragmentSubcomponentFactory implements OnboardingActivityFragmentsProvider_ProvideLoginFragment.LoginFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LoginFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardingActivityFragmentsProvider_ProvideLoginFragment.LoginFragmentSubcomponent create(LoginFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoginFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class RegisterFragmentSubcomponentFactory implements OnboardingActivityFragmentsProvider_ProvideRegisterFragment.RegisterFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private RegisterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardingActivityFragmentsProvider_ProvideRegisterFragment.RegisterFragmentSubcomponent create(RegisterFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RegisterFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ForgotPasswordFragmentSubcomponentFactory implements OnboardingActivityFragmentsProvider_ProvideForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ForgotPasswordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardingActivityFragmentsProvider_ProvideForgotPasswordFragment.ForgotPasswordFragmentSubcomponent create(ForgotPasswordFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ForgotPasswordFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class SliderMainFragmentSubcomponentFactory implements SliderActivityFragmentsProvider_ProvideSliderMainFragment.SliderMainFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private SliderMainFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SliderActivityFragmentsProvider_ProvideSliderMainFragment.SliderMainFragmentSubcomponent create(SliderMainFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SliderMainFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class SocialProofFragmentSubcomponentFactory implements SliderActivityFragmentsProvider_ProvideSocialProofFragment.SocialProofFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private SocialProofFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SliderActivityFragmentsProvider_ProvideSocialProofFragment.SocialProofFragmentSubcomponent create(SocialProofFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SocialProofFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class CongratulationsFragmentSubcomponentFactory implements CongratulationsActivityFragmentsProvider_ProvideCongratulationsFragment.CongratulationsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private CongratulationsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CongratulationsActivityFragmentsProvider_ProvideCongratulationsFragment.CongratulationsFragmentSubcomponent create(CongratulationsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CongratulationsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class DownloadedContentFragmentSubcomponentFactory implements DownloadedContentActivityFragmentsProvider_ProvideDownloadedContentFragment.DownloadedContentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private DownloadedContentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public DownloadedContentActivityFragmentsProvider_ProvideDownloadedContentFragment.DownloadedContentFragmentSubcomponent create(DownloadedContentFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DownloadedContentFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class MainSettingsFragmentSubcomponentFactory implements SettingsActivityFragmentsProvider_ProvideMainSettingsFragment.MainSettingsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MainSettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SettingsActivityFragmentsProvider_ProvideMainSettingsFragment.MainSettingsFragmentSubcomponent create(MainSettingsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MainSettingsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class EditProfileFragmentSubcomponentFactory implements SettingsActivityFragmentsProvider_ProvideEditProfileFragment.EditProfileFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private EditProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SettingsActivityFragmentsProvider_ProvideEditProfileFragment.EditProfileFragmentSubcomponent create(EditProfileFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new EditProfileFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ChangePasswordFragmentSubcomponentFactory implements SettingsActivityFragmentsProvider_ProvideChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChangePasswordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SettingsActivityFragmentsProvider_ProvideChangePasswordFragment.ChangePasswordFragmentSubcomponent create(ChangePasswordFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChangePasswordFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class SAFP_PSNF_NotificationsFragmentSubcomponentFactory implements SettingsActivityFragmentsProvider_ProvideSettingsNotificationsFragment.NotificationsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private SAFP_PSNF_NotificationsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SettingsActivityFragmentsProvider_ProvideSettingsNotificationsFragment.NotificationsFragmentSubcomponent create(NotificationsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SAFP_PSNF_NotificationsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class HealthFragmentSubcomponentFactory implements SettingsActivityFragmentsProvider_ProvideHealthFragment.HealthFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HealthFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SettingsActivityFragmentsProvider_ProvideHealthFragment.HealthFragmentSubcomponent create(HealthFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HealthFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class SubscriptionFragmentSubcomponentFactory implements SubscriptionActivityFragmentsProvider_ProvideSubscriptionFragment.SubscriptionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private SubscriptionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SubscriptionActivityFragmentsProvider_ProvideSubscriptionFragment.SubscriptionFragmentSubcomponent create(SubscriptionFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SubscriptionFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class SuperPaywallFragmentSubcomponentFactory implements SubscriptionActivityFragmentsProvider_ProvideSuperPaywallFragment.SuperPaywallFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private SuperPaywallFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SubscriptionActivityFragmentsProvider_ProvideSuperPaywallFragment.SuperPaywallFragmentSubcomponent create(SuperPaywallFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SuperPaywallFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AddReviewFragmentSubcomponentFactory implements ContentReviewActivityFragmentsProvider_ProvideAddReviewFragment.AddReviewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AddReviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ContentReviewActivityFragmentsProvider_ProvideAddReviewFragment.AddReviewFragmentSubcomponent create(AddReviewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AddReviewFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ViewReviewsFragmentSubcomponentFactory implements ContentReviewActivityFragmentsProvider_ProvideViewReviewsFragment.ViewReviewsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ViewReviewsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ContentReviewActivityFragmentsProvider_ProvideViewReviewsFragment.ViewReviewsFragmentSubcomponent create(ViewReviewsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ViewReviewsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ReviewFilterFragmentSubcomponentFactory implements ContentReviewActivityFragmentsProvider_ProvideReviewFilterFragment.ReviewFilterFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ReviewFilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ContentReviewActivityFragmentsProvider_ProvideReviewFilterFragment.ReviewFilterFragmentSubcomponent create(ReviewFilterFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ReviewFilterFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class RemindersFragmentSubcomponentFactory implements RemindersActivityFragmentsProvider_ProvideRemindersFragment.RemindersFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private RemindersFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RemindersActivityFragmentsProvider_ProvideRemindersFragment.RemindersFragmentSubcomponent create(RemindersFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RemindersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ReminderDetailsFragmentSubcomponentFactory implements RemindersActivityFragmentsProvider_ProvideReminderDetailsFragment.ReminderDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ReminderDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RemindersActivityFragmentsProvider_ProvideReminderDetailsFragment.ReminderDetailsFragmentSubcomponent create(ReminderDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ReminderDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ReminderIntroFragmentSubcomponentFactory implements RemindersActivityFragmentsProvider_ProvideReminderIntroFragment.ReminderIntroFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ReminderIntroFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RemindersActivityFragmentsProvider_ProvideReminderIntroFragment.ReminderIntroFragmentSubcomponent create(ReminderIntroFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ReminderIntroFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 
