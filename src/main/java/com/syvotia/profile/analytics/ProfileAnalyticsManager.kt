@@ -1,5 +1,0 @@
-package com.syvotia.profile.analytics
-
-interface ProfileAnalyticsManager {
-    fun sendEvent(eventName: String)
-}
