@@ -52,7 +52,7 @@ class MainViewModel @Inject constructor(
     private val _openSubscriptionLiveData = MutableLiveData<Boolean>()
 
     private val _categoryLiveData = MutableLiveData<Event<Category>>()
-    private val _subcategoryLiveData = MutableLiveData<Event<Subcategory>>()
+    private val _subcategoryLiveData = MutableLiveData<Event<Subcategory?>>()
     private val _mediaLiveData = MutableLiveData<Event<MediaContent>>()
 
     val loggedInLiveData: LiveData<LoggedIn>
@@ -61,7 +61,7 @@ class MainViewModel @Inject constructor(
     val categoryLiveData: LiveData<Event<Category>>
         get() = _categoryLiveData
 
-    val subcategoryLiveData: LiveData<Event<Subcategory>>
+    val subcategoryLiveData: LiveData<Event<Subcategory?>>
         get() = _subcategoryLiveData
 
     val mediaContentLiveData: LiveData<Event<MediaContent>>
