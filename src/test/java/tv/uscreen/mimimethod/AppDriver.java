@@ -66,7 +66,10 @@ public final class AppDriver {
     return backend.url();
   }
 
-  /** Starts the manifest's launcher activity as a phone would, and waits until it is idle. */
+  /**
+   * Starts the manifest's launcher activity as a phone would (created, started, resumed, shown);
+   * what it posts for later waits for {@link #settle()}.
+   */
   public static AppDriver launch() throws ClassNotFoundException {
     return launch(null);
   }
@@ -87,7 +90,6 @@ public final class AppDriver {
 
   private void start(Class<? extends Activity> type, Intent intent) {
     activities.push(Robolectric.buildActivity(type, intent).setup());
-    settle();
   }
 
   public Activity activity() {

@@ -55,6 +55,9 @@ public class RunApp {
     AppDriver app = AppDriver.launch();
     System.out.println("> (start)");
     System.out.print(app.screen());
+    app.settle();
+    System.out.println("> (settled)");
+    System.out.print(app.screen());
     for (String raw : script) {
       String line = raw.trim();
       if (line.isEmpty() || line.startsWith("#")) {
