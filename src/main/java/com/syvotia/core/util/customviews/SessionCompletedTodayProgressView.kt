@@ -23,7 +23,7 @@ import java.util.Calendar
  * A row of seven day markers for the current week. It ends today and fills back by the streak
  * length.
  */
-class SessionCompletedTodayProgressView(
+class SessionCompletedTodayProgressView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defAttrStyle: Int = 0
@@ -124,7 +124,7 @@ class SessionCompletedTodayProgressView(
         for (index in 0..6) {
             list.add(
                 SessionCompletedDayModel(
-                    name = DayOfProgress.entries[index].name,
+                    day = DayOfProgress.entries[index].name,
                     type = getSessionCompletedDayType(
                         index,
                         streakDays = streakDays
