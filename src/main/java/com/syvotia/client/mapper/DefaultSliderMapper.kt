@@ -9,7 +9,7 @@ import com.syvotia.slider.model.SliderSlideModel
 import com.syvotia.slider.model.SliderSocialProofModel
 import javax.inject.Inject
 
-class DefaultSliderMapper @Inject constructor(
+open class DefaultSliderMapper @Inject constructor(
     private val context: Context
 ) {
 
@@ -17,19 +17,19 @@ class DefaultSliderMapper @Inject constructor(
      * A missing background or logo image maps to a null URL. The order value is copied, not used
      * for sorting here.
      */
-    fun mapSliderModelToSliderSlideModel(sliderModel: SliderModel) =
+    open fun mapSliderModelToSliderSlideModel(sliderModel: SliderModel) =
         SliderSlideModel(
             id = sliderModel.id,
             order = sliderModel.order,
             text = sliderModel.text,
             description = sliderModel.description,
-            button = sliderModel.buttonText,
-            skipButton = sliderModel.skipButtonText,
-            bgImage = sliderModel.bgImage?.stringUrl,
-            logo = sliderModel.logoImage?.stringUrl
+            buttonText = sliderModel.buttonText,
+            skipButtonText = sliderModel.skipButtonText,
+            bgImageUrl = sliderModel.bgImage?.stringUrl,
+            logoImageUrl = sliderModel.logoImage?.stringUrl
         )
 
-    fun mapSliderSocialProofToSliderSocialProofModel(socialProof: SliderSocialProof): SliderSocialProofModel {
+    open fun mapSliderSocialProofToSliderSocialProofModel(socialProof: SliderSocialProof): SliderSocialProofModel {
 
         // A null slide or a null reviews list stays null rather than becoming empty. Each review
         // is mapped on its own.
@@ -39,7 +39,7 @@ class DefaultSliderMapper @Inject constructor(
         )
     }
 
-    fun mapSliderReviewToSliderReviewModel(sliderReview: SliderReview) =
+    open fun mapSliderReviewToSliderReviewModel(sliderReview: SliderReview) =
         SliderReviewModel(
             id = sliderReview.id,
             text = sliderReview.text,

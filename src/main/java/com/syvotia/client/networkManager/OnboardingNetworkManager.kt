@@ -21,8 +21,9 @@ class OnboardingNetworkManager @Inject constructor(
     private val viewModel: OnboardingNetworkViewModel,
     private val flaggingManager: FlaggingManager
 ) : OnboardingNetwork {
-    override fun getOnboardingConfig(onResult: (OnboardingConfig?) -> Unit) =
+    override fun getOnboardingConfig(onResult: (OnboardingConfig?) -> Unit) {
         viewModel.getOnboardingConfig(onResult)
+    }
 
     override fun checkIfIsLoggedIn(onResult: (OnboardingLoggedIn?) -> Unit) =
         viewModel.checkIfIsLoggedIn(onResult)
@@ -49,7 +50,7 @@ class OnboardingNetworkManager @Inject constructor(
         viewModel.onRegisterClicked(firstName, lastName, email, password, onResult)
     }
 
-    override fun onResetPasswordClicked(email: String, onResult: (Boolean?, Exception?) -> Unit) {
+    override fun onResetPasswordClicked(email: String, onResult: (Boolean, Exception?) -> Unit) {
         viewModel.onResetPasswordClicked(email, onResult)
     }
 
@@ -82,7 +83,7 @@ class OnboardingNetworkManager @Inject constructor(
      */
     override fun onSignInWithGoogle(
         context: Context,
-        googleSignInActivityResultLauncher: ActivityResultLauncher<Intent?>,
+        googleSignInActivityResultLauncher: ActivityResultLauncher<Intent>,
         requestIdToken: String
     ) {
         viewModel.onSignInWithGoogle(context, googleSignInActivityResultLauncher, requestIdToken)
@@ -102,8 +103,9 @@ class OnboardingNetworkManager @Inject constructor(
         viewModel.onTokenStored(context, onResult)
     }
 
-    override fun signInAnonymous(onResult: (OnboardingUserProfile?, Exception?) -> Unit) =
+    override fun signInAnonymous(onResult: (OnboardingUserProfile?, Exception?) -> Unit) {
         viewModel.signInAnonymous(onResult)
+    }
 
     /**
      * The flag is read synchronously, and onResult runs on the caller's thread before this method

@@ -13,7 +13,7 @@ class SliderNetworkManager @Inject constructor(
     private val viewModel: SliderNetworkViewModel
 ) : SliderNetwork {
 
-    override fun getSliderContent(onResponse: (List<SliderSlideModel>) -> Unit) {
+    override fun getSliderContent(onResponse: (List<SliderSlideModel>?) -> Unit) {
         viewModel.getSliderContent(onResponse)
     }
 
@@ -21,8 +21,7 @@ class SliderNetworkManager @Inject constructor(
         viewModel.getSliderConfig(onResponse)
     }
 
-    /**
-     * Returns whatever the view model call returns.
-     */
-    override fun getSliderSocialProof(onResponse: (SliderSocialProofModel) -> Unit) = viewModel.getSliderSocialProof(onResponse)
+    override fun getSliderSocialProof(onResponse: (SliderSocialProofModel?) -> Unit) {
+        viewModel.getSliderSocialProof(onResponse)
+    }
 }

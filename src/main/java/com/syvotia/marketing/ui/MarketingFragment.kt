@@ -10,14 +10,14 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syvotia.core.base.BaseFragment
 import com.syvotia.core.util.setViewVisibility
 import com.syvotia.core.util.logger.DebugLogger
 import com.syvotia.marketing.R
 import com.syvotia.marketing.analytics.MarketingAnalyticsManager
 import com.syvotia.marketing.databinding.FragmentMarketingBinding
-import com.syvotia.marketing.media.InjectUtils
+import com.syvotia.core.util.exoplayer.InjectUtils
 import com.syvotia.marketing.model.MarketingAsset
 import com.syvotia.marketing.model.MarketingAssetType
 import com.syvotia.marketing.model.MarketingModel

@@ -341,7 +341,7 @@ class AuthenticationFragment :
     private fun observeConfigLiveData() {
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // are added again with each new view.
-        viewModel.configLiveData.observe(viewLifecycleOwner) {
+        viewModel.getConfigLiveData().observe(viewLifecycleOwner) {
             it?.let { config ->
                 val termsConditionsUrl = config.termsConditionsUrl
                 val privacyUrl = config.privacyPolicyUrl
@@ -361,13 +361,13 @@ class AuthenticationFragment :
     }
 
     private fun observeIsLoadingLiveData() {
-        viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
+        viewModel.getIsLoadingLiveData().observe(viewLifecycleOwner) {
             binding.loadingView.setViewVisibility(it)
         }
     }
 
     private fun observeGetOnboardingConfigLiveData() {
-        viewModel.getOnboardingConfigLiveData.observe(viewLifecycleOwner) { isConfigReceived ->
+        viewModel.getGetOnboardingConfigLiveData().observe(viewLifecycleOwner) { isConfigReceived ->
             isConfigReceived.contentIfNotHandledOrReturnNull?.let {
                 if (it) {
                     onboardingNetwork.getOnboardingConfig {

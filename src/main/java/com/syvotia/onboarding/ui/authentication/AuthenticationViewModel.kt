@@ -28,7 +28,7 @@ class AuthenticationViewModel: BaseViewModel() {
      * postValue may be called from any thread; several posts before the main thread runs keep only
      * the last value.
      */
-    fun onConfigReceived(config: OnboardingConfig) {
+    fun onConfigReceived(config: OnboardingConfig?) {
         configLiveData.postValue(config)
     }
 

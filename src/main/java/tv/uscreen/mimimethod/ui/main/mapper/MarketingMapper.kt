@@ -43,8 +43,8 @@ class MarketingMapper @Inject constructor(
     override fun mapAssetToMarketingAsset(asset: Asset): MarketingAsset {
         return MarketingAsset(
             id = asset.id,
-            stringUrl = asset.stringUrl,
-            type = mapAssetTypeToMarketingAssetType(asset.stringType)
+            url = asset.stringUrl,
+            assetType = mapAssetTypeToMarketingAssetType(asset.stringType)
         )
     }
 }

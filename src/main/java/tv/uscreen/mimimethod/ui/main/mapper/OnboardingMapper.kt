@@ -20,8 +20,8 @@ class OnboardingMapper @Inject constructor(
     override fun mapConfigToOnboardingConfig(config: Config): OnboardingConfig {
         return OnboardingConfig(
             id = config.id,
-            termsAndConditionsLink = config.termsConditionsUrl ?: "",
-            privacyPolicyLink = config.privacyPolicyUrl ?: ""
+            termsConditionsUrl = config.termsConditionsUrl ?: "",
+            privacyPolicyUrl = config.privacyPolicyUrl ?: ""
         )
     }
 

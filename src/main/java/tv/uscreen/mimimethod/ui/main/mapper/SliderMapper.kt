@@ -15,20 +15,18 @@ class SliderMapper @Inject constructor(
 ) : DefaultSliderMapper(context) {
 
     /**
-     * Fields are renamed on the way: text becomes title, description becomes textBullet,
-     * buttonText becomes buttonCta and skipButtonText becomes buttonSkip. Missing images give null
-     * URLs, not empty strings.
+     * Missing images give null URLs, not empty strings.
      */
     override fun mapSliderModelToSliderSlideModel(sliderModel: SliderModel): SliderSlideModel {
         return SliderSlideModel(
             id = sliderModel.id,
             order = sliderModel.order,
-            title = sliderModel.text,
-            textBullet = sliderModel.description,
-            buttonCta = sliderModel.buttonText,
-            buttonSkip = sliderModel.skipButtonText,
-            backgroundUrl = sliderModel.bgImage?.stringUrl,
-            iconUrl = sliderModel.logoImage?.stringUrl
+            text = sliderModel.text,
+            description = sliderModel.description,
+            buttonText = sliderModel.buttonText,
+            skipButtonText = sliderModel.skipButtonText,
+            bgImageUrl = sliderModel.bgImage?.stringUrl,
+            logoImageUrl = sliderModel.logoImage?.stringUrl
         )
     }
 

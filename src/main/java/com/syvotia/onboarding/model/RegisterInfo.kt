@@ -1,4 +1,4 @@
-package com.syvotia.onboarding.ui.register
+package com.syvotia.onboarding.model
 
 /**
  * Every field is nullable, and nothing here checks that a field is present or well formed.

@@ -1,0 +1,5 @@
+package com.syvotia.marketing.analytics
+
+interface MarketingAnalyticsManager {
+    fun sendEvent(eventName: String, value: String? = null)
+}

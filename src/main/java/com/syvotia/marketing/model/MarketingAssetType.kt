@@ -1,0 +1,6 @@
+package com.syvotia.marketing.model
+
+enum class MarketingAssetType {
+    IMAGE,
+    VIDEO
+}

@@ -1,0 +1,5 @@
+package com.syvotia.onboarding.analytics
+
+interface OnboardingAnalyticsManager {
+    fun sendEvent(eventName: String, properties: String? = null)
+}

@@ -1,0 +1,5 @@
+package com.syvotia.slider.model
+
+enum class SliderMode {
+    ONBOARDING
+}

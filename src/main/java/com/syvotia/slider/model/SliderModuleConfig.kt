@@ -1,0 +1,5 @@
+package com.syvotia.slider.model
+
+data class SliderModuleConfig(
+    val mode: SliderMode = SliderMode.ONBOARDING
+)

@@ -1,0 +1,5 @@
+package com.syvotia.slider.ui
+
+interface SliderActionListener {
+    fun onCloseSlider()
+}
