@@ -1,5 +1,5 @@
 package com.syvotia.marketing.analytics
 
 interface MarketingAnalyticsManager {
-    fun sendEvent(eventName: String, value: String? = null)
+    fun sendEvent(eventName: String)
 }

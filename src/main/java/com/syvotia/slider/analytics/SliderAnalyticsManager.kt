@@ -1,5 +1,5 @@
 package com.syvotia.slider.analytics
 
 interface SliderAnalyticsManager {
-    fun sendEvent(eventName: String, value: String? = null)
+    fun sendEvent(eventName: String)
 }

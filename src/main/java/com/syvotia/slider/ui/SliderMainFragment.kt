@@ -50,7 +50,7 @@ class SliderMainFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        sliderAnalyticsManager.sendEvent("slider_screen_view", sliderModuleConfig.mode.name)
+        sliderAnalyticsManager.sendEvent("slider_screen_view")
         setupViewPager()
         setClickListeners()
         observeLiveData()
@@ -70,14 +70,14 @@ class SliderMainFragment :
     private fun setClickListeners() = with(binding) {
         nextButton.setOnClickListener {
             if (viewPager.currentItem < sliderAdapter.itemCount - 1) {
-                sliderAnalyticsManager.sendEvent("slider_next", viewPager.currentItem.toString())
+                sliderAnalyticsManager.sendEvent("slider_next")
                 viewPager.currentItem = viewPager.currentItem + 1
             } else {
                 finishSlider()
             }
         }
         skipText.setOnClickListener {
-            sliderAnalyticsManager.sendEvent("slider_skip", viewPager.currentItem.toString())
+            sliderAnalyticsManager.sendEvent("slider_skip")
             finishSlider()
         }
     }

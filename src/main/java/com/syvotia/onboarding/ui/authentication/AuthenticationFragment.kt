@@ -68,7 +68,7 @@ class AuthenticationFragment :
      */
     override fun getScreenInsetSpecs(): ScreenInsetSpecs =
         ScreenInsetSpecs(
-            headerViews = mutableListOf(
+            topInsetMarginViews = mutableListOf(
                 binding.textSkipOnboarding,
                 binding.buttonCloseAuthentication
             )
@@ -368,7 +368,7 @@ class AuthenticationFragment :
 
     private fun observeGetOnboardingConfigLiveData() {
         viewModel.getGetOnboardingConfigLiveData().observe(viewLifecycleOwner) { isConfigReceived ->
-            isConfigReceived.contentIfNotHandledOrReturnNull?.let {
+            isConfigReceived.getContentIfNotHandledOrReturnNull()?.let {
                 if (it) {
                     onboardingNetwork.getOnboardingConfig {
                         viewModel.onConfigReceived(it)

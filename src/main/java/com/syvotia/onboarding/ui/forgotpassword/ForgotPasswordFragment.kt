@@ -164,14 +164,14 @@ class ForgotPasswordFragment :
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
             setViewVisibility(
                 binding.loadingView,
-                it?.contentIfNotHandledOrReturnNull ?: return@observe
+                it?.getContentIfNotHandledOrReturnNull() ?: return@observe
             )
         }
     }
 
     private fun observeOnResetPasswordClickedLiveData() {
         viewModel.onResetPasswordClickedLiveData.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandledOrReturnNull?.run eventIfNotNull@{
+            it?.getContentIfNotHandledOrReturnNull()?.run eventIfNotNull@{
                 // The request is sent only when the flag is true. A null email is sent as an empty
                 // string.
                 if (!first) return@eventIfNotNull

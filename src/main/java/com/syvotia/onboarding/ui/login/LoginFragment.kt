@@ -42,7 +42,7 @@ internal class LoginFragment :
   lateinit var onboardingNetwork: OnboardingNetwork
 
   override fun getScreenInsetSpecs() = ScreenInsetSpecs(
-    toolbars = mutableListOf(binding.toolbarLogin)
+    topInsetMarginViews = mutableListOf(binding.toolbarLogin)
   )
 
   override fun onCreateView(
