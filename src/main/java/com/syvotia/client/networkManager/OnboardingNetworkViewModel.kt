@@ -134,8 +134,8 @@ class OnboardingNetworkViewModel @Inject constructor(
 
                     // These flags are set right after the token write is issued. That write is not
                     // awaited, so they do not confirm it landed.
-                    sharedPrefManager.setFcmTokenStored(true)
-                    sharedPrefManager.setUserId(user?.id)
+                    sharedPrefManager.fcmTokenStored = true
+                    sharedPrefManager.userId = user?.id
 
                     val db = Firebase.database
                     db.reference.child(USERS_KEY)
@@ -147,7 +147,7 @@ class OnboardingNetworkViewModel @Inject constructor(
                     Firebase.crashlytics.setUserId(user?.id ?: "")
                     // On success this flag is cleared, while the failure path below sets it. It
                     // always moves opposite to the FCM-stored flag.
-                    sharedPrefManager.setCheckIfPlatformStored(false)
+                    sharedPrefManager.checkIfPlatformStored = false
 
                     // tuya user name (uid)
                     if (clientProfileConfig.hasTuya) tuyaAuth.loginUid(
@@ -171,8 +171,8 @@ class OnboardingNetworkViewModel @Inject constructor(
         } catch (e: Exception) {
             Log.e("RegistrationWorker", "Failed to complete token refresh: $e")
             // Resets both flags so a later run repeats token and platform storage.
-            sharedPrefManager.setFcmTokenStored(false)
-            sharedPrefManager.setCheckIfPlatformStored(true)
+            sharedPrefManager.fcmTokenStored = false
+            sharedPrefManager.checkIfPlatformStored = true
             onResult(Result.failure())
         }
     }
