@@ -70,7 +70,7 @@ class SocialProofFragment :
         addItemDecoration(
             HorizontalItemDecoration(
                 resources.getDimensionPixelSize(R.dimen.item_gap),
-                scrollable = true
+                withFirst = true
             )
         )
     }
