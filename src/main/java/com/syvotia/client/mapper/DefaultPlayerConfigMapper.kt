@@ -33,10 +33,10 @@ class DefaultPlayerConfigMapper @Inject constructor(
                 shareButton = it.shareButton,
                 infoButton = it.infoButton,
                 deleteFromPlaylistButton = it.deleteFromPlaylistButton,
-                bgImage = it.bgAsset?.stringUrl ?: "",
-                enableDownloadButton = it.enableDownloadButton,
-                upperLeftActionType = UpperActionType.from(it.upperLeftAction.type) ?: UpperActionType.AIRPLAY,
-                menuPositionType = MenuPositionType.from(it.threeDotMenuPosition.type) ?: MenuPositionType.NEXT_TO_TITLE
+                bgUrl = it.bgAsset?.stringUrl ?: "",
+                hasDownloadFeature = it.enableDownloadButton,
+                upperLeftAction = UpperActionType.from(it.upperLeftAction.type) ?: UpperActionType.AIRPLAY,
+                threeDotMenuPosition = MenuPositionType.from(it.threeDotMenuPosition.type) ?: MenuPositionType.NEXT_TO_TITLE
 
             )
         }

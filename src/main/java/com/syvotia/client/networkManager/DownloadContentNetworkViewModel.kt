@@ -27,7 +27,7 @@ class DownloadContentNetworkViewModel @Inject constructor(
     suspend fun getDownloadedMediaContents(onResult: (Result<List<DownloadManagerMediaContent>>) -> Unit) {
         val mediaIds = sharedPrefManager.getDownloadedMediaAssets()
         contentRepository.getMediaContentsByIds(mediaIds = mediaIds) { result ->
-            val mediaContents = result.getOrNull()?.map { media ->
+            val mediaContents = result.getOrNull()?.mapNotNull { media ->
                 downloadManagerMapper.mapMediaContentToDownloadManagerMediaContent(media)
             }
             // A failed lookup is reported as success with an empty list, so callers cannot tell an

@@ -3,6 +3,7 @@ package com.syvotia.client.networkManager
 import com.syvotia.client.OnbController
 import com.syvotia.connectivity_manager.DefaultConnectivityManager
 import com.syvotia.media_player.MediaPlayerNetwork
+import com.syvotia.media_player.model.MediaPlayerConfig
 import com.syvotia.media_player.model.MediaPlayerDataModel
 import com.syvotia.media_player.model.MediaPlayerJourney
 import com.syvotia.media_player.model.MediaPlayerUserBadge
@@ -18,7 +19,7 @@ class MediaPlayerNetworkManager @Inject constructor(
     private val connectivityManager: DefaultConnectivityManager
 ) : MediaPlayerNetwork {
 
-    override suspend fun onPrepareMediaContent(currentMediaContentId: String?): Result<MediaPlayerDataModel> =
+    override suspend fun onPrepareMediaContent(currentMediaContentId: String): Result<MediaPlayerDataModel?> =
         viewModel.onPrepareMediaContent(currentMediaContentId)
 
     override fun isMediaContentAvailableOffline(
@@ -79,7 +80,7 @@ class MediaPlayerNetworkManager @Inject constructor(
         viewModel.syncUser(onResult)
     }
 
-    override suspend fun retrieveJourneyById(journeyId: String?): Result<MediaPlayerJourney> =
+    override suspend fun retrieveJourneyById(journeyId: String): Result<MediaPlayerJourney?> =
         viewModel.retrieveJourneyById(journeyId)
 
     override fun updateBadgesLastCheckTimestamp(createdAt: String) =
@@ -92,7 +93,7 @@ class MediaPlayerNetworkManager @Inject constructor(
      */
     override fun isGuest(): Boolean = onbController.isGuest()
 
-    override suspend fun getDownloadUrlLiveData(assetId: String?): Result<String?> =
+    override suspend fun getDownloadUrlLiveData(assetId: String): Result<String> =
         viewModel.getDownloadUrlLiveData(assetId)
 
     override fun getUserId(): String? = viewModel.getUserId()
@@ -101,7 +102,7 @@ class MediaPlayerNetworkManager @Inject constructor(
      * A failure is turned into success(null). The return inside the inline onFailure block leaves
      * this method, so callers never receive a failed Result.
      */
-    override fun getMediaPlayerConfig(): Result<Any?> =
+    override fun getMediaPlayerConfig(): Result<MediaPlayerConfig?> =
         viewModel.getMediaPlayerConfig().onFailure {
             return Result.success(null)
         }

@@ -177,13 +177,13 @@ class MediaPlayerNetworkViewModel @Inject constructor(
      * This is always a success even when reading the reference fails, because the mapper then
      * receives null.
      */
-    fun getMediaPlayerConfig(): Result<MediaPlayerConfig> {
+    fun getMediaPlayerConfig(): Result<MediaPlayerConfig?> {
         return Result.success(
             mediaPlayerConfigReferenceToMediaPlayerConfig(),
         )
     }
 
-    private fun mediaPlayerConfigReferenceToMediaPlayerConfig(): MediaPlayerConfig {
+    private fun mediaPlayerConfigReferenceToMediaPlayerConfig(): MediaPlayerConfig? {
         return playerConfigDataMapper.mediaPlayerConfigReferenceToMediaPlayerConfig(
             getMediaPlayerConfigReference(),
         )

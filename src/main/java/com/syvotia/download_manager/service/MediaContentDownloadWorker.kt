@@ -53,7 +53,7 @@ class MediaContentDownloadWorker(private val appContext: Context, workerParams: 
         // The local file is named after the URL's last path segment, so URLs ending in the same
         // name write to one file; no segment fails the work.
         val fileName = Uri.parse(mediaUrl).lastPathSegment ?: return null
-        val file = File(appContext.getMediaRootFile().path, fileName)
+        val file = File(getMediaRootFile(appContext).path, fileName)
 
         try {
             val url = URL(mediaUrl)
@@ -99,7 +99,7 @@ class MediaContentDownloadWorker(private val appContext: Context, workerParams: 
 
 
     private fun getAvailableInternalMemorySize(): Long {
-        val file = appContext.getMediaRootFile()
+        val file = getMediaRootFile(appContext)
         val stat = StatFs(file.path)
         val blockSize = stat.blockSizeLong
         val availableBlocks = stat.availableBlocksLong

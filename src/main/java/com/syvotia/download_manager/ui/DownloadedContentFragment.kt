@@ -81,19 +81,19 @@ class DownloadedContentFragment : BaseFragment<DownloadedContentViewModel, Downl
         // The item passed to the delete callback may be null. Its id is read null-safely, and the
         // network call gets an empty string instead of null.
         val mediaAdapter = MediaAdapter(
-            mediaDeleteListener = {
+            onDeleteMediaClicked = {
                 downloadAnalyticsManager.sendEvent("downloaded_content_remove", it?.id)
                 viewModel.onDeleteMediaClicked(it)
                 downloadedContentNetwork.onDeleteMediaClicked(it?.id.orEmpty())
             },
-            onDeleteAllClicked = {
+            onClearAllClicked = {
                 downloadAnalyticsManager.sendEvent("downloaded_content_clear")
                 viewModel.onDeleteAllClicked()
                 downloadedContentNetwork.onDeleteAllClicked()
             },
-            onDeleteAllViewBinded = {
+            onLikeClicked = {
             },
-            onClickListener = {content, mediaContentIds ->
+            onItemClicked = {content, mediaContentIds ->
                 downloadAnalyticsManager.sendEvent("downloaded_content_selected", content?.id)
                 downloadedContentActionListener.onDownloadMediaContentClicked(content, mediaContentIds)
             }

@@ -12,7 +12,7 @@ import com.syvotia.download_manager.model.DownloadManagerListItem
 import com.syvotia.download_manager.model.DownloadManagerMediaContent
 import kotlinx.coroutines.launch
 
-internal class DownloadedContentViewModel(
+class DownloadedContentViewModel(
     private val downloadedContentNetwork: DownloadedContentNetwork
 ) : BaseViewModel() {
 

@@ -96,7 +96,7 @@ internal class MediaAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(media: DownloadManagerMediaContent) {
             media.cardModel?.let {
-                it.setOnCardClicked {
+                it.onCardClicked = {
                     // Unlocked ids are read from currentList at click time, so they reflect the
                     // latest submitted list. They include the clicked item when it is unlocked.
                     onItemClicked(media, currentList.filterIsInstance<DownloadManagerMediaContent>()

@@ -23,6 +23,7 @@ import com.syvotia.core.model.MediaPlayerTimerType
 import com.syvotia.core.model.MediaType
 import com.syvotia.core.util.file.getFileNameByDownloadUrl
 import com.syvotia.core.util.file.getMediaFileByName
+import com.syvotia.core.util.exoplayer.InjectUtils
 import com.syvotia.core.util.file.getMediaRootFile
 import com.syvotia.media_player.analytics.MediaPlayerAnalyticsManager
 import com.syvotia.media_player.media.callbacks.MusicPlayerEventListener
@@ -47,7 +48,7 @@ import com.google.android.exoplayer2.upstream.HttpDataSource
  * browse tree.
  */
 @Suppress("DEPRECATION")
-internal class PlayerService : MediaBrowserServiceCompat() {
+class PlayerService : MediaBrowserServiceCompat() {
 
     private val binder = LocalBinder()
     protected lateinit var mediaSession: MediaSessionCompat

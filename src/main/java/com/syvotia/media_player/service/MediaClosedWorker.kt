@@ -71,9 +71,9 @@ class MediaClosedWorker(
                         title = title ?: "",
                         image = image ?: "",
                         placeholder = placeholder,
-                        congratulationTitle = congratsTitle.orEmpty(),
-                        congratulationSubtitle = congratsSubtitle.orEmpty(),
-                        congratulationButtonText = congratsButtonText.orEmpty()
+                        congratsTitle = congratsTitle.orEmpty(),
+                        congratsSubtitle = congratsSubtitle.orEmpty(),
+                        textButton = congratsButtonText.orEmpty()
                     )
                     setMediaViewedContent(viewedContentModel)
                 }

@@ -3,6 +3,7 @@ package com.syvotia.media_player.service
 import android.os.Parcel
 import android.os.Parcelable
 import com.syvotia.media_player.model.MediaHeathModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable snapshot of media progress. Fields are written and read in declaration order, so any
@@ -62,7 +63,7 @@ data class MediaProgressModel(
                     congratsTitle = parcel.readString(),
                     congratsSubtitle = parcel.readString(),
                     buttonText = parcel.readString(),
-                    mediaHeathModel = if (parcel.readInt() == 0) null else MediaHeathModel.CREATOR.createFromParcel(
+                    mediaHeathModel = if (parcel.readInt() == 0) null else parcelableCreator<MediaHeathModel>().createFromParcel(
                         parcel
                     )
                 )

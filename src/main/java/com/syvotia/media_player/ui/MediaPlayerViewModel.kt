@@ -37,7 +37,7 @@ import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class MediaPlayerViewModel : BaseViewModel() {
+class MediaPlayerViewModel : BaseViewModel() {
 
     private var mediaPlayerActionListener: MediaPlayerActionListener? = null
     private var mediaPlayerNetwork: MediaPlayerNetwork? = null
@@ -214,7 +214,7 @@ internal class MediaPlayerViewModel : BaseViewModel() {
         // The config from the network overrides the passed one before anything reads it. bgUrl,
         // autoplayButton, isJourneyMode, isOnbMode and previousNextButton below all see the merged
         // values.
-        mediaPlayerNetwork.mediaPlayerConfig.getOrNull()?.let {
+        mediaPlayerNetwork.getMediaPlayerConfig().getOrNull()?.let {
             mediaPlayerConfig.update(it)
         }
         // The shuffled order is fixed once per init. The original order is kept alongside it in
@@ -226,13 +226,13 @@ internal class MediaPlayerViewModel : BaseViewModel() {
             downloadUrl = downloadUrl ?: "",
             mediaType = mediaType,
             mediaTitle = mediaTitle ?: "",
-            mediaDescription = mediaDescription ?: "",
+            description = mediaDescription ?: "",
             body = body ?: "",
             footer = footer ?: "",
-            fullScreenThumbnailUrl = mediaThumbnail,
-            isWithGradientOverlayThumbnail = mediaShowThumbnail,
-            thumbnailUrl = infoImageUri,
-            backgroundImageUri = mediaBackground,
+            thumbnailUri = mediaThumbnail,
+            showThumbnail = mediaShowThumbnail,
+            infoImageUri = infoImageUri,
+            bgImageUri = mediaBackground,
             isLiked = isLiked,
             journeyId = journeyId ?: "",
             shortDescription = mediaShortDescription ?: "",
@@ -240,8 +240,8 @@ internal class MediaPlayerViewModel : BaseViewModel() {
             facilitatorId = facilitatorId,
             isLocked = isLocked,
             mediaContentIds = mediaContentIds,
-            shuffledMediaContentIds = shuffledIds,
-            bgUrl = mediaPlayerConfig.bgUrl
+            mediaContentShuffleIds = shuffledIds,
+            bgImageUriConfig = mediaPlayerConfig.bgUrl
         )
         this.closeTitle = closeTitle
         this.closeImage = closeImage
@@ -383,9 +383,9 @@ internal class MediaPlayerViewModel : BaseViewModel() {
                         initMediaHealthModel(currentMediaContent?.mediaTitle)
                         playerService?.onPlayerEnded(
                             mediaPlayerAnalyticsManager = mediaPlayerAnalyticsManager,
-                            mediaPlayerDataModel = currentMediaContent,
+                            nextMediaContent = currentMediaContent,
                             isAutoplayOn = isAutoplayOn(),
-                            isLoopEnabled = isForceChange || isRepeaterLooping,
+                            isForceChange = isForceChange || isRepeaterLooping,
                             isCastOn = isCastOn
                         )
                         if (isCastOn) startCast.invoke()
@@ -444,9 +444,9 @@ internal class MediaPlayerViewModel : BaseViewModel() {
                     initMediaHealthModel(currentMediaContent?.mediaTitle)
                     playerService?.onPlayerEnded(
                         mediaPlayerAnalyticsManager = mediaPlayerAnalyticsManager,
-                        mediaPlayerDataModel = currentMediaContent,
+                        nextMediaContent = currentMediaContent,
                         isAutoplayOn = isAutoplayOn(),
-                        isLoopEnabled = true,
+                        isForceChange = true,
                         isCastOn = isCastOn
                     )
                     if (isCastOn) startCast.invoke()
@@ -494,9 +494,9 @@ internal class MediaPlayerViewModel : BaseViewModel() {
                     initMediaHealthModel(currentMediaContent?.mediaTitle)
                     playerService?.onPlayerEnded(
                         mediaPlayerAnalyticsManager = mediaPlayerAnalyticsManager,
-                        mediaPlayerDataModel = currentMediaContent,
+                        nextMediaContent = currentMediaContent,
                         isAutoplayOn = isAutoplayOn(),
-                        isLoopEnabled = true,
+                        isForceChange = true,
                         isCastOn = isCastOn
                     )
                     if (isCastOn) startCast.invoke()
@@ -562,7 +562,7 @@ internal class MediaPlayerViewModel : BaseViewModel() {
 
     fun onViewContentIntermediate(percentage: Int, time: Int) {
         val model = MediaProgressModel(
-            mediaId = currentMediaContent?.id,
+            id = currentMediaContent?.id,
             journeyId = currentMediaContent?.journeyId,
             percentage = percentage,
             time = time,
@@ -574,16 +574,16 @@ internal class MediaPlayerViewModel : BaseViewModel() {
         val endTime = setEndTimeForHeathMedia(time)
         mediaHeathModel?.endTime = endTime.toString()
         val model = MediaProgressModel(
-            mediaId = currentMediaContent?.id,
+            id = currentMediaContent?.id,
             journeyId = currentMediaContent?.journeyId,
             percentage = percentage,
             time = time,
-            closeTitle = closeTitle,
-            closeImage = closeImage,
-            closePlaceholder = closePlaceholder,
-            closeCongratsTitle = closeCongratsTitle,
-            closeCongratsSubtitle = closeCongratsSubtitle,
-            closeButtonText = closeButtonText,
+            title = closeTitle,
+            image = closeImage,
+            placeholder = closePlaceholder,
+            congratsTitle = closeCongratsTitle,
+            congratsSubtitle = closeCongratsSubtitle,
+            buttonText = closeButtonText,
             mediaHeathModel = mediaHeathModel,
         )
         _closeScreenLiveData.postValue(Event(model))

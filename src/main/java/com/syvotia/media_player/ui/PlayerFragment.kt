@@ -44,9 +44,9 @@ internal class PlayerFragment : BaseMediaFragment() {
     /**
      * This reads binding, so it is only valid after onCreateView has run.
      */
-    override val screenInsetSpecs: ScreenInsetSpecs
-        get() = ScreenInsetSpecs(
-            roundCorner = mutableListOf(
+    override fun getScreenInsetSpecs(): ScreenInsetSpecs =
+        ScreenInsetSpecs(
+            topInsetMarginViews = mutableListOf(
                 binding.buttonCast,
                 binding.buttonInfo,
                 binding.buttonClose,
@@ -110,12 +110,12 @@ internal class PlayerFragment : BaseMediaFragment() {
                 context = context,
                 binding = binding,
                 mediaType = mediaType,
-                onbMode = mediaPlayerConfig.isOnbMode,
+                isOnbMode = mediaPlayerConfig.isOnbMode,
                 hasMiniPlayer = viewModel.hasMiniPlayer,
-                isLandscape = isLandscapeMode,
-                hasAirPlay = mediaPlayerConfig.upperLeftAction == UpperActionType.AIRPLAY,
-                hasSessionInfo = mediaPlayerConfig.upperLeftAction == UpperActionType.SESSION_INFO,
-                hasThreeDotMenuInTitle = mediaPlayerConfig.threeDotMenuPosition == MenuPositionType.NEXT_TO_TITLE
+                isFullscreen = isLandscapeMode,
+                isCastVisible = mediaPlayerConfig.upperLeftAction == UpperActionType.AIRPLAY,
+                isSessionInfoVisible = mediaPlayerConfig.upperLeftAction == UpperActionType.SESSION_INFO,
+                isMenuVisible = mediaPlayerConfig.threeDotMenuPosition == MenuPositionType.NEXT_TO_TITLE
             )
             setPlayerConfig()
             setTitleAndDescription(mediaDataModel.mediaTitle, mediaDataModel.description, mediaDataModel.shortDescription.orEmpty())
@@ -149,7 +149,7 @@ internal class PlayerFragment : BaseMediaFragment() {
     override fun updateAutoplaySwitchVisibility(isVisible: Boolean) {
         // The autoplay switch and its label are hidden whenever isLightEnabled is true, whatever
         // isVisible says.
-        val newVisibility = if (isVisible && !mediaPlayerActionListener.isLightEnabled) {
+        val newVisibility = if (isVisible && !mediaPlayerActionListener.isLightEnabled()) {
             View.VISIBLE
         } else {
             View.GONE
@@ -190,7 +190,7 @@ internal class PlayerFragment : BaseMediaFragment() {
     }
 
     override fun disableLoopMode() {
-        viewModel.loopType = PlayerLoopType.OFF
+        viewModel.setLoopType(PlayerLoopType.OFF)
         player?.repeatMode = PlayerLoopType.OFF.loopType
         PlayerLoopType.OFF.states.forEach { state -> binding.buttonLoop.setImageState(state, true) }
     }
@@ -290,7 +290,7 @@ internal class PlayerFragment : BaseMediaFragment() {
 
     override fun setSessionInfoClickListener() {
         binding.buttonInfo.setOnClickListener {
-            mediaPlayerActionListener.onSessionDetailsClicked(viewModel.getCurrentMediaContent()?.id)
+            viewModel.currentMediaContent?.id?.let { mediaPlayerActionListener.onSessionDetailsClicked(it) }
         }
     }
 
@@ -306,12 +306,12 @@ internal class PlayerFragment : BaseMediaFragment() {
             // The loop type cycles OFF → REPEAT → LOOP → OFF. A null or any other value restarts
             // at OFF.
             val newLoopType =
-                when (viewModel.getCurrentMediaContent()?.loopType) {
+                when (viewModel.currentMediaContent?.loopType) {
                     PlayerLoopType.OFF -> PlayerLoopType.REPEAT
                     PlayerLoopType.REPEAT -> PlayerLoopType.LOOP
                     else -> PlayerLoopType.OFF
                 }
-            viewModel.loopType = newLoopType
+            viewModel.setLoopType(newLoopType)
             player?.repeatMode = newLoopType.loopType
             newLoopType.states.forEach { state ->
                 binding.buttonLoop.setImageState(state, true)
@@ -574,7 +574,7 @@ internal class PlayerFragment : BaseMediaFragment() {
                     }
 
                     override fun onAddToPlaylistClicked() {
-                        mediaPlayerActionListener.onAddToPlaylistClicked(viewModel.getCurrentMediaContent()?.id) { }
+                        viewModel.currentMediaContent?.id?.let { mediaPlayerActionListener.onAddToPlaylistClicked(it) { } }
                     }
 
                     override fun onShareClicked() {
@@ -597,9 +597,9 @@ internal class PlayerFragment : BaseMediaFragment() {
 
     private fun onSpeedActionClicked() {
         PlayerActionsBottomSheetFragment.newInstance(
-            actionsModel = getSpeedActionsModel(viewModel.getCurrentMediaContent()?.currentSpeed),
-            showSpeedBar = true,
-            isLandscapeMode = isLandscapeMode
+            playerActionsModel = getSpeedActionsModel(viewModel.currentMediaContent?.currentSpeed),
+            isSpeedActions = true,
+            isFromLandscape = isLandscapeMode
         )
             .apply {
                 setOnSpeedActionsListener { newSpeed ->
@@ -611,9 +611,9 @@ internal class PlayerFragment : BaseMediaFragment() {
 
     private fun onTimerActionClicked() {
         PlayerActionsBottomSheetFragment.newInstance(
-            actionsModel = getTimerActionsModel(viewModel.getCurrentMediaContent()?.currentTimer),
-            showTimerBar = true,
-            isLandscapeMode = isLandscapeMode
+            playerActionsModel = getTimerActionsModel(viewModel.currentMediaContent?.currentTimer),
+            isTimerActions = true,
+            isFromLandscape = isLandscapeMode
         )
             .apply {
                 setOnTimerActionsListener { newTimer ->
@@ -666,7 +666,7 @@ internal class PlayerFragment : BaseMediaFragment() {
     private fun requestLandscapeOrientation() {
         activity?.requestedOrientation  = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         isLandscapeMode = true
-        PlayerUiConfig.setConstraintsWithOrientation(binding, context, isLandscapeMode, isFullScreen = true)
+        PlayerUiConfig.setConstraintsWithOrientation(binding, context, isLandscapeMode, isFullscreen = true)
         enableMiniPlayer(false)
     }
 

@@ -1,0 +1,5 @@
+package com.syvotia.download_manager.model
+
+data class DownloadManagerConfig(
+    val id: String?
+)
