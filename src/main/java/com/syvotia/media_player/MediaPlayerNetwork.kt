@@ -24,7 +24,7 @@ interface MediaPlayerNetwork {
     ): Job
 
     fun setViewedContentAsGuestTask(id: String, onResult: (String?) -> Unit)
-    fun retrieveBadgesLastCheckTimestamp(onResult: (String) -> Unit)
+    fun retrieveBadgesLastCheckTimestamp(onResult: (String?) -> Unit)
     fun retrieveUserBadges(finalTimestamp: String, onResult: (MediaPlayerUserBadge?) -> Unit): Job
     fun syncBadges(onResult: () -> Unit)
     fun syncUser(onResult: () -> Unit)

@@ -25,7 +25,7 @@ class DownloadContentNetworkViewModel @Inject constructor(
     }
 
     suspend fun getDownloadedMediaContents(onResult: (Result<List<DownloadManagerMediaContent>>) -> Unit) {
-        val mediaIds = sharedPrefManager.getDownloadedMediaAssets()
+        val mediaIds = sharedPrefManager.downloadedMediaAssets
         contentRepository.getMediaContentsByIds(mediaIds = mediaIds) { result ->
             val mediaContents = result.getOrNull()?.mapNotNull { media ->
                 downloadManagerMapper.mapMediaContentToDownloadManagerMediaContent(media)
@@ -37,21 +37,21 @@ class DownloadContentNetworkViewModel @Inject constructor(
     }
 
     fun onDeleteMediaClicked(mediaId: String) {
-        val media = sharedPrefManager.getDownloadedMediaAssets()
+        val media = sharedPrefManager.downloadedMediaAssets.toMutableSet()
         // Removing an id that is not stored leaves the set unchanged; the whole set is then
         // written back.
         media.remove(mediaId)
-        sharedPrefManager.setDownloadedMediaAssets(media)
+        sharedPrefManager.downloadedMediaAssets = media
     }
 
     fun onDeleteAllClicked() {
-        sharedPrefManager.setDownloadedMediaAssets(mutableSetOf())
+        sharedPrefManager.downloadedMediaAssets = mutableSetOf()
     }
 
     fun addDownloadedMediaToSharedPref(mediaId: String?) {
-        val media = sharedPrefManager.getDownloadedMediaAssets()
-        // A duplicate id leaves the set unchanged; a null id is stored as given.
-        media.add(mediaId)
-        sharedPrefManager.setDownloadedMediaAssets(media)
+        val media = sharedPrefManager.downloadedMediaAssets.toMutableSet()
+        // A duplicate id leaves the set unchanged; a null id adds nothing.
+        mediaId?.let(media::add)
+        sharedPrefManager.downloadedMediaAssets = media
     }
 }

@@ -83,15 +83,15 @@ class MediaPlayerNetworkViewModel @Inject constructor(
             contentRepository.saveSetViewedContentRequest(id, journeyId, sessionId, percentage, time)
         } else {
             val setViewedContentData = SetViewedContentRequestModel(
-                mediaContentId = id,
+                contentId = id,
                 journeyId = journeyId,
-                mediaSessionId = sessionId,
+                sessionId = sessionId,
                 percentage = percentage,
-                secondsWatched = time,
+                time = time,
             )
             // Online, nothing is sent when the user is logged out, and onResult is not called then
             // either.
-            if (repository.isLoggedIn != LoggedIn.FALSE) {
+            if (repository.isLoggedIn() != LoggedIn.FALSE) {
                 // Passes null when the request fails, unlike the guest variant, which skips the
                 // callback.
                 onResult(
@@ -113,7 +113,7 @@ class MediaPlayerNetworkViewModel @Inject constructor(
         }
     }
 
-    fun retrieveBadgesLastCheckTimestamp(onResult: (String) -> Unit) {
+    fun retrieveBadgesLastCheckTimestamp(onResult: (String?) -> Unit) {
         onResult(
             sharedPrefManager.badgesLastCheckTimestamp,
         )
@@ -170,7 +170,7 @@ class MediaPlayerNetworkViewModel @Inject constructor(
     }
 
     fun getUserId(): String? {
-        return repository.user?.id
+        return repository.getUser()?.id
     }
 
     /**

@@ -51,19 +51,18 @@ class DownloadManagerMapper @Inject constructor(
                 it.isLocked,
                 CardModel(
                     title = it.title,
-                    subTitle = getDescription(
+                    subtitle = getDescription(
                         context.getString(com.syvotia.core.R.string.nr_min, it.videoDuration),
                         (it.formatTagToDisplay())
                     ),
-                    imageUrl = it.thumbnail?.stringUrl ?: "",
-                    locked = it.isLocked,
-                    hasTime = it.isLocked,
-                    iconChecked = it.iconTagToDisplay ?: "",
-                    leftIcon = R.drawable.ic_locked_horizontal,
-                    rightIcon = com.syvotia.core.R.drawable.ic_more_actions_cards,
-                    hasChecked = true,
-                    isFavouriteScreen = false,
-                    hasLikeButton = it.isLiked
+                    backgroundImage = it.thumbnail?.stringUrl ?: "",
+                    isLockedOverlayVisible = it.isLocked,
+                    isStatusIconVisible = it.isLocked,
+                    icon = it.getIconTagToDisplay() ?: "",
+                    statusIcon = R.drawable.ic_locked_horizontal,
+                    actionIcon = com.syvotia.core.R.drawable.ic_more_actions_cards,
+                    isIconVisible = true,
+                    actionIconSelected = it.isLiked
                 )
             )
         }
