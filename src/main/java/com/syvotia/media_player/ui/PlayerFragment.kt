@@ -35,7 +35,7 @@ import com.google.android.exoplayer2.DefaultControlDispatcher
 import com.google.android.exoplayer2.Player
 import com.google.android.gms.cast.framework.CastButtonFactory
 
-internal class PlayerFragment : BaseMediaFragment() {
+class PlayerFragment : BaseMediaFragment() {
 
     private lateinit var binding: FragmentPlayerBinding
     private lateinit var mediaType: MediaType
