@@ -105,7 +105,7 @@ class OnboardingTest {
         val request = shadowOf(app).nextStartedActivityForResult
         val google = Robolectric.buildActivity(GoogleSignInActivity::class.java, request.intent).setup().get()
         shadowOf(app).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(google).resultIntent)
-        idleUntil { "loginSuccessfully" in app.calls }
+        idleUntil { "loginSuccessfully" in app.calls && wiring.repository.getUser()?.email != null }
         assertEquals("google.user@example.com", wiring.repository.getUser()?.email)
     }
 
