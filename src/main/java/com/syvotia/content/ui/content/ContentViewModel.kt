@@ -30,6 +30,8 @@ class ContentViewModel(private val contentNetwork: ContentNetwork) : BaseViewMod
     private lateinit var allTags: ExploreTagsModel
     private val mutableContentLiveData = MutableLiveData<PagingData<ContentListItem>>()
     private val mutableConfigLiveData = MutableLiveData<ContentConfig>()
+    // The config as received: the LiveData's value lags behind postValue.
+    private var config: ContentConfig? = null
     val configLiveData: LiveData<ContentConfig> = mutableConfigLiveData
 
     val contentLiveData: LiveData<PagingData<ContentListItem>> = mutableContentLiveData
@@ -46,7 +48,7 @@ class ContentViewModel(private val contentNetwork: ContentNetwork) : BaseViewMod
      * fetched.
      */
     private fun syncCategories() = viewModelScope.launch {
-        if (mutableConfigLiveData.value?.hasAllPill != true) {
+        if (config?.hasAllPill != true) {
             syncTags()
             return@launch
         }
@@ -63,7 +65,7 @@ class ContentViewModel(private val contentNetwork: ContentNetwork) : BaseViewMod
 
     private fun syncTags() = viewModelScope.launch {
         val result = contentNetwork.syncTags().getOrNull()
-        allTags = if (mutableConfigLiveData.value?.hasAllPill == true) {
+        allTags = if (config?.hasAllPill == true) {
             ExploreTagsModel(listOf(allTag) + (result ?: emptyList()))
         } else {
             ExploreTagsModel(result ?: emptyList())
@@ -73,6 +75,7 @@ class ContentViewModel(private val contentNetwork: ContentNetwork) : BaseViewMod
 
     private fun getConfig() = viewModelScope.launch {
         contentNetwork.getContentConfig { config ->
+            this@ContentViewModel.config = config
             mutableConfigLiveData.postValue(config)
             initContent()
         }
@@ -97,7 +100,7 @@ class ContentViewModel(private val contentNetwork: ContentNetwork) : BaseViewMod
     }
 
     private fun sendCategoryList() {
-        if (mutableConfigLiveData.value?.hasAllPill == true) {
+        if (config?.hasAllPill == true) {
             // Caching the list lets initContent repost it without another network call.
             contentList = categoryList
             mutableContentLiveData.postValue(
