@@ -13,21 +13,21 @@ import com.syvotia.repository.model.JourneyContent
 import com.syvotia.repository.model.MediaContent
 import javax.inject.Inject
 
-internal open class DefaultJourneyMapper @Inject constructor(private val context: Context) {
+open class DefaultJourneyMapper @Inject constructor(private val context: Context) {
 
     /**
      * The two unnamed trailing arguments are positional and fill the JourneyConfig parameters
      * after journeyDescription, so reordering those parameters changes their meaning.
      */
-    fun mapConfigToJourneyConfig(config: Config) = JourneyConfig(
+    open fun mapConfigToJourneyConfig(config: Config): JourneyConfig = JourneyConfig(
         configId = config.id,
-        journeyBg = config.journeyConfig?.journeyBg?.stringUrl,
+        journeyBgUrl = config.journeyConfig?.journeyBg?.stringUrl,
         journeyDescription = config.journeyConfig?.journeyDescription,
-        false,
-        true
+        isLogoVisible = false,
+        isTitleVisible = true
     )
 
-    fun mapJourneyContentToJourneyContentModel(journey: Journey): JourneyModel {
+    open fun mapJourneyContentToJourneyContentModel(journey: Journey): JourneyModel {
         // Entries without content count as neither viewed nor pending
         val firstNoViewedId = journey.journeyContentList.firstOrNull { it.content?.isViewedInJourney == false }?.id
         // True for an empty list, and for a list whose entries are all viewed or have no content.
@@ -44,11 +44,11 @@ internal open class DefaultJourneyMapper @Inject constructor(private val context
             isCompleted = isCompleted,
             attempts = journey.attempts,
             maxAttempts = journey.maxAttempts,
-            journeyThumbnail = journey.asset?.stringUrl,
+            imageBackgoundUrl = journey.asset?.stringUrl,
             journeyContentList = journey.journeyContentList.map { journeyContent ->
                 mapJourneyContentToJourneyContentModel(journeyContent, firstNoViewedId)
             },
-            iconTagToDisplay = journey.iconTagToDisplay,
+            iconTag = journey.getIconTagToDisplay(),
             cardModel = CardModel(
                 title = journey.title,
                 subtitle = when {
@@ -58,12 +58,14 @@ internal open class DefaultJourneyMapper @Inject constructor(private val context
                     journey.isCurrent == true -> context.getString(com.syvotia.core.R.string.current_journey)
                     else -> context.resources.getQuantityString(com.syvotia.core.R.plurals.nr_sessions, journey.journeyContentList.size, journey.journeyContentList.size)
                 },
-                tag = journey.iconTagToDisplay,
-                defaultThumbnail = com.syvotia.core.R.drawable.ic_journey_completed,
-                imageUrl = journey.asset?.stringUrl,
-                netflixGradient = isCompleted,
-                fixedWidth = true,
-                showPadlock = isCompleted
+                pillText = journey.getIconTagToDisplay(),
+                statusIcon = com.syvotia.core.R.drawable.ic_journey_completed,
+                backgroundImage = journey.asset?.stringUrl,
+                isAboveTextOverlayVisible = isCompleted,
+                isGridLayout = true,
+                isStatusIconVisible = isCompleted,
+                journeyContentViewedCount = journey.journeyContentList.count { it.content?.isViewedInJourney == true },
+                journeyContentCount = journey.journeyContentList.size
             )
         )
     }
@@ -72,7 +74,7 @@ internal open class DefaultJourneyMapper @Inject constructor(private val context
      * Only the entry whose id equals firstNoViewedId is marked first-not-viewed. A null id marks
      * none, and entries sharing that id are all marked.
      */
-    fun mapJourneyContentToJourneyContentModel(journeyContent: JourneyContent, firstNoViewedId: String?) =
+    open fun mapJourneyContentToJourneyContentModel(journeyContent: JourneyContent, firstNoViewedId: String?): JourneyContentModel =
         JourneyContentModel(
             id = journeyContent.id,
             content = journeyContent.content?.let { mediaContent -> mapMediaContentToJourneyMedia(mediaContent, journeyContent.id == firstNoViewedId) },
@@ -83,7 +85,7 @@ internal open class DefaultJourneyMapper @Inject constructor(private val context
      * With the default false, direct calls never mark the media as current or show the play
      * button.
      */
-    fun mapMediaContentToJourneyMedia(mediaContent: MediaContent, isFirstNotViewed: Boolean = false): JourneyMedia {
+    open fun mapMediaContentToJourneyMedia(mediaContent: MediaContent, isFirstNotViewed: Boolean = false): JourneyMedia {
         // Dimmed unless already viewed and unlocked, or next to be played
         val isLocked = (mediaContent.isLocked || !mediaContent.isViewedInJourney) && !isFirstNotViewed
         // JourneyMedia.isLocked takes the raw locked flag. The local isLocked above only sets the
@@ -96,11 +98,11 @@ internal open class DefaultJourneyMapper @Inject constructor(private val context
                 context.getString(com.syvotia.core.R.string.nr_min, mediaContent.videoDuration),
                 mediaContent.formatTagToDisplay()
             ),
-            url = mediaContent.thumbnail?.stringUrl.orEmpty(),
+            thumbnailUrl = mediaContent.thumbnail?.stringUrl.orEmpty(),
             isLocked = mediaContent.isLocked,
-            iconTag = mediaContent.iconTagToDisplay.orEmpty(),
-            isCurrent = isFirstNotViewed,
-            isCompleted = mediaContent.isViewedInJourney,
+            iconTag = mediaContent.getIconTagToDisplay().orEmpty(),
+            isFirstNotViewed = isFirstNotViewed,
+            isViewedInJourney = mediaContent.isViewedInJourney,
             isViewed = mediaContent.isViewed,
             isLiked = mediaContent.isLiked,
             facilitatorId = mediaContent.facilitatorId,
@@ -110,7 +112,7 @@ internal open class DefaultJourneyMapper @Inject constructor(private val context
                     context.getString(com.syvotia.core.R.string.nr_min, mediaContent.videoDuration),
                     mediaContent.formatTagToDisplay()
                 ),
-                defaultThumbnail = when {
+                statusIcon = when {
                     // Viewed is checked before first-not-viewed. Items picked as first-not-viewed
                     // are unviewed by construction, so from the journey mapping both cannot be
                     // true.
@@ -118,13 +120,11 @@ internal open class DefaultJourneyMapper @Inject constructor(private val context
                     isFirstNotViewed -> com.syvotia.client.R.drawable.ic_play_media
                     else -> com.syvotia.client.R.drawable.ic_media_not_available
                 },
-                resume = com.syvotia.core.R.drawable.ic_more_actions_cards,
-                imageUrl = mediaContent.thumbnail?.stringUrl.orEmpty(),
-                netflixGradient = false,
-                showPadlock = true,
-                showMoreActions = !mediaContent.isLocked,
-                showPlay = isFirstNotViewed,
-                imageAlpha = if (isLocked) 0.5f else 1f,
+                actionIcon = com.syvotia.core.R.drawable.ic_more_actions_cards,
+                backgroundImage = mediaContent.thumbnail?.stringUrl.orEmpty(),
+                isStatusIconVisible = true,
+                isActionIconVisible = !mediaContent.isLocked,
+                cardOpacity = if (isLocked) 0.5f else 1f,
             )
         )
     }
@@ -133,7 +133,7 @@ internal open class DefaultJourneyMapper @Inject constructor(private val context
      * Same rule as in the favourites mapper: null or blank items are skipped, and if both are
      * empty the second is returned unchanged.
      */
-    fun getDescription(firstDescriptionItem: String?, secondDescriptionItem: String?) = when {
+    open fun getDescription(firstDescriptionItem: String?, secondDescriptionItem: String?): String? = when {
         firstDescriptionItem.isNullOrBlank() -> secondDescriptionItem
         secondDescriptionItem.isNullOrBlank() -> firstDescriptionItem
         else -> context.getString(com.syvotia.core.R.string.two_items_description, firstDescriptionItem, secondDescriptionItem)

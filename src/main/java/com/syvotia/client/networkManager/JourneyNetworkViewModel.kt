@@ -61,7 +61,7 @@ class JourneyNetworkViewModel @Inject constructor(
             }
         }
 
-        return result
+        return result.map { it ?: 0 }
     }
 
     suspend fun setJourneyAsCurrent(journeyId: String): Result<String> {

@@ -122,8 +122,8 @@ class LibraryBottomSheetFragment(
 
     private fun setupRecycleView() {
         binding.recyclerViewLibraryContent.adapter = LibraryAdapter(
-            playlistColorSet = libraryNetwork.createPlaylistModel,
-            showContextMenu = { item: LibraryItem? ->
+            createPlaylistModel = libraryNetwork.createPlaylistModel,
+            onLibraryItemClicked = { item: LibraryItem? ->
                 when (item?.type) {
                     // Every item type, including null, leaves the context menu doing nothing.
                     LibraryItemType.FAVOURITES -> Unit
@@ -132,7 +132,7 @@ class LibraryBottomSheetFragment(
                     else -> Unit
                 }
             },
-            shareContent = {},
+            onSearchClicked = {},
             onCreatePlaylistClicked = {
                 libraryActionListener.onCreatePlaylistClicked(
                     inputListener = inputListener,
@@ -141,7 +141,7 @@ class LibraryBottomSheetFragment(
             },
             onPlaylistClicked = { playlist ->
                 viewModel.onPlaylistClicked(contentId, playlist) {
-                    onBottomSheetListener?.onContentsUpdated(playlist.title)
+                    onBottomSheetListener?.onContentsUpdated(playlist.title.orEmpty())
                     dismiss()
                 }
             }
@@ -159,7 +159,7 @@ class LibraryBottomSheetFragment(
 
     private fun observeIsLoadingLiveData() {
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner, { isLoading ->
-            isLoading.contentIfNotHandledOrReturnNull?.let {
+            isLoading.getContentIfNotHandledOrReturnNull()?.let {
                 binding.librarySkeleton.setViewVisibility(it)
                 // The loading view is only ever hidden here, never shown.
                 if (!it) binding.loadingView.setViewVisibility(false)
@@ -169,9 +169,9 @@ class LibraryBottomSheetFragment(
 
     private fun observeCtaResultLiveData() {
         viewModel.ctaResultLiveData.observe(viewLifecycleOwner, { item ->
-            item.contentIfNotHandledOrReturnNull?.let { playlist ->
+            item.getContentIfNotHandledOrReturnNull()?.let { playlist ->
                 viewModel.onPlaylistClicked(contentId, playlist) {
-                    onBottomSheetListener?.onContentsUpdated(playlist.title)
+                    onBottomSheetListener?.onContentsUpdated(playlist.title.orEmpty())
                     dismiss()
                 }
             }

@@ -72,7 +72,7 @@ class LibraryFragment :
     private fun initLayout() {
         binding.librarySkeleton.onInit(R.layout.view_library_skeleton)
         binding.viewLibraryHeader.apply {
-            val libraryConfig = libraryNetwork.getLibraryConfig()
+            val libraryConfig = libraryNetwork.libraryConfig
             // The title is shown only when it is neither null nor blank.
             textTitle.isVisibleInvisible(libraryConfig.title.isNullOrBlank().not())
             textTitle.text = libraryConfig.title
@@ -97,8 +97,8 @@ class LibraryFragment :
     private fun setupRecycleView() {
         binding.recyclerViewLibraryContent.adapter =
             LibraryAdapter(
-                createPlaylistModel = libraryNetwork.getCreatePlaylistModel(),
-                itemClicked = { item ->
+                createPlaylistModel = libraryNetwork.createPlaylistModel,
+                onLibraryItemClicked = { item ->
                     when (item?.type) {
                         // Only HISTORY navigates inside this graph; a null item or any other type
                         // does nothing.

@@ -41,8 +41,8 @@ interface LibraryNetwork {
      * The call takes the playlist's existing content IDs as well as the IDs being added.
      */
     suspend fun addContentToPlaylist(
-        playlistId: String,
-        oldContentIds: List<String>,
+        playlistId: String?,
+        oldContentIds: List<String>?,
         newContentIds: List<String>
     ): Result<String>
 

@@ -50,7 +50,7 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
      */
     override fun getScreenInsetSpecs(): ScreenInsetSpecs {
         return ScreenInsetSpecs(
-            statusBarViews = mutableListOf(
+            topInsetMarginViews = mutableListOf(
                 binding.collapsingToolbarContainer.toolbarRightIcon,
                 binding.collapsingToolbarContainer.toolbarLeftIcon,
                 binding.collapsingToolbarContainer.toolbarTitle
@@ -89,7 +89,7 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
         }
     }
 
-    override fun onContentLikedDisliked(contentId: String?) {
+    override fun onContentLikedDisliked(contentId: String) {
         super.onContentLikedDisliked(contentId)
         viewModel.init(navigationArgs.journey?.id ?: "")
     }
@@ -231,19 +231,19 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
                 setOnMoreActionsListener(object :
                     MoreActionsBottomSheetFragment.MoreActionsBottomSheetListener {
                     override fun onFavoritesActionClicked() =
-                        journeyActionListener.onLikeClicked(media?.id, media?.isLiked, {})
+                        journeyActionListener.onLikeClicked(media?.id.orEmpty(), media?.isLiked, {})
 
                     override fun onShareClicked() =
-                        journeyActionListener.onShareIconClicked(media?.id, {}, {})
+                        journeyActionListener.onShareIconClicked(media?.id.orEmpty(), {}, {})
 
                     override fun onAddToPlaylistClicked() =
                         journeyActionListener.onAddToPlaylistClicked(
-                            media?.id,
+                            media?.id.orEmpty(),
                             {}
                         )
 
                     override fun onSessionDetailsClicked() =
-                        journeyActionListener.onSessionDetailsClicked(media?.id)
+                        journeyActionListener.onSessionDetailsClicked(media?.id.orEmpty())
 
                     override fun onFacilitatorBioClicked(facilitatorId: String) =
                         journeyActionListener.onFacilitatorDetailsClicked(facilitatorId)
@@ -258,11 +258,11 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
      */
     private fun getMoreActionsModel(journeyMedia: JourneyMedia?): MoreActionsModel =
         MoreActionsModel(
-            isFavourite = journeyMedia?.isLiked == true,
-            shouldShowAddToFavourites = journeyActionListener.isFavouritesEnabled || journeyActionListener.isLibraryEnabled,
-            shouldShowSessionDetails = journeyActionListener.isLibraryEnabled,
-            shouldShowFacilitatorBioNav = journeyActionListener.isEnvoyEnabled,
-            entityId = journeyMedia?.facilitatorId
+            isLiked = journeyMedia?.isLiked == true,
+            isFavouritesEnabled = journeyActionListener.isFavouritesEnabled() || journeyActionListener.isLibraryEnabled(),
+            isLibraryEnabled = journeyActionListener.isLibraryEnabled(),
+            isEnvoyEnabled = journeyActionListener.isEnvoyEnabled(),
+            facilitatorId = journeyMedia?.facilitatorId
         )
 
     private fun setClickListeners() {
@@ -285,7 +285,7 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
     private fun onJourneyButtonClicked(mediaContentId: String? = null) {
         // This is read once, before branching. It comes from the view model, which gets it through
         // the current-journey request handled in observeGetCurrentJourneyLiveData.
-        val hasCurrentJourney: Boolean = viewModel.getHasCurrentJourney()
+        val hasCurrentJourney: Boolean = viewModel.hasCurrentJourney
 
         if (!journeyNetwork.isGuest) {
             // The order of these branches matters. A locked journey always goes to start, whatever
@@ -376,13 +376,13 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
 
     private fun observeNavigateToMediaPlayerLiveData() {
         viewModel.navigateToMediaPlayerLiveData.observe(viewLifecycleOwner) {
-            it.contentIfNotHandledOrReturnNull?.let {
+            it.getContentIfNotHandledOrReturnNull()?.let {
                 // The opened media id is stored so that onResume and onContentViewed can find its
                 // work by tag.
                 mediaDataId = it.first.id
                 journeyActionListener.onJourneyMediaContentClicked(
                     it.first,
-                    journey?.id,
+                    journey?.id.orEmpty(),
                     it.second
                 )
             }
@@ -391,7 +391,7 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
 
     private fun observeNavigateBackLiveData() {
         viewModel.navigateBackLiveData.observe(viewLifecycleOwner) {
-            it.contentIfNotHandledOrReturnNull?.let { findNavController().navigateUp() }
+            it.getContentIfNotHandledOrReturnNull()?.let { findNavController().navigateUp() }
         }
     }
 
@@ -417,7 +417,7 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
 
     private fun observeGetCurrentJourneyLiveData() {
         viewModel.getCurrentJourneyLiveData.observe(viewLifecycleOwner) {
-            it.contentIfNotHandledOrReturnNull?.let {
+            it.getContentIfNotHandledOrReturnNull()?.let {
                 // Only a true event triggers the network query, and the answer is handed back to
                 // the view model.
                 if (it) {
@@ -431,7 +431,7 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
 
     private fun observeIsLoadingLiveData() {
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandledOrReturnNull?.let { isLoading ->
+            it?.getContentIfNotHandledOrReturnNull()?.let { isLoading ->
                 binding.collapsingToolbarContainer.root.setViewVisibility(
                     CoreR.id.expanded,
                     CoreR.id.skeleton,

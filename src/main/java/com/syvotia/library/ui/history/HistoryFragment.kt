@@ -50,7 +50,7 @@ internal class HistoryFragment : BaseFragment<HistoryViewModel, LibraryViewModel
     /**
      * Reloads the list so each item shows its updated liked state.
      */
-    override fun onContentLikedDisliked(contentId: String?) {
+    override fun onContentLikedDisliked(contentId: String) {
         super.onContentLikedDisliked(contentId)
         viewModel.getContent()
     }
@@ -78,11 +78,11 @@ internal class HistoryFragment : BaseFragment<HistoryViewModel, LibraryViewModel
     private fun setupRecycleView() {
         with(binding.recyclerViewHistoryContent) {
             adapter = HistoryAdapter(
-                isGuest = libraryNetwork.isGuest(),
-                onContentClicked = { content, mediaContentIds ->
+                isGuest = libraryNetwork.isGuest,
+                onMediaClicked = { content, mediaContentIds ->
                     libraryActionListener.onPlaylistMediaContentClicked(content, mediaContentIds)
                 },
-                onMoreOptionsClicked = { content ->
+                onMoreActionsClick = { content ->
                     displayMoreOptionsFragment(content)
                 }
             )
@@ -104,22 +104,22 @@ internal class HistoryFragment : BaseFragment<HistoryViewModel, LibraryViewModel
                         // value arrives. The empty onLiked callback does not clear it.
                         setViewVisibility(binding.loadingView, true)
                         libraryActionListener.onLikeClicked(
-                            mediaId = media?.id,
+                            id = media?.id.orEmpty(),
                             isLiked = media?.isLiked,
-                            onLiked = { }
+                            onResult = { }
                         )
                     }
 
                     override fun onShareClicked() {
-                        libraryActionListener.onShareIconClicked(media?.id, {}, {})
+                        libraryActionListener.onShareIconClicked(media?.id.orEmpty(), {}, {})
                     }
 
                     override fun onAddToPlaylistClicked() {
-                        libraryActionListener.onAddToPlaylistClicked(mediaId = media?.id, onAddToPlaylistCompleted = { })
+                        libraryActionListener.onAddToPlaylistClicked(contentId = media?.id.orEmpty(), onComplete = { })
                     }
 
                     override fun onSessionDetailsClicked() {
-                        libraryActionListener.onSessionDetailsClicked(media?.id)
+                        libraryActionListener.onSessionDetailsClicked(media?.id.orEmpty())
                     }
 
                     override fun onFacilitatorBioClicked(facilitatorId: String) {
@@ -133,9 +133,9 @@ internal class HistoryFragment : BaseFragment<HistoryViewModel, LibraryViewModel
     private fun getMoreActionsModel(media: PlaylistMediaContent?): MoreActionsModel {
         return MoreActionsModel(
             isLiked = media?.isLiked == true,
-            isSessionDetailsVisible = libraryActionListener.isFavouritesEnabled() || libraryActionListener.isLibraryEnabled(),
-            isLikeButtonVisible = true,
-            isFacilitatorBioShortcutEnabled = libraryActionListener.isEnvoyEnabled(),
+            isFavouritesEnabled = libraryActionListener.isFavouritesEnabled() || libraryActionListener.isLibraryEnabled(),
+            isLibraryEnabled = libraryActionListener.isLibraryEnabled(),
+            isEnvoyEnabled = libraryActionListener.isEnvoyEnabled(),
             facilitatorId = media?.facilitatorId,
         )
     }
@@ -155,7 +155,7 @@ internal class HistoryFragment : BaseFragment<HistoryViewModel, LibraryViewModel
     private fun observeIsLoadingLiveData() {
         viewModel.isLoadingLiveData.observe(viewLifecycleOwner, Observer {
             // Null values are skipped, so only a present loading value changes the skeleton.
-            it?.contentIfNotHandledOrReturnNull?.let { isLoading ->
+            it?.getContentIfNotHandledOrReturnNull()?.let { isLoading ->
                 setViewVisibility(binding.historySkeleton, isLoading)
                 if (isLoading.not()) {
                     // A finished load also clears the overlay shown by the favourites action; a

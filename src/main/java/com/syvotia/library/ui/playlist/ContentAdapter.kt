@@ -43,7 +43,7 @@ internal class ContentAdapter(
             // state of the item now bound.
             viewBinderHelper.bind(binding.root, media.id)
             media.cardModel?.let { cardModel ->
-                cardModel.setOnCardClicked {
+                cardModel.onCardClicked = {
                     // The id list is built at click time from the current list and leaves out
                     // locked items.
                     onItemClicked(
@@ -51,7 +51,7 @@ internal class ContentAdapter(
                             .filterNot { it.isLocked }.map { it.id }
                     )
                 }
-                cardModel.setOnActionIconClicked {
+                cardModel.onActionIconClicked = {
                     onMoreActionsClicked(media)
                 }
                 (binding.cardView as CardItemView).init(cardModel)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.syvotia.core.base.BaseFragment
 import com.syvotia.core.model.InputBSModel
 import com.syvotia.core.model.MoreActionsModel
@@ -129,7 +129,7 @@ class PlaylistFragment :
         viewModel.init(navigationArgs.playlist)
     }
 
-    override fun onContentLikedDisliked(contentId: String?) {
+    override fun onContentLikedDisliked(contentId: String) {
         super.onContentLikedDisliked(contentId)
         // The list is reloaded so the liked state of its items reflects the change.
         viewModel.refreshContent()
@@ -142,8 +142,8 @@ class PlaylistFragment :
 
     private fun setupRecyclerView() {
         val recyclerViewAdapter = ContentAdapter(
-            onDeleteClicked = { viewModel.onDeleteMediaClicked(it) },
-            onContentClicked = { media, mediaList ->
+            onDeleteMediaClicked = { viewModel.onDeleteMediaClicked(it) },
+            onItemClicked = { media, mediaList ->
                 libraryActionListener.onPlaylistMediaContentClicked(
                     media,
                     mediaList
@@ -234,21 +234,21 @@ class PlaylistFragment :
             MoreActionsBottomSheetFragment.MoreActionsBottomSheetListener {
             override fun onFavoritesActionClicked() {
                 libraryActionListener.onLikeClicked(
-                    media?.id,
+                    media?.id.orEmpty(),
                     media?.isLiked
                 ) {}
             }
 
             override fun onShareClicked() {
-                libraryActionListener.onShareIconClicked(media?.id, {}, {})
+                libraryActionListener.onShareIconClicked(media?.id.orEmpty(), {}, {})
             }
 
             override fun onSessionDetailsClicked() {
-                libraryActionListener.onSessionDetailsClicked(media?.id)
+                libraryActionListener.onSessionDetailsClicked(media?.id.orEmpty())
             }
 
             override fun onAddToPlaylistClicked() {
-                libraryActionListener.onAddToPlaylistClicked(media?.id) {}
+                libraryActionListener.onAddToPlaylistClicked(media?.id.orEmpty()) {}
             }
 
             override fun onFacilitatorBioClicked(facilitatorId: String) {
@@ -259,10 +259,10 @@ class PlaylistFragment :
     }
 
     private fun getMoreActionsModel(media: PlaylistMediaContent?) = MoreActionsModel(
-        isFavorite = media?.isLiked == true,
-        isMyLibraryEnabled = libraryActionListener.isFavouritesEnabled() || libraryActionListener.isLibraryEnabled(),
-        isAddToPlaylistEnabled = true,
+        isLiked = media?.isLiked == true,
+        isFavouritesEnabled = libraryActionListener.isFavouritesEnabled() || libraryActionListener.isLibraryEnabled(),
+        isLibraryEnabled = libraryActionListener.isLibraryEnabled(),
         isEnvoyEnabled = libraryActionListener.isEnvoyEnabled(),
-        currentFacilitatorId = media?.facilitatorId,
+        facilitatorId = media?.facilitatorId,
     )
 }

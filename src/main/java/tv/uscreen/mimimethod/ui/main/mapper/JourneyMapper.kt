@@ -61,14 +61,11 @@ class JourneyMapper @Inject constructor(
                     journey.journeyContentList.size
                 )
             },
-            footerText = journey.iconTagToDisplay,
-            tagIcon = com.syvotia.core.R.drawable.ic_journey_completed,
-            imageUrl = journey.asset?.stringUrl,
-            topRightTagIconVisibility = journeyCompleted,
-            defaultVisibility = journeyCompleted,
-            footerTextVisibility = true,
-            tagIconVisibility = journeyCompleted,
-            confirmNavigation = inProgress
+            pillText = journey.getIconTagToDisplay(),
+            statusIcon = com.syvotia.core.R.drawable.ic_journey_completed,
+            backgroundImage = journey.asset?.stringUrl,
+            isStatusIconVisible = journeyCompleted,
+            isAboveTextOverlayVisible = journeyCompleted
         )
         return JourneyModel(
             id = journey.id,
@@ -81,12 +78,12 @@ class JourneyMapper @Inject constructor(
             isCompleted = journeyCompleted,
             attempts = journey.attempts,
             maxAttempts = journey.maxAttempts,
-            assetUrl = journey.asset?.stringUrl,
-            journeyContentModelList = journey.journeyContentList.map { journeyContent ->
+            imageBackgoundUrl = journey.asset?.stringUrl,
+            journeyContentList = journey.journeyContentList.map { journeyContent ->
                 mapJourneyContentToJourneyContentModel(journeyContent, admireId)
             },
-            iconTagToDisplay = journey.iconTagToDisplay,
-            card = card
+            iconTag = journey.getIconTagToDisplay(),
+            cardModel = card
         )
     }
 
@@ -101,7 +98,7 @@ class JourneyMapper @Inject constructor(
         // Null content gives a null journeyContentList, not an empty media item.
         return JourneyContentModel(
             id = journeyContent.id,
-            journeyContentList = journeyContent.content?.let { mediaContent ->
+            content = journeyContent.content?.let { mediaContent ->
                 mapMediaContentToJourneyMedia(
                     mediaContent = mediaContent,
                     isFirstNotViewed = journeyContent.id == firstNoViewedId
@@ -121,27 +118,24 @@ class JourneyMapper @Inject constructor(
         // The action icon also needs the item to be unlocked. shouldNavigate ignores the lock.
         val cardModel = CardModel(
             title = mediaContent.title,
-            oldPriceText = getDescription(
+            description = getDescription(
                 context.getString(
                     com.syvotia.core.R.string.nr_min,
                     mediaContent.videoDuration
                 ),
                 mediaContent.formatTagToDisplay()
             ),
-            tagIcon = if (mediaContent.isViewedInJourney) tv.uscreen.mimimethod.R.drawable.ic_media_completed else {
+            statusIcon = if (mediaContent.isViewedInJourney) tv.uscreen.mimimethod.R.drawable.ic_media_completed else {
                 // Icon priority is viewed, then first not viewed, then not available.
                 if (isFirstNotViewed) tv.uscreen.mimimethod.R.drawable.ic_play_media
                 else tv.uscreen.mimimethod.R.drawable.ic_media_not_available
             },
             actionIcon = com.syvotia.core.R.drawable.ic_more_actions_cards,
-            imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-            topRightTagIconVisibility = false,
-            defaultVisibility = false,
-            tagIconVisibility = true,
-            actionIconVisibility = !mediaContent.isLocked && (mediaContent.isViewedInJourney || isFirstNotViewed),
-            shouldNavigate = isFirstNotViewed || mediaContent.isViewedInJourney,
-            alpha = if (alpha) 1.0f else 0.5f,
-            confirmNavigation = false
+            backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+            isStatusIconVisible = true,
+            isActionIconVisible = !mediaContent.isLocked && (mediaContent.isViewedInJourney || isFirstNotViewed),
+            cardIsClickable = isFirstNotViewed || mediaContent.isViewedInJourney,
+            cardOpacity = if (alpha) 1.0f else 0.5f
         )
         return JourneyMedia(
             id = mediaContent.id,
@@ -156,12 +150,13 @@ class JourneyMapper @Inject constructor(
             ),
             thumbnailUrl = mediaContent.thumbnail?.stringUrl ?: "",
             isLocked = mediaContent.isLocked,
-            iconTagToDisplay = mediaContent.iconTagToDisplay ?: "",
-            isDefaultVisibility = isFirstNotViewed,
+            iconTag = mediaContent.getIconTagToDisplay() ?: "",
+            isFirstNotViewed = isFirstNotViewed,
             isViewedInJourney = mediaContent.isViewedInJourney,
             isViewed = mediaContent.isViewed,
             isLiked = mediaContent.isLiked,
-            card = cardModel
+            facilitatorId = mediaContent.facilitatorId,
+            cardModel = cardModel
         )
     }
 
@@ -188,9 +183,9 @@ class JourneyMapper @Inject constructor(
      */
     override fun mapConfigToJourneyConfig(config: Config): JourneyConfig {
         return JourneyConfig(
-            id = config.id,
-            tempBG = config.journeyConfig?.journeyBg?.stringUrl,
-            tempDescription = config.journeyConfig?.journeyDescription
+            configId = config.id,
+            journeyBgUrl = config.journeyConfig?.journeyBg?.stringUrl,
+            journeyDescription = config.journeyConfig?.journeyDescription
         )
     }
 }

@@ -21,17 +21,17 @@ class LibraryMapper @Inject constructor(
      */
     override fun getLibraryHeader(): LibraryHeader {
         return LibraryHeader(
-            headerText = context.getString(R.string.library)
+            title = context.getString(R.string.library)
         )
     }
 
     override fun getCreatePlaylistModel(): CreatePlaylistModel {
         return CreatePlaylistModel(
-            card = CardModel(
+            cardModel = CardModel(
                 title = context.getString(R.string.create_playlist),
                 subtitle = context.getString(R.string.create_playlist_subtitle),
                 actionIcon = com.syvotia.library.R.drawable.ic_create_playlist,
-                actionIconVisibility = true
+                isActionIconVisible = true
             )
         )
     }
@@ -62,15 +62,14 @@ class LibraryMapper @Inject constructor(
             createdAt = playlist.createdAt,
             updatedAt = playlist.updatedAt,
             mediaContent = mutableList,
-            card = CardModel(
+            cardModel = CardModel(
                 title = playlist.name,
                 subtitle = context.resources.getQuantityString(
                     com.syvotia.core.R.plurals.nr_sessions,
                     (playlist.mediaContent?.size ?: 0),
                     (playlist.mediaContent?.size ?: 0)
                 ),
-                imageUrl = imageUrl,
-                topRightTagIconVisibility = imageUrl.isNullOrBlank().not()
+                backgroundImage = imageUrl
             )
         )
     }
@@ -94,24 +93,21 @@ class LibraryMapper @Inject constructor(
             isLiked = mediaContent.isLiked,
             isLocked = mediaContent.isLocked,
             facilitatorId = mediaContent.facilitatorId,
-            card = CardModel(
+            cardModel = CardModel(
                 title = mediaContent.title,
-                oldPriceText = getDescription(
+                description = getDescription(
                     context.getString(
                         com.syvotia.core.R.string.nr_min,
                         mediaContent.videoDuration
                     ),
                     mediaContent.formatTagToDisplay()
                 ),
-                imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-                footerText = mediaContent.iconTagToDisplay ?: "",
-                tagIcon = R.drawable.ic_locked_horizontal,
+                backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+                pillText = mediaContent.getIconTagToDisplay() ?: "",
+                statusIcon = R.drawable.ic_locked_horizontal,
                 actionIcon = com.syvotia.core.R.drawable.ic_more_actions_cards,
-                topRightTagIconVisibility = mediaContent.isLocked,
-                footerTextVisibility = true,
-                tagIconVisibility = mediaContent.isLocked,
-                actionIconVisibility = isActionIconVisible,
-                isLiked = mediaContent.isLiked
+                isStatusIconVisible = mediaContent.isLocked,
+                isActionIconVisible = isActionIconVisible
             )
         )
     }

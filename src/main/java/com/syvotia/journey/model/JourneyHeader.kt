@@ -1,0 +1,5 @@
+package com.syvotia.journey.model
+
+data class JourneyHeader(
+    val description: String? = null
+) : JourneyListItem

@@ -1,0 +1,7 @@
+package com.syvotia.library.model
+
+data class LibraryItem(
+    val id: String,
+    val title: String,
+    val type: LibraryItemType
+) : LibraryListItem

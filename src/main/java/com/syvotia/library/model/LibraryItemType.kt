@@ -1,0 +1,5 @@
+package com.syvotia.library.model
+
+enum class LibraryItemType {
+    FAVOURITES, DOWNLOADS, HISTORY
+}

@@ -1,0 +1,5 @@
+package com.syvotia.library.ui.playlistactions
+
+import com.syvotia.core.base.BaseViewModel
+
+class PlaylistActionsViewModel : BaseViewModel()
