@@ -15,25 +15,25 @@ import javax.inject.Inject
  * Maps repository media, config and sorting values into the favourites screen models, reading
  * strings from the injected context.
  */
-internal open class DefaultFavouritesMapper @Inject constructor(private val context: Context) {
+open class DefaultFavouritesMapper @Inject constructor(private val context: Context) {
 
     /**
      * The plain description joins duration with the category name, while the card description
      * joins duration with the formatted tag, so the two texts can differ.
      */
-    fun mapMediaContentToFavouriteMediaModel(mediaContent: MediaContent) = FavouriteMediaModel(
-        mediaId = mediaContent.id,
-        mediaUrl = mediaContent.thumbnail?.stringUrl,
+    open fun mapMediaContentToFavouriteMediaModel(mediaContent: MediaContent): FavouriteMediaModel = FavouriteMediaModel(
+        id = mediaContent.id,
+        imageUrl = mediaContent.thumbnail?.stringUrl,
         isLiked = mediaContent.isLiked,
-        showPadlock = mediaContent.isLocked,
-        mediaTitle = mediaContent.title,
-        mediaDescription = getDescription(
+        isLocked = mediaContent.isLocked,
+        title = mediaContent.title,
+        description = getDescription(
             context.getString(
                 R.string.nr_min,
                 mediaContent.videoDuration
             ), mediaContent.categoryName
         ),
-        mediaCategoryName = mediaContent.categoryName,
+        subtitle = mediaContent.categoryName,
         facilitatorId = mediaContent.facilitatorId,
         cardModel = CardModel(
             title = mediaContent.title,
@@ -43,23 +43,20 @@ internal open class DefaultFavouritesMapper @Inject constructor(private val cont
                     mediaContent.videoDuration
                 ), mediaContent.formatTagToDisplay()
             ),
-            tag = mediaContent.iconTagToDisplay.orEmpty(),
-            defaultThumbnail = R.drawable.ic_locked,
-            resume = R.drawable.ic_more_actions_cards,
-            imageUrl = mediaContent.thumbnail?.stringUrl.orEmpty(),
-            netflixGradient = mediaContent.isLocked,
-            showMoreActions = true,
-            showPadlock = mediaContent.isLocked,
-            fixedWidth = true,
-            showFavourite = false,
-            isFavourite = mediaContent.isLiked
+            pillText = mediaContent.getIconTagToDisplay().orEmpty(),
+            statusIcon = R.drawable.ic_locked,
+            actionIcon = R.drawable.ic_more_actions_cards,
+            backgroundImage = mediaContent.thumbnail?.stringUrl.orEmpty(),
+            isLockedOverlayVisible = mediaContent.isLocked,
+            isActionIconVisible = true,
+            isStatusIconVisible = mediaContent.isLocked
         ),
     )
 
-    fun mapConfigToFavouriteConfig(config: Config) = FavouriteConfig(
+    open fun mapConfigToFavouriteConfig(config: Config): FavouriteConfig = FavouriteConfig(
         configId = config.id,
-        exploreBg = config.exploreBg?.stringUrl,
-        placeholderImage = R.drawable.ic_logo
+        backgroundUrl = config.exploreBg?.stringUrl,
+        headerLogoId = R.drawable.ic_logo
     )
 
     /**
@@ -84,7 +81,7 @@ internal open class DefaultFavouritesMapper @Inject constructor(private val cont
      * Null or blank items are dropped: ("", "Yoga") gives "Yoga". When both are null or blank the
      * second is returned as is, so the result can be null or blank.
      */
-    fun getDescription(firstDescriptionItem: String?, secondDescriptionItem: String?) = when {
+    open fun getDescription(firstDescriptionItem: String?, secondDescriptionItem: String?): String? = when {
         firstDescriptionItem.isNullOrBlank() -> secondDescriptionItem
         secondDescriptionItem.isNullOrBlank() -> firstDescriptionItem
         else -> context.getString(
@@ -97,5 +94,5 @@ internal open class DefaultFavouritesMapper @Inject constructor(private val cont
     /**
      * This icon comes from the client module's resources, not core's.
      */
-    fun getToolbarIcon() = com.syvotia.client.R.drawable.ic_sorting
+    open fun getToolbarIcon(): Int = com.syvotia.client.R.drawable.ic_sorting
 }

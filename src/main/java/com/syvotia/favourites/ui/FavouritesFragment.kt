@@ -50,7 +50,7 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
     override fun getScreenInsetSpecs(): ScreenInsetSpecs {
         // Reads binding, so this must not be called before onCreateView.
         return ScreenInsetSpecs(
-            enforcedMarginViews = mutableListOf(binding.viewFavouritesHeader.root)
+            topInsetMarginViews = mutableListOf(binding.viewFavouritesHeader.root)
         )
     }
 
@@ -90,7 +90,7 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
 
         // Guests see the CTA and guest placeholder at once. For others both stay hidden until a
         // load finishes.
-        val isGuest = favouritesNetwork.isGuest
+        val isGuest = favouritesNetwork.isGuest()
         binding.buttonCta.setViewVisibility(isGuest)
 
         binding.emptyGroup.setViewVisibility(isGuest)
@@ -100,7 +100,7 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
 
     private fun setClickListeners() {
         // Non-guests get no CTA listener, because the button is hidden for them.
-        if (favouritesNetwork.isGuest) {
+        if (favouritesNetwork.isGuest()) {
             binding.buttonCta.setOnClickListener {
                 favouritesActionListener.onFavouritesCtaClicked()
             }
@@ -142,8 +142,8 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
         // only the first view creation builds it.
         if (!::mediaAdapter.isInitialized) {
             mediaAdapter = MediaAdapter(
-                favouritesNetwork.isGuest,
-                onItemClick = { media ->
+                favouritesNetwork.isGuest(),
+                onContentClicked = { media ->
                     favouritesAnalyticsManager.sendEvent(
                         "favorites_content_click",
                         contentId = media?.id
@@ -156,10 +156,10 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
                         ids
                     )
                 },
-                onMorePickerClick = { media ->
+                onMoreOptionsClicked = { media ->
                     displayMoreOptionsFragment(media)
                 },
-                onSearchIconClicked = {
+                onSearchClicked = {
                     favouritesActionListener.onSearchIconClicked()
                 }
             )
@@ -182,16 +182,16 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
      */
     private fun displayMoreOptionsFragment(media: FavouriteMediaModel?) {
         val fragment = MoreActionsBottomSheetFragment.newInstance(
-            moreActionModel = getMoreActionsModel(media)
+            moreActionsModel = getMoreActionsModel(media)
         )
         fragment.setOnMoreActionsListener(object :
             MoreActionsBottomSheetFragment.MoreActionsBottomSheetListener {
             override fun onShareClicked() {
                 // Loading is shown for the duration of the share network call.
                 favouritesActionListener.onShareIconClicked(
-                    media?.id,
-                    onNetworkCallStart = { viewModel.onIsLoading() },
-                    onNetworkCallFinished = {
+                    media?.id.orEmpty(),
+                    onLoadingStarted = { viewModel.onIsLoading() },
+                    onLoadingEnded = {
                         viewModel.onLoadingDone()
                     })
             }
@@ -203,15 +203,15 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
                 )
                 // The current liked state is passed so the listener can toggle it. The unfav event
                 // is sent before the outcome is known.
-                favouritesActionListener.onLikeClicked(media?.id, media?.isLiked) {}
+                favouritesActionListener.onLikeClicked(media?.id.orEmpty(), media?.isLiked) {}
             }
 
             override fun onAddToPlaylistClicked() {
-                favouritesActionListener.onAddToPlaylistClicked(media?.id) {}
+                favouritesActionListener.onAddToPlaylistClicked(media?.id.orEmpty()) {}
             }
 
             override fun onSessionDetailsClicked() {
-                favouritesActionListener.onSessionDetailsClicked(media?.id)
+                favouritesActionListener.onSessionDetailsClicked(media?.id.orEmpty())
             }
 
             override fun onFacilitatorBioClicked(facilitatorId: String) {
@@ -227,10 +227,10 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
         media: FavouriteMediaModel?
     ): MoreActionsModel {
         return MoreActionsModel(
-            isPlaylistEnabled = true,
-            isFavoriteEnabled = favouritesActionListener.isFavouritesEnabled || favouritesActionListener.isLibraryEnabled,
-            isSessionDetailsEnabled = favouritesActionListener.isLibraryEnabled,
-            isFacilitatorDetailEnabled = favouritesActionListener.isEnvoyEnabled,
+            isLiked = media?.isLiked == true,
+            isFavouritesEnabled = favouritesActionListener.isFavouritesEnabled() || favouritesActionListener.isLibraryEnabled(),
+            isLibraryEnabled = favouritesActionListener.isLibraryEnabled(),
+            isEnvoyEnabled = favouritesActionListener.isEnvoyEnabled(),
             facilitatorId = media?.facilitatorId
         )
     }
@@ -274,7 +274,7 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
         val isEmpty = mediaAdapter.snapshot().items.all { it !is FavouriteMediaModel }
         // Guests keep the guest placeholder set in initLayout; only their group visibility
         // changes.
-        if (!favouritesNetwork.isGuest) {
+        if (!favouritesNetwork.isGuest()) {
             binding.textFavouritesEmpty.text = getString(R.string.empty_favorites_placeholder)
             binding.imageFavouritesEmpty.setImageResource(R.drawable.ic_empty_favourites)
         }
@@ -326,7 +326,7 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
         // For guests an error changes nothing here. The guest placeholder and CTA stay as set up.
         viewModel.errorLiveData.observe(viewLifecycleOwner, { eventErrorState ->
             eventErrorState?.getContentIfNotHandledOrReturnNull()?.let { errorState ->
-                if (!favouritesNetwork.isGuest) {
+                if (!favouritesNetwork.isGuest()) {
                     binding.textFavouritesEmpty.text =
                         getString(CoreR.string.placeholder_pull_refresh)
                     binding.imageFavouritesEmpty.setImageResource(CoreR.drawable.ic_pull_refresh)

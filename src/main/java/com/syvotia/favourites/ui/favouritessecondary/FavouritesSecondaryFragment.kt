@@ -102,7 +102,7 @@ class FavouritesSecondaryFragment : BaseFragment<FavouritesSecondaryViewModel, F
         viewModel.init()
     }
 
-    override fun onContentLikedDisliked(contentId: String?) {
+    override fun onContentLikedDisliked(contentId: String) {
         super.onContentLikedDisliked(contentId)
         viewModel.onLikeClicked(contentId)
     }
@@ -168,10 +168,10 @@ class FavouritesSecondaryFragment : BaseFragment<FavouritesSecondaryViewModel, F
             mediaAdapter = MediaAdapter(
                 isGuest = favouritesNetwork.isGuest(),
                 onContentClicked = { model ->
-                    favouritesAnalyticsManager.sendEvent("favorites_content_click", model?.getId())
+                    favouritesAnalyticsManager.sendEvent("favorites_content_click", model?.id)
                     val actualItems = mediaAdapter.snapshot()
                         .filterIsInstance<FavouriteMediaModel>()
-                        .filter { !it.isLocked() }.map { it.getId() }
+                        .filter { !it.isLocked }.map { it.id }
                     favouritesActionListener.onFavouriteMediaContentClicked(model, actualItems)
                 },
                 onMoreOptionsClicked = { model ->
@@ -204,31 +204,31 @@ class FavouritesSecondaryFragment : BaseFragment<FavouritesSecondaryViewModel, F
                     }
 
                     override fun onAddToPlaylistClicked() {
-                        favouritesActionListener.onAddToPlaylistClicked(media?.getId()) { }
+                        favouritesActionListener.onAddToPlaylistClicked(media?.id.orEmpty()) { }
                     }
 
                     override fun onShareClicked() {
                         favouritesActionListener.onShareIconClicked(
-                            contentId = media?.getId(),
-                            displayLoading = {
+                            contentId = media?.id.orEmpty(),
+                            onLoadingStarted = {
                                 viewModel.onIsLoading()
                             },
-                            hideLoading = {
+                            onLoadingEnded = {
                                 viewModel.onLoadingDone()
                             }
                         )
                     }
 
                     override fun onFavoritesActionClicked() {
-                        favouritesAnalyticsManager.sendEvent("favorites_unfav", media?.getId())
+                        favouritesAnalyticsManager.sendEvent("favorites_unfav", media?.id)
                         favouritesActionListener.onLikeClicked(
-                            contentId = media?.getId(),
-                            isLiked = media?.isLiked()
+                            id = media?.id.orEmpty(),
+                            isLiked = media?.isLiked
                         ) { }
                     }
 
                     override fun onSessionDetailsClicked() {
-                        favouritesActionListener.onSessionDetailsClicked(media?.getId())
+                        favouritesActionListener.onSessionDetailsClicked(media?.id.orEmpty())
                     }
 
                     override fun onFacilitatorBioClicked(facilitatorId: String) {
@@ -241,11 +241,11 @@ class FavouritesSecondaryFragment : BaseFragment<FavouritesSecondaryViewModel, F
 
     private fun getMoreActionsModel(media: FavouriteMediaModel?): MoreActionsModel {
         return MoreActionsModel(
-            showLikeAction = true,
-            showAddToPlaylist = favouritesActionListener.isFavouritesEnabled() || favouritesActionListener.isLibraryEnabled(),
-            showFacilitatorBio = favouritesActionListener.isLibraryEnabled(),
+            isLiked = media?.isLiked == true,
+            isFavouritesEnabled = favouritesActionListener.isFavouritesEnabled() || favouritesActionListener.isLibraryEnabled(),
+            isLibraryEnabled = favouritesActionListener.isLibraryEnabled(),
             isEnvoyEnabled = favouritesActionListener.isEnvoyEnabled(),
-            facilitatorId = media?.getFacilitatorId()
+            facilitatorId = media?.facilitatorId
         )
     }
 

@@ -34,19 +34,17 @@ class FavouritesMapper @Inject constructor(
             mediaContent.facilitatorId,
             CardModel(
                 title = mediaContent.title,
-                subTitle = getDescription(
+                description = getDescription(
                     context.getString(com.syvotia.core.R.string.nr_min, mediaContent.videoDuration),
                     (mediaContent.formatTagToDisplay())
                 ),
-                imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-                locked = mediaContent.isLocked,
-                hasTime = mediaContent.isLocked,
-                iconChecked = mediaContent.iconTagToDisplay ?: "",
-                leftIcon = R.drawable.ic_locked_horizontal,
-                rightIcon = com.syvotia.core.R.drawable.ic_more_actions_cards,
-                hasChecked = true,
-                hasLikeButton = mediaContent.isLiked,
-                isFavouriteScreen = true
+                backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+                isLockedOverlayVisible = mediaContent.isLocked,
+                pillText = mediaContent.getIconTagToDisplay() ?: "",
+                statusIcon = R.drawable.ic_locked_horizontal,
+                isStatusIconVisible = mediaContent.isLocked,
+                actionIcon = com.syvotia.core.R.drawable.ic_more_actions_cards,
+                isActionIconVisible = true
             )
         )
     }
@@ -58,7 +56,7 @@ class FavouritesMapper @Inject constructor(
         return FavouriteConfig(
             config.id,
             config.favouritesBg?.stringUrl,
-            toolbarTitle = context.getString(R.string.favorites)
+            headerTitle = context.getString(R.string.favorites)
         )
     }
 

@@ -1,0 +1,5 @@
+package com.syvotia.favourites.model
+
+data class FavouriteCategory(
+    val title: String? = null
+) : FavouriteListItem
