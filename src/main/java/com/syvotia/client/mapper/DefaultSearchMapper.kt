@@ -27,87 +27,72 @@ import javax.inject.Inject
 /**
  * The context is used only to format the duration and description strings.
  */
-class DefaultSearchMapper @Inject constructor(
+open class DefaultSearchMapper @Inject constructor(
     private val context: Context
 ) {
 
-    /**
-     * shouldOpenMediaDetails is always the inverse of isLocked, and locked repeats isLocked, so
-     * all three change together with mediaContent.isLocked.
-     */
-    fun mapMediaToSearchMedia(mediaContent: MediaContent) =
-        SearchMedia(
-            id = mediaContent.id,
-            title = mediaContent.title,
-            categoryName = mediaContent.categoryName,
-            duration = getDescription(
-                context.getString(R.string.nr_min, mediaContent.videoDuration),
-                mediaContent.formatTagToDisplay()
-            ),
-            imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-            isLocked = mediaContent.isLocked,
-            lockedIcon = R.drawable.ic_locked,
-            shouldOpenMediaDetails = !mediaContent.isLocked,
-            model = CardModel(
-                title = mediaContent.title,
-                mediaDuration = context.getString(R.string.nr_min, mediaContent.videoDuration),
-                mediaCategory = mediaContent.iconTagToDisplay ?: "",
-                lockedIcon = com.syvotia.home.R.drawable.ic_locked,
-                description = null,
-                imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-                isLocked = mediaContent.isLocked,
-                isMediaIconVisible = true,
-                isLockedIconVisible = mediaContent.isLocked
-            ),
-            locked = mediaContent.isLocked,
-            iconTagToDisplay = mediaContent.iconTagToDisplay ?: "",
+    open fun mapMediaToSearchMedia(mediaContent: MediaContent): SearchMedia {
+        val description = getDescription(
+            context.getString(R.string.nr_min, mediaContent.videoDuration),
+            mediaContent.formatTagToDisplay()
         )
-
-    /**
-     * The same duration-and-tag text fills both duration and the card description, and the
-     * more-actions icon is always visible on result cards.
-     */
-    fun mapMediaToSearchResultMedia(mediaContent: MediaContent) =
-        SearchResultMedia(
+        return SearchMedia(
             id = mediaContent.id,
             title = mediaContent.title,
-            duration = getDescription(
-                context.getString(R.string.nr_min, mediaContent.videoDuration),
-                mediaContent.formatTagToDisplay()
-            ),
-            imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-            isFavorite = mediaContent.isLiked,
+            description = description,
+            thumbnailUrl = mediaContent.thumbnail?.stringUrl ?: "",
             isLocked = mediaContent.isLocked,
-            facilitatorId = mediaContent.facilitatorId,
-            model = CardModel(
+            cardModel = CardModel(
                 title = mediaContent.title,
-                lockedIcon = R.drawable.ic_locked,
-                onMoreActionsClick = R.drawable.ic_more_actions_cards,
-                mediaCategory = mediaContent.iconTagToDisplay ?: "",
-                description = getDescription(
-                    context.getString(R.string.nr_min, mediaContent.videoDuration),
-                    mediaContent.formatTagToDisplay()
-                ),
-                imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-                isLocked = mediaContent.isLocked,
-                isLockedIconVisible = mediaContent.isLocked,
-                isMoreActionsIconVisible = true,
-                isFavorite = mediaContent.isLiked
+                description = description,
+                pillText = mediaContent.getIconTagToDisplay() ?: "",
+                statusIcon = R.drawable.ic_locked,
+                backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+                isLockedOverlayVisible = mediaContent.isLocked,
+                isStatusIconVisible = mediaContent.isLocked
             )
         )
+    }
+
+    open fun mapMediaToSearchResultMedia(mediaContent: MediaContent): SearchResultMedia {
+        val description = getDescription(
+            context.getString(R.string.nr_min, mediaContent.videoDuration),
+            mediaContent.formatTagToDisplay()
+        )
+        return SearchResultMedia(
+            id = mediaContent.id,
+            title = mediaContent.title,
+            description = description,
+            thumbnailUrl = mediaContent.thumbnail?.stringUrl ?: "",
+            isLiked = mediaContent.isLiked,
+            isLocked = mediaContent.isLocked,
+            facilitatorId = mediaContent.facilitatorId,
+            cardModel = CardModel(
+                title = mediaContent.title,
+                description = description,
+                pillText = mediaContent.getIconTagToDisplay() ?: "",
+                statusIcon = R.drawable.ic_locked,
+                actionIcon = R.drawable.ic_more_actions_cards,
+                backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+                isLockedOverlayVisible = mediaContent.isLocked,
+                isStatusIconVisible = mediaContent.isLocked,
+                isActionIconVisible = true
+            )
+        )
+    }
 
     /**
-     * Unlike the other image URLs here, a missing searchBg leaves userProfileImageUrl null instead
+     * Unlike the other image URLs here, a missing searchBg leaves searchBgUrl null instead
      * of an empty string.
      */
-    fun mapConfigToSearchConfig(config: Config) =
+    open fun mapConfigToSearchConfig(config: Config): SearchConfig =
         SearchConfig(
             id = config.id,
-            configId = config.searchConfigId,
-            userProfileImageUrl = config.searchBg?.stringUrl
+            searchConfigId = config.searchConfigId,
+            searchBgUrl = config.searchBg?.stringUrl
         )
 
-    fun mapQuickSearchTermToQuickSearchTermModel(term: QuickSearchTerm) =
+    open fun mapQuickSearchTermToQuickSearchTermModel(term: QuickSearchTerm): QuickSearchTermModel =
         QuickSearchTermModel(
             id = term.id,
             name = term.name,
@@ -119,13 +104,13 @@ class DefaultSearchMapper @Inject constructor(
      * Null media or recently viewed lists stay null rather than becoming empty, so callers can
      * tell a missing list from an empty one.
      */
-    fun mapSearchSliceToSearchSliceModel(searchSlice: SearchSlice) =
+    open fun mapSearchSliceToSearchSliceModel(searchSlice: SearchSlice): SearchSliceModel =
         SearchSliceModel(
             id = searchSlice.id,
             order = searchSlice.order,
-            type = searchSlice.tag?.name,
-            media = searchSlice.mediaContent?.map { mapMediaToSearchMedia(it) }?.toMutableList(),
-            recentlyViewedMedia = searchSlice.recentlyViewedContent?.map {
+            tagName = searchSlice.tag?.name,
+            mediaContent = searchSlice.mediaContent?.map { mapMediaToSearchMedia(it) }?.toMutableList(),
+            recentlyViewedContent = searchSlice.recentlyViewedContent?.map {
                 // An entry without media is kept with a null mediaContent, not dropped.
                 mapRecentlyViewedContentToSearchRecentlyViewedContent(it)
             }?.toMutableList(),
@@ -136,13 +121,13 @@ class DefaultSearchMapper @Inject constructor(
      * Missing tags or duration stay null, keeping the filter's absent parts distinct from empty
      * ones.
      */
-    fun mapFilterItemToSearchFilterItem(filterItem: FilterItem) =
+    open fun mapFilterItemToSearchFilterItem(filterItem: FilterItem): SearchFilterItem =
         SearchFilterItem(
             tags = filterItem.tags?.map { mapTagToSearchTag(it) },
             duration = filterItem.duration?.let { mapDurationToSearchDuration(it) }
         )
 
-    fun mapRecentlyViewedContentToSearchRecentlyViewedContent(recentlyViewedContent: RecentlyViewedContent) =
+    open fun mapRecentlyViewedContentToSearchRecentlyViewedContent(recentlyViewedContent: RecentlyViewedContent): SearchRecentlyViewedContent =
         SearchRecentlyViewedContent(
             id = recentlyViewedContent.id,
             updatedAt = recentlyViewedContent.updatedAt,
@@ -152,16 +137,16 @@ class DefaultSearchMapper @Inject constructor(
     /**
      * A tag with no asset gets an empty assetUrl, and one with no tagType gets a null type.
      */
-    fun mapTagToSearchTag(tag: Tag) =
+    open fun mapTagToSearchTag(tag: Tag): SearchTag =
         SearchTag(
             id = tag.id,
-            title = tag.name,
-            assetUrl = tag.asset?.stringUrl ?: "",
-            type = tag.tagType?.let { mapTagTypeToSearchTagType(it) },
+            name = tag.name,
+            imageBgUrl = tag.asset?.stringUrl ?: "",
+            tagType = tag.tagType?.let { mapTagTypeToSearchTagType(it) },
             isSelected = tag.isSelected
         )
 
-    fun mapTagTypeToSearchTagType(tagType: TagType) =
+    open fun mapTagTypeToSearchTagType(tagType: TagType): SearchTagType =
         SearchTagType(
             id = tagType.id,
             title = tagType.title,
@@ -170,7 +155,7 @@ class DefaultSearchMapper @Inject constructor(
             order = tagType.order
         )
 
-    fun mapDurationToSearchDuration(duration: Duration) =
+    open fun mapDurationToSearchDuration(duration: Duration): SearchDuration =
         SearchDuration(
             min = duration.min,
             max = duration.max,
@@ -178,10 +163,10 @@ class DefaultSearchMapper @Inject constructor(
         )
 
     // Joins both items when both are present, otherwise falls back to the one that is set.
-    fun getDescription(
+    open fun getDescription(
         firstDescriptionItem: String?,
         secondDescriptionItem: String?
-    ) = when {
+    ): String? = when {
         // When the first item is blank, the second is returned unchecked, so ("", null) yields
         // null and ("", " ") yields " ".
         firstDescriptionItem.isNullOrBlank() -> secondDescriptionItem

@@ -68,13 +68,13 @@ class SearchNetworkViewModel @Inject constructor(
         minDuration: Int?,
         maxDuration: Int?,
         tagIds: List<String>?
-    ): Flow<PagingData<SearchResultMedia?>> {
+    ): Flow<PagingData<SearchResultMedia>> {
         // The repository takes tag ids before the durations, unlike this method's own parameter
         // order. cachedIn shares loaded pages among collectors until viewModelScope is cancelled,
         // and each call builds a new cache.
         return contentRepository.searchMediaContents(
             keyword,
-            tagIds,
+            tagIds.orEmpty(),
             minDuration,
             maxDuration
         ).map { pagingData ->

@@ -105,16 +105,16 @@ class FilterFragment : BaseFragment<FilterViewModel, SearchViewModelFactory>(
 
     private fun setupRecyclerView() {
         val filterListItemAdapter = FilterListItemAdapter(
-            parentFragmentManager = childFragmentManager,
-            onTagClick = { tag ->
+            fragmentManager = childFragmentManager,
+            onTagClicked = { tag ->
                 searchAnalyticsManager.sendEvent("search_filter_tag_selected", tagID = tag?.id)
                 viewModel.onTagClicked(tag)
             },
-            onMultipleSelectionTagClick = { tag, position ->
+            onMultipleSelectionTagClicked = { tag, position ->
                 searchAnalyticsManager.sendEvent("search_filter_tag_selected", tagID = tag?.id)
                 viewModel.onMultipleSelectionTagClicked(tag, position)
             },
-            onRangeChange = { min, max ->
+            onRangeChanged = { min, max ->
                 searchAnalyticsManager.sendEvent("search_filter_duration_changed")
                 viewModel.onRangeChanged(min, max)
             }

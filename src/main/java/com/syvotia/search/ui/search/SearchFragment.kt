@@ -169,7 +169,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     private fun setupRecyclerView() = binding.recyclerViewCategoryNetflix.run {
         adapter =
                 // Click listener for media cards
-                SearchNetflixAdapter(clickListenerCard = { media, mediaList ->
+                SearchNetflixAdapter(onContentClicked = { media, mediaList ->
                     clearFocusAndHideKeyboard()
                     searchAnalyticsManager.sendEvent(
                         "search_tag_content", media?.id
@@ -177,7 +177,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                     searchActionListener.onSearchMediaClicked(media?.id, mediaList)
                 },
                     // Click listener for search tags
-                    clickListenerSearchTag = {
+                    onQuickSearchTermClicked = {
                         clearFocusAndHideKeyboard()
                         viewModel.onQuickSearchTermClicked(it)
                         binding.searchView.setQuery(it, true)
@@ -198,14 +198,14 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     private fun setupResultsRecyclerView() {
         mediaAdapter = MediaAdapter(
             isGuest = searchNetwork.isGuest(),
-            onItemClicked = {
+            onMediaClicked = {
                 clearFocusAndHideKeyboard()
                 searchActionListener.onSearchMediaClicked(it?.id, mediaAdapter.snapshot()
                     .filterNotNull()
                     .filter { item -> !item.isLocked }
                     .map { item -> item.id })
             },
-            onMoreClicked = {
+            onMoreActionsClick = {
                 displayMoreOptionsFragment(it)
             })
         binding.recyclerViewResult.run {
@@ -242,15 +242,15 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                 }
 
                 override fun onShareClicked() {
-                    searchActionListener.onShareIconClicked(media?.id, {}, {})
+                    searchActionListener.onShareIconClicked(media?.id.orEmpty(), {}, {})
                 }
 
                 override fun onAddToPlaylistClicked() {
-                    searchActionListener.onAddToPlaylistClicked(media?.id) {}
+                    searchActionListener.onAddToPlaylistClicked(media?.id.orEmpty()) {}
                 }
 
                 override fun onSessionDetailsClicked() {
-                    searchActionListener.onSessionDetailsClicked(media?.id)
+                    searchActionListener.onSessionDetailsClicked(media?.id.orEmpty())
                 }
 
                 override fun onFacilitatorBioClicked(facilitatorId: String) {
@@ -262,10 +262,10 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     }
 
     private fun getMoreActionsModel(media: SearchResultMedia?) = MoreActionsModel(
-        isItemLiked = media?.isLiked ?: false,
-        areFavoritesEnabled = searchActionListener.isFavouritesEnabled() || searchActionListener.isLibraryEnabled(),
-        isShareEnabled = searchActionListener.isLibraryEnabled(),
-        isFacilitatorBioEnabled = searchActionListener.isEnvoyEnabled(),
+        isLiked = media?.isLiked ?: false,
+        isFavouritesEnabled = searchActionListener.isFavouritesEnabled() || searchActionListener.isLibraryEnabled(),
+        isLibraryEnabled = searchActionListener.isLibraryEnabled(),
+        isEnvoyEnabled = searchActionListener.isEnvoyEnabled(),
         facilitatorId = media?.facilitatorId
     )
 
@@ -285,7 +285,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     }
 
     private fun observeSearchListItemLiveData() {
-        viewModel.searchListItemLiveData.observe(viewLifecycleOwner) { dataList ->
+        viewModel.getSearchListItemLiveData().observe(viewLifecycleOwner) { dataList ->
             binding.recyclerViewResult.setViewVisibility(false)
             binding.recyclerViewCategoryNetflix.setViewVisibility(true)
             (binding.recyclerViewCategoryNetflix.adapter as? SearchNetflixAdapter)?.submitList(
@@ -295,7 +295,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     }
 
     private fun observeSearchResultsLiveData() {
-        viewModel.searchResultsLiveData.observe(viewLifecycleOwner) { pagingData ->
+        viewModel.getSearchResultsLiveData().observe(viewLifecycleOwner) { pagingData ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // A null paging value means there are no results to show, so the category list is
                 // shown instead.
@@ -311,10 +311,10 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     }
 
     private fun observeHeaderChangedLiveData() {
-        viewModel.headerChangedLiveData.observe(viewLifecycleOwner) {
+        viewModel.getHeaderChangedLiveData().observe(viewLifecycleOwner) {
             // Events are read once, so observing again after the view is recreated does not replay
             // a header refresh.
-            it.contentIfNotHandledOrReturnNull?.let { hasNotification ->
+            it.getContentIfNotHandledOrReturnNull()?.let { hasNotification ->
                 if (hasNotification) {
                     // Only the first item is rebound, which is enough for the header notification
                     // change.
@@ -326,7 +326,7 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
     private fun observeShowSearchSlicesLiveData() {
         viewModel.showSearchSlicesLiveData().observe(viewLifecycleOwner) {
-            it.contentIfNotHandledOrReturnNull?.let { showSearchSlices ->
+            it.getContentIfNotHandledOrReturnNull()?.let { showSearchSlices ->
                 if (showSearchSlices) {
                     binding.recyclerViewCategoryNetflix.setViewVisibility(true)
                     binding.recyclerViewResult.setViewVisibility(false)
@@ -335,12 +335,12 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         }
     }
 
-    private fun observeConfigLiveData() = viewModel.configLiveData.observe(viewLifecycleOwner) {
+    private fun observeConfigLiveData() = viewModel.getConfigLiveData().observe(viewLifecycleOwner) {
         binding.imageSearchBackground.loadImage(it.searchBgUrl)
     }
 
     private fun observeFiltersAppliedLiveData() =
-        viewModel.filtersAppliedLiveData.observe(viewLifecycleOwner) {
+        viewModel.getFiltersAppliedLiveData().observe(viewLifecycleOwner) {
             binding.textBadge.also { badge ->
                 badge.setViewVisibility(it > 0)
                 badge.text = it.toString()
@@ -348,16 +348,16 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         }
 
     private fun observeNoResultsLiveData() {
-        viewModel.noResultsLiveData.observe(viewLifecycleOwner) { showEmptyState ->
-            showEmptyState.contentIfNotHandledOrReturnNull?.let {
+        viewModel.getNoResultsLiveData().observe(viewLifecycleOwner) { showEmptyState ->
+            showEmptyState.getContentIfNotHandledOrReturnNull()?.let {
                 binding.emptyGroup.setViewVisibility(it)
             }
         }
     }
 
     private fun observeGetSearchMediaContentsLiveData() =
-        viewModel.searchMediaContentsLiveData.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let {
+        viewModel.getSearchMediaContentsLiveData().observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandledOrReturnNull()?.let {
                 viewLifecycleOwner.lifecycleScope.launch {
                     // Only events flagged true start a network search. Other events are consumed
                     // and ignored.
@@ -376,8 +376,8 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         }
 
     private fun observeIsLoadingLiveData() {
-        viewModel.isLoadingLiveData.observe(viewLifecycleOwner) { isSearchResultsLoading ->
-            isSearchResultsLoading?.contentIfNotHandledOrReturnNull?.let { isLoading ->
+        viewModel.getIsLoadingLiveData().observe(viewLifecycleOwner) { isSearchResultsLoading ->
+            isSearchResultsLoading?.getContentIfNotHandledOrReturnNull()?.let { isLoading ->
                 binding.recyclerViewResult.setViewVisibility(false)
                 // The empty group is hidden when loading starts but left untouched when it ends.
                 // The no-results observer decides it then.
@@ -391,8 +391,8 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     }
 
     private fun observeIsSearchResultsLoadingLiveData() {
-        viewModel.isSearchResultsLoadingLiveData.observe(viewLifecycleOwner) { isSearchResultsLoading ->
-            isSearchResultsLoading?.contentIfNotHandledOrReturnNull?.let { isLoading ->
+        viewModel.getIsSearchResultsLoadingLiveData().observe(viewLifecycleOwner) { isSearchResultsLoading ->
+            isSearchResultsLoading?.getContentIfNotHandledOrReturnNull()?.let { isLoading ->
                 binding.recyclerViewCategoryNetflix.setViewVisibility(false)
                 if (isLoading) {
                     binding.emptyGroup.setViewVisibility(false)

@@ -34,69 +34,51 @@ class SearchMapper @Inject constructor(
      * Both the label and the card description come from getDescription as "<minutes> + formatted
      * tag". A missing thumbnail or icon tag becomes an empty string, not null.
      */
-    override fun mapMediaToSearchMedia(mediaContent: MediaContent): SearchMedia =
-        SearchMedia(
+    override fun mapMediaToSearchMedia(mediaContent: MediaContent): SearchMedia {
+        val description = getDescription(
+            context.getString(
+                R.string.nr_min,
+                mediaContent.videoDuration
+            ), mediaContent.formatTagToDisplay()
+        )
+        return SearchMedia(
             id = mediaContent.id,
             title = mediaContent.title,
-            category = mediaContent.categoryName,
-            duration = getDescription(
-                context.getString(
-                    R.string.nr_min,
-                    mediaContent.videoDuration
-                ), mediaContent.formatTagToDisplay()
-            ),
-            imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-            locked = mediaContent.isLocked,
-            iconRes = if (mediaContent.isLocked) {
-                R.drawable.ic_locked
-            } else {
-                R.drawable.ic_play_small
-            },
-            iconContentDescription = true,
-            liked = false,
-            iconTag = mediaContent.iconTagToDisplay ?: "",
+            description = description,
+            thumbnailUrl = mediaContent.thumbnail?.stringUrl ?: "",
+            isLocked = mediaContent.isLocked,
             cardModel = CardModel(
                 title = mediaContent.title,
-                categoryName = mediaContent.categoryName,
-                tag = mediaContent.iconTagToDisplay ?: "",
-                iconRes = if (mediaContent.isLocked) {
-                    // The card takes its lock drawable from the home module's resources, while
-                    // iconRes above uses the app's own ic_locked.
+                subtitle = mediaContent.categoryName,
+                pillText = mediaContent.getIconTagToDisplay() ?: "",
+                statusIcon = if (mediaContent.isLocked) {
                     BricksHomeR.drawable.ic_locked
                 } else {
                     R.drawable.ic_play_small
                 },
-                description = getDescription(
-                    context.getString(
-                        R.string.nr_min,
-                        mediaContent.videoDuration
-                    ), mediaContent.formatTagToDisplay()
-                ),
-                imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-                imageLocked = mediaContent.isLocked,
-                isOnGrid = true,
-                isGradientNeeded = true,
+                isStatusIconVisible = true,
+                description = description,
+                backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+                isLockedOverlayVisible = mediaContent.isLocked,
+                isGridLayout = true,
+                isAboveTextOverlayVisible = true
             )
         )
+    }
 
-    /**
-     * The outer duration pairs minutes with the category name, but the card description pairs them
-     * with the formatted tag, so the two texts can differ. The card gets a gradient only when
-     * locked and always carries the horizontal lock icon.
-     */
     override fun mapMediaToSearchResultMedia(mediaContent: MediaContent): SearchResultMedia =
         SearchResultMedia(
             id = mediaContent.id,
             title = mediaContent.title,
-            duration = getDescription(
+            description = getDescription(
                 context.getString(
                     R.string.nr_min,
                     mediaContent.videoDuration
                 ), mediaContent.categoryName
             ),
-            imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-            liked = mediaContent.isLiked,
-            locked = mediaContent.isLocked,
+            thumbnailUrl = mediaContent.thumbnail?.stringUrl ?: "",
+            isLiked = mediaContent.isLiked,
+            isLocked = mediaContent.isLocked,
             facilitatorId = mediaContent.facilitatorId,
             cardModel = CardModel(
                 title = mediaContent.title,
@@ -106,22 +88,18 @@ class SearchMapper @Inject constructor(
                         mediaContent.videoDuration
                     ), mediaContent.formatTagToDisplay()
                 ),
-                imageUrl = mediaContent.thumbnail?.stringUrl ?: "",
-                imageLocked = mediaContent.isLocked,
-                isOnGrid = true,
-                isGradientNeeded = mediaContent.isLocked,
-                isMoreActionsNeeded = true,
-                tag = mediaContent.iconTagToDisplay ?: "",
-                iconRes = R.drawable.ic_locked_horizontal,
-                iconMoreActions = BricksCoreR.drawable.ic_more_actions_cards,
-                liked = mediaContent.isLiked,
+                backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+                isLockedOverlayVisible = mediaContent.isLocked,
+                isGridLayout = true,
+                isAboveTextOverlayVisible = mediaContent.isLocked,
+                isActionIconVisible = true,
+                pillText = mediaContent.getIconTagToDisplay() ?: "",
+                statusIcon = R.drawable.ic_locked_horizontal,
+                isStatusIconVisible = mediaContent.isLocked,
+                actionIcon = BricksCoreR.drawable.ic_more_actions_cards,
             )
         )
 
-    /**
-     * searchBgUrl stays null when there is no background, unlike the empty-string fallback used
-     * for thumbnails.
-     */
     override fun mapConfigToSearchConfig(config: Config) = SearchConfig(
         id = config.id,
         searchConfigId = config.searchConfigId,

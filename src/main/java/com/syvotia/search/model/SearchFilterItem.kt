@@ -1,0 +1,6 @@
+package com.syvotia.search.model
+
+data class SearchFilterItem(
+    val tags: List<SearchTag>? = null,
+    val duration: SearchDuration? = null
+)
