@@ -3,6 +3,6 @@ package com.syvotia.search.model
 data class QuickSearchTermModel(
     val id: String = "",
     val name: String = "",
-    val order: Int = 0,
+    val order: Int? = null,
     val isSelected: Boolean = false
 )

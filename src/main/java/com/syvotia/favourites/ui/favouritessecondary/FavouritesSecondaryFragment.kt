@@ -188,7 +188,7 @@ class FavouritesSecondaryFragment : BaseFragment<FavouritesSecondaryViewModel, F
                 footer = LoadingStateAdapter()
             )
             addListener(mediaAdapter)
-            addItemDecoration(VerticalItemDecoration(margin = resources.getDimensionPixelSize(CoreR.dimen.margin_16)))
+            addItemDecoration(VerticalItemDecoration(resources.getDimensionPixelSize(CoreR.dimen.margin_16)))
         }
     }
 

@@ -20,7 +20,7 @@ import com.syvotia.library.ui.LibraryNetwork
 import com.syvotia.library.ui.LibraryViewModelFactory
 import javax.inject.Inject
 
-internal class HistoryFragment : BaseFragment<HistoryViewModel, LibraryViewModelFactory>(HistoryViewModel::class.java) {
+class HistoryFragment : BaseFragment<HistoryViewModel, LibraryViewModelFactory>(HistoryViewModel::class.java) {
 
     @Inject
     lateinit var libraryNetwork: LibraryNetwork
@@ -88,7 +88,7 @@ internal class HistoryFragment : BaseFragment<HistoryViewModel, LibraryViewModel
             )
             addItemDecoration(
                 VerticalItemDecoration(
-                    itemGap = resources.getDimensionPixelSize(com.syvotia.core.R.dimen.item_gap)
+                    resources.getDimensionPixelSize(com.syvotia.core.R.dimen.item_gap)
                 )
             )
         }

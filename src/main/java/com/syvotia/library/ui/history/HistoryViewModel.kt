@@ -9,7 +9,7 @@ import com.syvotia.library.model.PlaylistMediaContent
 import com.syvotia.library.ui.LibraryNetwork
 import kotlinx.coroutines.launch
 
-internal class HistoryViewModel(
+class HistoryViewModel(
     private val libraryNetwork: LibraryNetwork
 ) : BaseViewModel() {
 

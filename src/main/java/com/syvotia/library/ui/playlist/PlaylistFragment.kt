@@ -73,11 +73,11 @@ class PlaylistFragment :
         object : PlaylistActionsBottomSheetFragment.PlaylistActionBottomSheetListener {
             override fun onEditPlaylistClicked(playlist: PlaylistModel?) {
                 val playlistInputBSModel = InputBSModel(
-                    title = navigationArgs.playlist?.title,
-                    subtitle = getString(R.string.edit_title_playlist),
+                    titleInputEditText = navigationArgs.playlist?.title,
+                    title = getString(R.string.edit_title_playlist),
                     ctaText = getString(R.string.edit_title_cta),
-                    canTextBeEmpty = true,
-                    maxChars = navigationArgs.playlist?.title?.length ?: 0,
+                    ctaButtonEnabled = true,
+                    inputLength = navigationArgs.playlist?.title?.length ?: 0,
                 )
 
                 val inputBottomSheetFragment = InputBottomSheetFragment.newInstance(

@@ -146,7 +146,7 @@ class FilterViewModel(
 
         // A position is posted only for types not shown as pills, and only when the caller
         // supplied it.
-        if (tag != null && tag.tagType != null && !tag.tagType.showAsPill && position != null) {
+        if (tag?.tagType?.showAsPill == false && position != null) {
             _multipleSelectionItemPositionLiveData.postValue(position)
         }
     }

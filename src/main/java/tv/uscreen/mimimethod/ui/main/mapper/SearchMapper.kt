@@ -25,7 +25,6 @@ import com.syvotia.search.model.SearchTagType
 import tv.uscreen.mimimethod.R
 import javax.inject.Inject
 import com.syvotia.core.R as BricksCoreR
-import com.syvotia.home.R as BricksHomeR
 
 class SearchMapper @Inject constructor(
     private val context: Context,
@@ -52,7 +51,7 @@ class SearchMapper @Inject constructor(
                 subtitle = mediaContent.categoryName,
                 pillText = mediaContent.getIconTagToDisplay() ?: "",
                 statusIcon = if (mediaContent.isLocked) {
-                    BricksHomeR.drawable.ic_locked
+                    R.drawable.ic_locked
                 } else {
                     R.drawable.ic_play_small
                 },
