@@ -14,7 +14,6 @@ import com.syvotia.library.model.LibrarySearchResultMedia
 import com.syvotia.library.model.PlaylistMediaContent
 import com.syvotia.library.model.PlaylistModel
 import com.syvotia.repository.ContentRepository
-import com.syvotia.repository.model.Playlist
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -38,11 +37,8 @@ class LibraryNetworkViewModel @Inject constructor(
     suspend fun createPlaylist(name: String): Result<PlaylistModel> =
         contentRepository.createPlaylist(name).map { libraryMapper.mapPlaylistToPlaylistModel(it) }
 
-    /**
-     * The backend may answer a delete without the playlist; the id is enough to go on.
-     */
     suspend fun deletePlaylist(id: String): Result<PlaylistModel> =
-        contentRepository.deletePlaylist(id).map { libraryMapper.mapPlaylistToPlaylistModel(it ?: Playlist(id = id)) }
+        contentRepository.deletePlaylist(id).map { libraryMapper.mapPlaylistToPlaylistModel(it) }
 
     suspend fun getPlaylistById(playlistId: String): Result<PlaylistModel> =
         contentRepository.getPlaylistById(playlistId).map { libraryMapper.mapPlaylistToPlaylistModel(it) }
