@@ -313,7 +313,7 @@ class FilterListItemAdapter(
             binding.flexLayoutTagList.removeAllViews()
             filterTag.tags.forEach { tag ->
                 FilterPillView(binding.flexLayoutTagList.context).apply {
-                    this.tag = tag
+                    setTag(tag)
                     setPillClickListener {
                         // indexOf gives the position of the first equal tag in this item's list.
                         onMultipleSelectionTagClicked(it, filterTag.tags.indexOf(it))
