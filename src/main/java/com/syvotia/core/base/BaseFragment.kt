@@ -31,6 +31,12 @@ abstract class BaseFragment<VM : BaseViewModel, VMF : BaseViewModelFactory>(
 
     open fun getScreenInsetSpecs(): ScreenInsetSpecs? = null
 
+    /** The host calls this when a session was played to its end. */
+    open fun onContentViewed() {}
+
+    /** The host calls this after [contentId] was liked or unliked. */
+    open fun onContentLikedDisliked(contentId: String) {}
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getScreenInsetSpecs()?.let { specs ->
