@@ -33,7 +33,7 @@ class QuizNetworkViewModel @Inject constructor(
         val user = repository.getUser()
         // Called synchronously, with null when no config is loaded.
         onResponse(
-            contentRepository.config?.let {
+            contentRepository.getConfig()?.let {
                 quizMapper.mapConfigToQuizConfig(it, user)
             }
         )
@@ -44,7 +44,7 @@ class QuizNetworkViewModel @Inject constructor(
         // A failed sync is reported as success with a null list, so callers see null rather than
         // an error.
         return quizRepository
-            .syncQuestions(contentRepository.config?.quizConfigId ?: "")
+            .syncQuestions(contentRepository.getConfig()?.quizConfigId ?: "")
             .getOrNull().let { questions ->
                 Result.success(questions?.map {
                     quizMapper.mapOptionToOptionModel(it)
@@ -73,7 +73,7 @@ class QuizNetworkViewModel @Inject constructor(
 
         val birthday = answers.find { it.type == QuestionModelType.BIRTHDAY }?.input
         birthday?.let {
-            repository.setBirthday(sharedPrefManager.getUserId() ?: "", it)
+            repository.setBirthday(sharedPrefManager.userId ?: "", it)
         }
         // The delete result is not checked, so the upload runs even when the delete fails. A
         // successful delete also empties the answers field set above.
@@ -114,7 +114,7 @@ class QuizNetworkViewModel @Inject constructor(
     /**
      * Local answers and the cached answers field are cleared only when the remote delete succeeds.
      */
-    private suspend fun deleteQuizAnswers(): Result<Unit> = quizRepository.deleteQuizAnswers(contentRepository.config?.quizConfigId ?: "").apply {
+    private suspend fun deleteQuizAnswers(): Result<Unit> = quizRepository.deleteQuizAnswers(contentRepository.getConfig()?.quizConfigId ?: "").apply {
         if (isSuccess) {
             quizRepository.deleteLocalAnswers()
             answers = emptyList()
@@ -125,14 +125,14 @@ class QuizNetworkViewModel @Inject constructor(
     fun syncLocalAnswers() = viewModelScope.launch {
         // Entries with a birthday are left out of the upload and of the answers field; the
         // birthday goes through setBirthday instead.
-        val localAnswers = quizRepository.localAnswers?.filter { it.birthday == null }.let { res ->
+        val localAnswers = quizRepository.getLocalAnswers()?.filter { it.birthday == null }.let { res ->
             answers = res ?: emptyList()
             res
         }
-        quizRepository.localAnswers
+        quizRepository.getLocalAnswers()
             ?.find { it.birthday != null }
             ?.birthday?.let { birthday ->
-                repository.setBirthday(sharedPrefManager.getUserId() ?: "", birthday)
+                repository.setBirthday(sharedPrefManager.userId ?: "", birthday)
             }
         // Nothing is deleted or uploaded when there are no stored answers.
         if (localAnswers.isNullOrEmpty()) return@launch
@@ -158,7 +158,7 @@ class QuizNetworkViewModel @Inject constructor(
         isQuizEnabled: Boolean = true
     ) {
         val profile = repository.getUser()
-        val quizConfig = contentRepository.config?.quizConfig
+        val quizConfig = contentRepository.getConfig()?.quizConfig
         val quizConfigValid = quizConfig?.isValid == true
         // The counter is bumped before the comparison and only for a valid config, a non-guest and
         // an enabled quiz. Because the test is equality, a threshold of 3 shows the quiz only on

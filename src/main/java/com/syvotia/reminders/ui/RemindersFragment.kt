@@ -83,14 +83,14 @@ class RemindersFragment : BaseFragment<RemindersViewModel, RemindersViewModelFac
 
     private fun setupRecyclerView() {
         binding.remindersRecyclerView.adapter = ReminderAdapter(
-            bindItemAction = {
+            onReminderClicked = {
                 if (remindersActionListener.isGuest()) {
                     remindersActionListener.onReminderClicked()
                 } else {
                     navigateToReminderDetails(it)
                 }
             },
-            bindSwitchAction = { reminder, switchView ->
+            onReminderSwitchClicked = { reminder, switchView ->
                 if (remindersActionListener.isGuest()) {
                     remindersActionListener.onReminderClicked()
                     viewModel.resetReminders()
@@ -196,8 +196,8 @@ class RemindersFragment : BaseFragment<RemindersViewModel, RemindersViewModelFac
     private fun observeGetSaveRemindersEventLiveData() {
         // Events yield content only once, so observing again after the view is recreated does not
         // send the same save again.
-        viewModel.saveRemindersEventLiveData.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let { reminderWrapper ->
+        viewModel.getSaveRemindersEventLiveData().observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandledOrReturnNull()?.let { reminderWrapper ->
                 remindersNetwork.saveReminders(reminderWrapper)
             }
         }
@@ -205,7 +205,7 @@ class RemindersFragment : BaseFragment<RemindersViewModel, RemindersViewModelFac
 
     private fun observeGetSetReminderEventLiveData() {
         viewModel.setReminderEventLiveData.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let { reminder ->
+            event.getContentIfNotHandledOrReturnNull()?.let { reminder ->
                 remindersActionListener.setReminders(reminder)
             }
         }
@@ -214,7 +214,7 @@ class RemindersFragment : BaseFragment<RemindersViewModel, RemindersViewModelFac
     private fun observeGetRemindersEventLiveData() {
         // The emitted value is ignored; every emission triggers a fresh fetch. The permission
         // state is read when the response arrives, not when the request is sent.
-        viewModel.remindersEventLiveData.observe(viewLifecycleOwner) { isReceived ->
+        viewModel.getRemindersEventLiveData().observe(viewLifecycleOwner) { isReceived ->
             remindersNetwork.getReminders { reminders ->
                 viewModel.onRemindersReceived(requireContext(), areNotificationsEnabled(), reminders)
             }
@@ -222,7 +222,7 @@ class RemindersFragment : BaseFragment<RemindersViewModel, RemindersViewModelFac
     }
 
     private fun observeRemindersLiveData() {
-        viewModel.remindersLiveData.observe(viewLifecycleOwner) { remindersList ->
+        viewModel.getRemindersLiveData().observe(viewLifecycleOwner) { remindersList ->
             (binding.remindersRecyclerView.adapter as ReminderAdapter).submitList(remindersList)
             (binding.remindersRecyclerView.adapter as ReminderAdapter).notifyDataSetChanged()
         }

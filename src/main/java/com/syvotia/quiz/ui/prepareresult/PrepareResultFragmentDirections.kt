@@ -14,9 +14,10 @@ class PrepareResultFragmentDirections private constructor() {
      */
     private data class ActionPrepareResultFragmentToQuizExploreFragment(val trigger: QuizResultTrigger = QuizResultTrigger.QUIZ) :
         NavDirections {
-        override fun getActionId(): Int = R.id.action_prepareResultFragment_to_quizExploreFragment
+        override val actionId: Int = R.id.action_prepareResultFragment_to_quizExploreFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
             // Parcelable is tried before Serializable; if QuizResultTrigger is neither, the bundle
             // carries no trigger argument.
             if (Parcelable::class.java.isAssignableFrom(QuizResultTrigger::class.java)) {

@@ -16,7 +16,7 @@ import com.syvotia.quiz.ui.quiz.QuizAdapter
  * Shows a question's options as a two-column grid, with a header item built from the title and top
  * description placed first.
  */
-class CardQuestionViewHolder(private val binding: ViewCardListSelectionBinding,
+internal class CardQuestionViewHolder(private val binding: ViewCardListSelectionBinding,
                              private val onCardClicked: (String?, String?) -> Unit,
                              private val onInputChanged: (String, String) -> Unit,
                              private val fragmentManager: FragmentManager,
@@ -38,8 +38,7 @@ class CardQuestionViewHolder(private val binding: ViewCardListSelectionBinding,
                     fragmentManager)
             binding.recyclerViewOptions.adapter = optionsAdapter
         } else {
-            (binding.recyclerViewOptions.adapter as OptionsAdapter).question =
-                    question
+            (binding.recyclerViewOptions.adapter as OptionsAdapter).setQuestion(question)
         }
         // The header always comes first, at position 0, followed by the options in their given
         // order.

@@ -17,7 +17,7 @@ import java.util.Calendar
  * Binds a typed-answer question. Birthday holders take the answer from a date picker instead of
  * the keyboard.
  */
-class InputQuestionViewHolder(private val binding: ViewInputSelectionBinding,
+internal class InputQuestionViewHolder(private val binding: ViewInputSelectionBinding,
                               private val isBirthday: Boolean = false,
                               private val onInputChanged: (String, String) -> Unit?)
     : QuizAdapter.QuestionsViewHolder(binding) {

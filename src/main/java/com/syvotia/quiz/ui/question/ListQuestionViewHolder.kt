@@ -8,13 +8,14 @@ import com.syvotia.quiz.databinding.ViewListSelectionBinding
 import com.syvotia.quiz.model.OptionModel
 import com.syvotia.quiz.model.QuestionModel
 import com.syvotia.quiz.model.QuizHeader
+import com.syvotia.quiz.model.QuizListItem
 import com.syvotia.quiz.ui.analytics.QuizAnalyticsManager
 import com.syvotia.quiz.ui.quiz.QuizAdapter
 
 /**
  * Shows a question's options as a vertical list, with a header item first.
  */
-class ListQuestionViewHolder(private val binding: ViewListSelectionBinding,
+internal class ListQuestionViewHolder(private val binding: ViewListSelectionBinding,
                              private val onListItemClicked: (String, String?) -> Unit,
                              private val onInputChanged: (String, String) -> Unit,
                              private val fragmentManager: FragmentManager,
@@ -36,12 +37,11 @@ class ListQuestionViewHolder(private val binding: ViewListSelectionBinding,
                     fragmentManager)
             binding.recyclerViewOptions.adapter = optionsAdapter
         } else {
-            (binding.recyclerViewOptions.adapter as OptionsAdapter).question =
-                    question
+            (binding.recyclerViewOptions.adapter as OptionsAdapter).setQuestion(question)
         }
         // Items run header first, then the options, then the "other" option last. When there is no
         // other option, nothing is appended.
-        var adapterItems: List<Any> = listOf(QuizHeader(question.title, question.descriptionTop)) + question.options as List<OptionModel>
+        var adapterItems: List<QuizListItem> = listOf(QuizHeader(question.title, question.descriptionTop)) + question.options as List<OptionModel>
         question.otherOption?.let { adapterItems = adapterItems + it }
         optionsAdapter?.submitList(adapterItems)
     }

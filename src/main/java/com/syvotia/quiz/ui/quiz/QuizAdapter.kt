@@ -22,8 +22,8 @@ import com.syvotia.quiz.ui.question.SelectQuestionViewHolder
 internal class QuizAdapter(
     private val fragmentManager: FragmentManager,
     private val quizAnalyticsManager: QuizAnalyticsManager,
-    private val onSingleCheckedChanged: (questionId: String, answerId: String) -> Unit,
-    private val onMultiOptionChanged: (questionId: String, answerId: String) -> Unit,
+    private val onSingleCheckedChanged: (questionId: String?, answerId: String?) -> Unit,
+    private val onMultiOptionChanged: (questionId: String?, answerId: String?) -> Unit,
     private val onInputChanged: (questionId: String, answer: String) -> Unit,
     private val onPickerChanged: (questionId: String, answer: String) -> Unit,
     private val footerPadding: Int = 0,
@@ -76,9 +76,9 @@ internal class QuizAdapter(
 
                 ListQuestionViewHolder(
                     viewBinding,
-                    selectOption = onSingleCheckedChanged,
+                    onListItemClicked = onSingleCheckedChanged,
                     onInputChanged = onInputChanged,
-                    childFragmentManager = fragmentManager,
+                    fragmentManager = fragmentManager,
                     footerPadding = footerPadding,
                 )
             }
@@ -89,9 +89,9 @@ internal class QuizAdapter(
 
                 ListQuestionViewHolder(
                     viewBinding,
-                    selectOption = onMultiOptionChanged,
+                    onListItemClicked = onMultiOptionChanged,
                     onInputChanged = onInputChanged,
-                    childFragmentManager = fragmentManager,
+                    fragmentManager = fragmentManager,
                     footerPadding = footerPadding,
                 )
             }
@@ -102,9 +102,9 @@ internal class QuizAdapter(
 
                 CardQuestionViewHolder(
                     viewBinding,
-                    selectOption = onSingleCheckedChanged,
+                    onCardClicked = onSingleCheckedChanged,
                     onInputChanged = onInputChanged,
-                    childFragmentManager = fragmentManager,
+                    fragmentManager = fragmentManager,
                     footerPadding = footerPadding,
                 )
             }
@@ -115,9 +115,9 @@ internal class QuizAdapter(
 
                 CardQuestionViewHolder(
                     viewBinding,
-                    selectOption = onMultiOptionChanged,
+                    onCardClicked = onMultiOptionChanged,
                     onInputChanged = onInputChanged,
-                    childFragmentManager = fragmentManager,
+                    fragmentManager = fragmentManager,
                     footerPadding = footerPadding,
                 )
             }
@@ -138,7 +138,7 @@ internal class QuizAdapter(
 
                 InputQuestionViewHolder(
                     viewBinding,
-                    isDateOfBirth = true,
+                    isBirthday = true,
                     onInputChanged = onInputChanged,
                 )
             }
@@ -151,8 +151,8 @@ internal class QuizAdapter(
 
                 SelectQuestionViewHolder(
                     viewBinding,
-                    onItemSelected = onPickerChanged,
-                    childFragmentManager = fragmentManager,
+                    onPickerChanged = onPickerChanged,
+                    fragmentManager = fragmentManager,
                 )
             }
         }

@@ -29,7 +29,7 @@ class MediaAdapter(
 
             // An item with a null cardModel leaves the card view untouched.
             media.cardModel?.let { cardModel ->
-                cardModel.gridLayout = true
+                cardModel.isGridLayout = true
 
                 // currentList is read when the card is clicked, not at bind, so the ids match the
                 // list shown at click time. Locked items are left out, and null ids pass through.

@@ -82,7 +82,7 @@ internal class StaticResultsFragment : BaseFragment<StaticResultsViewModel, Quiz
 
     private fun observeGetQuizConfigLiveData() {
         viewModel.getQuizConfigLiveData.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let {
+            event.getContentIfNotHandledOrReturnNull()?.let {
                 if (it) {
                     quizNetwork.getQuizConfig {
                         // A null config is forwarded as is.

@@ -197,7 +197,7 @@ class ReminderDetailsFragment(private val reminderModel: ReminderModel) :
     }
 
     private fun observeTextErrorVisibleLiveData() {
-        viewModel.textErrorVisibleLiveData.observe(viewLifecycleOwner) {
+        viewModel.getTextErrorVisibleLiveData().observe(viewLifecycleOwner) {
             // Each event is consumed once. While the error is shown, Save is disabled and dimmed
             // to 0.3 alpha.
             it.getContentIfNotHandledOrReturnNull()?.let {
@@ -209,7 +209,7 @@ class ReminderDetailsFragment(private val reminderModel: ReminderModel) :
     }
 
     private fun obsserveDaysOfWeekModelLiveData() {
-        viewModel.daysOfWeekModelLiveData.observe(viewLifecycleOwner) {
+        viewModel.getDaysOfWeekModelLiveData().observe(viewLifecycleOwner) {
             (binding.daysRecyclerView.adapter as DayAdapter).submitList(it)
             (binding.daysRecyclerView.adapter as DayAdapter).notifyDataSetChanged()
         }

@@ -29,7 +29,7 @@ class ReminderIntroFragment : BaseFragment<ReminderIntroViewModel, RemindersView
      */
     override fun getScreenInsetSpecs(): ScreenInsetSpecs {
         return ScreenInsetSpecs(
-            statusBarViews = mutableListOf(binding.imageClose)
+            topInsetMarginViews = mutableListOf(binding.imageClose)
         )
     }
 

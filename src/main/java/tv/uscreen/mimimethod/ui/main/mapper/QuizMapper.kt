@@ -48,13 +48,13 @@ class QuizMapper @Inject constructor(private val context: Context) : DefaultQuiz
     }
 
     /**
-     * For birthday questions the typed text always goes to birthdate, and also to input only when
+     * For birthday questions the typed text always goes to birthday, and also to input only when
      * "other" is selected.
      */
     override fun mapQuestionModelToAnswer(question: QuestionModel): Answer {
         return Answer(
             questionId = question.id,
-            options = question.options?.map { mapOptionToAnswerOption(it) },
+            answerOptions = question.options?.map { mapOptionToAnswerOption(it) },
             // Birthday and non-input questions only send typed text when the "other" option is selected
             input = if (question.type == QuestionModelType.BIRTHDAY || question.layoutType != QuestionModelLayoutType.INPUT) {
                 // A null isSelected counts as not selected.
@@ -64,7 +64,7 @@ class QuizMapper @Inject constructor(private val context: Context) : DefaultQuiz
                 // be null.
                 question.input
             },
-            birthdate = if (question.type == QuestionModelType.BIRTHDAY) question.input else null,
+            birthday = if (question.type == QuestionModelType.BIRTHDAY) question.input else null,
         )
     }
 
@@ -85,17 +85,16 @@ class QuizMapper @Inject constructor(private val context: Context) : DefaultQuiz
                 icon = R.drawable.ic_locked,
                 canSave = mediaContent.isLocked,
                 displayPlayIcon = !mediaContent.isLocked,
-                categoryIcon = mediaContent.iconTagToDisplay ?: "",
+                categoryIcon = mediaContent.getIconTagToDisplay() ?: "",
                 cardModel = CardModel(
                     title = mediaContent.title,
-                    category = mediaContent.categoryName,
-                    categoryIcon = mediaContent.iconTagToDisplay ?: "",
-                    categoryImage = if (mediaContent.isLocked) com.syvotia.home.R.drawable.ic_locked else R.drawable.ic_play_small,
-                    subtitle = getDescription(context.getString(R.string.nr_min, mediaContent.videoDuration), mediaContent.formatTagToDisplay()),
-                    contentIconUrl = mediaContent.thumbnail?.stringUrl ?: "",
-                    hasBorder = mediaContent.isLocked,
-                    displayPlayIcon = true,
-                    canSave = true
+                    subtitle = mediaContent.categoryName,
+                    icon = mediaContent.getIconTagToDisplay() ?: "",
+                    statusIcon = if (mediaContent.isLocked) com.syvotia.home.R.drawable.ic_locked else R.drawable.ic_play_small,
+                    description = getDescription(context.getString(R.string.nr_min, mediaContent.videoDuration), mediaContent.formatTagToDisplay()),
+                    backgroundImage = mediaContent.thumbnail?.stringUrl ?: "",
+                    isLockedOverlayVisible = mediaContent.isLocked,
+                    isStatusIconVisible = true
                 )
             )
         }
@@ -116,13 +115,13 @@ class QuizMapper @Inject constructor(private val context: Context) : DefaultQuiz
             title = config.quizConfig?.textTitle ?: "",
             description = config.quizConfig?.textDescription ?: "",
             buttonText = config.quizConfig?.textButton ?: "",
-            quizEndVideo = config.quizConfig?.quizEndVideo?.stringUrl ?: "",
+            videoUrl = config.quizConfig?.quizEndVideo?.stringUrl ?: "",
             trigger = QuizTrigger.from(config.quizConfig?.trigger?.type),
             triggerThreshold = config.quizConfig?.triggerThreshold ?: 0,
             showResultsContents = config.quizConfig?.showResultsContents ?: false,
             quizCompleted = userProfile?.isQuizCompleted ?: false,
             hasData = config.quizConfig?.isValid ?: false,
-            staticResultsPage = config.quizConfig?.staticResultsPage?.let {
+            staticResultPageModel = config.quizConfig?.staticResultsPage?.let {
                 mapStaticResultsPageToStaticResultsPageModel(it)
             }
         )
@@ -134,8 +133,8 @@ class QuizMapper @Inject constructor(private val context: Context) : DefaultQuiz
             title = staticResultsPage.title,
             description = staticResultsPage.description,
             buttonText = staticResultsPage.buttonText,
-            logo = staticResultsPage.logo?.stringUrl,
-            background = staticResultsPage.background?.stringUrl,
+            logoUrl = staticResultsPage.logo?.stringUrl,
+            backgroundUrl = staticResultsPage.background?.stringUrl,
         )
     }
 
@@ -144,7 +143,7 @@ class QuizMapper @Inject constructor(private val context: Context) : DefaultQuiz
             id = option.id,
             order = option.order,
             title = option.title,
-            imageUrl = option.asset?.stringUrl
+            imageBackgroundUrl = option.asset?.stringUrl
         )
     }
 
@@ -154,7 +153,7 @@ class QuizMapper @Inject constructor(private val context: Context) : DefaultQuiz
     override fun mapOptionToAnswerOption(option: OptionModel): AnswerOption {
         return AnswerOption(
             optionId = option.id,
-            selected = option.isSelected ?: false
+            isSelected = option.isSelected ?: false
         )
     }
 

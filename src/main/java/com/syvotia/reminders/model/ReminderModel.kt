@@ -1,0 +1,28 @@
+package com.syvotia.reminders.model
+
+import java.time.DayOfWeek
+
+/**
+ * A reminder as shown and saved: when it is on, it rings on each selected weekday at
+ * hourOfTheDay:minutes. icon is a drawable resource.
+ */
+data class ReminderModel(
+    var id: String,
+    var name: String,
+    var title: String,
+    var description: String,
+    var icon: Int,
+    var daysOfWeekModel: List<DayOfWeekModel> = DayOfWeek.values().map { DayOfWeekModel(it, true) },
+    var hourOfTheDay: Int? = null,
+    var minutes: Int? = null,
+    val isEnabled: Boolean = false
+)
+
+data class DayOfWeekModel(
+    val day: DayOfWeek,
+    val isSelected: Boolean
+)
+
+data class ReminderWrapper(
+    val reminders: List<ReminderModel>
+)
