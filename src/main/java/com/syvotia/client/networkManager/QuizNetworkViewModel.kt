@@ -57,13 +57,13 @@ class QuizNetworkViewModel @Inject constructor(
             .filter { it.type != QuestionModelType.BIRTHDAY }
             .map { quizMapper.mapQuestionModelToAnswer(it) }
 
-        this@QuizNetworkViewModel.answers = convertedList
         // true when no question has an input or a selected option
         val emptyAnswers = !answers.any { it.input != null || it.options?.any { it.isSelected ?: false } ?: false }
 
         // Signed-out users keep the full list, birthday included, in local storage;
         // syncLocalAnswers later splits the birthday entry back out from the rest.
         if (repository.isLoggedIn() == LoggedIn.FALSE) {
+            this@QuizNetworkViewModel.answers = convertedList
             val res = quizRepository.saveAnswersLocally(
                 answers.map { quizMapper.mapQuestionModelToAnswer(it) }
             )
@@ -76,8 +76,9 @@ class QuizNetworkViewModel @Inject constructor(
             repository.setBirthday(sharedPrefManager.userId ?: "", it)
         }
         // The delete result is not checked, so the upload runs even when the delete fails. A
-        // successful delete also empties the answers field set above.
+        // successful delete empties the answers field, so the new answers are kept after it.
         deleteQuizAnswers()
+        this@QuizNetworkViewModel.answers = convertedList
         quizRepository.createQuizAnswers(convertedList).run {
             if (isFailure) {
                 // fall back to local storage when the upload fails
