@@ -56,6 +56,7 @@ class QuizTestSupport {
     val contentRepository: ContentRepository
     val quizRepository: QuizRepository
     val quizNetwork: QuizNetworkManager
+    var navHostFragment: NavHostFragment? = null
 
     private val listener = object : QuizActionListener {
         override fun onQuizClosed() {
@@ -129,6 +130,7 @@ class QuizTestSupport {
             }
         }
         val navHost = NavHostFragment.create(graph)
+        navHostFragment = navHost
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, navHost)
             .setPrimaryNavigationFragment(navHost)

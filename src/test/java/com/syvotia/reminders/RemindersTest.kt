@@ -1,0 +1,207 @@
+package com.syvotia.reminders
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.syvotia.client.networkManager.RemindersNetworkManager
+import com.syvotia.client.networkManager.RemindersNetworkViewModel
+import com.syvotia.core.TestHostActivity
+import com.syvotia.core.base.BaseFragment
+import com.syvotia.core.base.BaseFragment_MembersInjector
+import com.syvotia.core.base.BaseViewModel
+import com.syvotia.core.util.time.formatTime
+import com.syvotia.reminders.model.ReminderModel
+import com.syvotia.reminders.model.ReminderWrapper
+import com.syvotia.reminders.ui.RemindersFragment
+import com.syvotia.reminders.ui.RemindersViewModelFactory
+import com.syvotia.reminders.ui.details.ReminderDetailsFragment
+import com.syvotia.reminders.utils.ReminderManager
+import com.syvotia.reminders.utils.ReminderReceiver
+import com.syvotia.repository.local.pref.SharedPrefManager
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
+import dagger.android.support.DaggerFragment_MembersInjector
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
+import javax.inject.Provider
+
+/**
+ * The reminders graph hosted as the app hosts it: RemindersNetworkManager over the shared
+ * preferences, and a host whose listener schedules through ReminderManager and ReminderReceiver.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class RemindersTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val network = RemindersNetworkManager(RemindersNetworkViewModel(SharedPrefManager(context)))
+    private var guest = false
+    private val signInAsked = mutableListOf<Unit>()
+    private lateinit var activity: TestHostActivity
+
+    private val listener = object : RemindersActionListener {
+        override fun isGuest() = guest
+        override fun onReminderClicked() {
+            signInAsked += Unit
+        }
+        override fun onCloseReminder() = Unit
+        override fun setReminders(reminder: ReminderModel) {
+            ReminderManager(activity, Intent(activity, ReminderReceiver::class.java)).handleReminder(reminder)
+        }
+    }
+
+    @Test
+    fun reminders_introListDetailsSavedScheduledThenNotified() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val navHost = host(R.navigation.reminders_intro_nav_graph)
+        assertTrue("Reminders" in texts(navHost.requireView()))
+        click(navHost.requireView(), "Set reminders")
+        assertEquals(listOf("Disabled", "Disabled", "Disabled"), subtitles(navHost))
+
+        // a reminder without a time opens its details first
+        switchOf(navHost, 0).performClick()
+        idle()
+        val sheet = details(navHost)
+        val sheetView = sheet.requireView()
+        sheetView.findViewById<android.widget.TimePicker>(R.id.timePicker).apply { hour = 7; minute = 30 }
+        sheetView.findViewById<RecyclerView>(R.id.daysRecyclerView).getChildAt(0).performClick() // Monday off
+        idle()
+        sheetView.findViewById<View>(R.id.saveButton).performClick()
+        idle()
+
+        val days = context.getString(R.string.every_days, "T,W,T,F,S,S")
+        assertEquals(context.getString(R.string.time_date, formatTime(7, 30), days), subtitles(navHost)[0])
+        assertEquals(listOf("Disabled", "Disabled"), subtitles(navHost).drop(1))
+        // kept, and an exact alarm at 07:30 on a chosen day
+        var saved: ReminderWrapper? = null
+        network.getReminders { saved = it }
+        assertTrue(saved!!.reminders[0].isEnabled)
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        val at = Calendar.getInstance().apply { timeInMillis = alarms.first().triggerAtTime }
+        assertEquals(listOf(7, 30), listOf(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)))
+        assertTrue(at.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY && at.after(Calendar.getInstance()))
+
+        // the alarm reaches the receiver, which posts the notification and sets the alarm again
+        val alarmIntent = shadowOf(alarms.first().operation).savedIntent
+        assertEquals(ReminderReceiver::class.java.name, alarmIntent.component?.className)
+        ReminderReceiver().onReceive(context, alarmIntent)
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf(context.getString(R.string.first_reminder_title)),
+            posted.map { it.extras.getString("android.title") })
+        assertTrue(shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.isNotEmpty())
+    }
+
+    @Test
+    fun noWeekdayDisablesSave_guestIsSentToSignIn() {
+        val navHost = host(R.navigation.reminders_nav_graph)
+        rows(navHost).getChildAt(1).performClick()
+        idle()
+        val sheetView = details(navHost).requireView()
+        val days = sheetView.findViewById<RecyclerView>(R.id.daysRecyclerView)
+        repeat(7) { days.getChildAt(it).performClick(); idle() }
+        assertEquals(View.VISIBLE, sheetView.findViewById<View>(R.id.textErrorReminders).visibility)
+        assertFalse(sheetView.findViewById<View>(R.id.saveButton).isEnabled)
+
+        guest = true
+        switchOf(navHost, 2).performClick()
+        idle()
+        assertEquals(1, signInAsked.size)
+        assertEquals(listOf("Disabled", "Disabled", "Disabled"), subtitles(navHost))
+    }
+
+    @Test
+    fun notificationsOff_remindersShownOffAndSwitchAsksForSettings() {
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val on = ReminderModel("0", "Morning", "t", "d", R.drawable.ic_first_reminder, hourOfTheDay = 8, minutes = 0, isEnabled = true)
+        network.saveReminders(ReminderWrapper(listOf(on)))
+        val navHost = host(R.navigation.reminders_nav_graph)
+        assertEquals("Disabled", subtitles(navHost)[0])
+
+        switchOf(navHost, 0).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(context.getString(R.string.reminder_notifications_alert_title) in texts(dialog.window!!.decorView))
+    }
+
+    private fun host(graph: Int): NavHostFragment {
+        activity = Robolectric.buildActivity(TestHostActivity::class.java).setup().get()
+        val factory = RemindersViewModelFactory()
+        activity.inject = { fragment ->
+            when (fragment) {
+                is ReminderDetailsFragment -> {
+                    fragment.remindersNetwork = network
+                    fragment.viewModelFactory = factory
+                }
+                is BaseFragment<*, *> -> {
+                    @Suppress("UNCHECKED_CAST")
+                    BaseFragment_MembersInjector.injectViewModelFactory(fragment as BaseFragment<BaseViewModel, RemindersViewModelFactory>, factory)
+                    // the details sheet is injected through its parent, as in the app
+                    DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DispatchingAndroidInjector_Factory.newInstance(
+                        mapOf(ReminderDetailsFragment::class.java to Provider<AndroidInjector.Factory<*>> {
+                            AndroidInjector.Factory<Any> { AndroidInjector { activity.inject(it) } }
+                        }), emptyMap()
+                    ))
+                    if (fragment is RemindersFragment) {
+                        fragment.remindersNetwork = network
+                        fragment.remindersActionListener = listener
+                    }
+                }
+            }
+        }
+        val navHost = NavHostFragment.create(graph)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, navHost)
+            .setPrimaryNavigationFragment(navHost).commitNow()
+        idle()
+        return navHost
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun current(navHost: NavHostFragment): Fragment = navHost.childFragmentManager.primaryNavigationFragment!!
+
+    private fun rows(navHost: NavHostFragment): RecyclerView =
+        current(navHost).requireView().findViewById(R.id.remindersRecyclerView)
+
+    private fun subtitles(navHost: NavHostFragment) = (0 until rows(navHost).childCount).map {
+        rows(navHost).getChildAt(it).findViewById<TextView>(R.id.textSubtitleReminder).text.toString()
+    }
+
+    private fun switchOf(navHost: NavHostFragment, row: Int): View =
+        rows(navHost).getChildAt(row).findViewById(R.id.reminderSwitch)
+
+    private fun details(navHost: NavHostFragment) =
+        current(navHost).childFragmentManager.fragments.filterIsInstance<ReminderDetailsFragment>().single()
+
+    private fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun click(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        find(root)!!.performClick()
+        idle()
+    }
+}
