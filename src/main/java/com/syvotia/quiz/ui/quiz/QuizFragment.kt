@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syvotia.core.base.BaseFragment
@@ -76,9 +75,6 @@ class QuizFragment : BaseFragment<QuizViewModel, QuizViewModelFactory>(QuizViewM
         binding.viewFooter.buttonNext.setOnClickListener { viewModel.onNextClicked() }
         binding.viewFooter.textSkip.setOnClickListener { viewModel.onNextClicked() }
         binding.quizBackIcon.setOnClickListener { viewModel.onBackClicked() }
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() = viewModel.onBackClicked()
-        })
     }
 
     private fun observeLiveData() {
