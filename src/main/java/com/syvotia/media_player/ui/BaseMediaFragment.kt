@@ -488,8 +488,11 @@ abstract class BaseMediaFragment :
         sendSeekEvent(PlayerSeekToType.REWIND_SECONDS)
     }
 
+    /**
+     * Follows what the user asked for, so a tap while the item is still buffering pauses it too.
+     */
     fun handlePlayOrPause() {
-        player?.let { if (it.isPlaying) it.pause() else it.play() }
+        player?.let { if (it.playWhenReady) it.pause() else it.play() }
     }
 
     fun handlePause() {
