@@ -28,7 +28,7 @@ import com.syvotia.repository.model.UserProfile
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 
-class DefaultProfileMapper @Inject constructor(
+open class DefaultProfileMapper @Inject constructor(
     private val context: Context
 ) {
 
@@ -36,24 +36,24 @@ class DefaultProfileMapper @Inject constructor(
      * isEarned feeds both earned and isCompleted. Progress is the meditation count, and a badge
      * without an asset gets an empty icon URL.
      */
-    fun mapBadgeToProfileBadge(badge: BadgeModel): ProfileBadge {
+    open fun mapBadgeToProfileBadge(badge: BadgeModel): ProfileBadge {
         return ProfileBadge(
             id = badge.id,
-            icon = badge.asset?.stringUrl ?: "",
-            earned = badge.isEarned,
-            progress = badge.meditationCount,
-            isCompleted = badge.isEarned,
-            color = null,
-            placeholderRes = R.drawable.ic_variant_circle,
-            nameId = null
+            backgroundUrl = badge.asset?.stringUrl ?: "",
+            backgroundVisibility = badge.isEarned,
+            meditationCount = badge.meditationCount,
+            isEarned = badge.isEarned,
+            cardBackground = null,
+            circleIcon = R.drawable.ic_variant_circle,
+            containerIcon = null
         )
     }
 
     fun mapConfigToProfileConfig(config: Config, itemList: Flow<ProfileItem>): ProfileConfig {
         return ProfileConfig(
             id = config.id,
-            profileBg = config.profileBg?.stringUrl,
-            itemList = itemList
+            profileBgUrl = config.profileBg?.stringUrl,
+            itemsList = itemList
         )
     }
 
@@ -61,29 +61,26 @@ class DefaultProfileMapper @Inject constructor(
      * The counts are turned into strings here, so the model carries display text rather than
      * numbers.
      */
-    fun mapUserProfileToProfileUserModel(userProfile: UserProfile): ProfileStatisticsModel {
+    open fun mapUserProfileToProfileUserModel(userProfile: UserProfile): ProfileStatisticsModel {
         return ProfileStatisticsModel(
-            id = userProfile.id,
             streakDays = userProfile.streakDays.toString(),
             totalMinutes = userProfile.totalMinutes.toString(),
             sessions = userProfile.sessions.toString(),
-            icStreakDrawable = com.syvotia.client.R.drawable.ic_streak_days,
-            icTotalMinutesDrawable = com.syvotia.client.R.drawable.ic_total_minutes,
-            icSessionsDrawable = com.syvotia.client.R.drawable.ic_sessions
+            streakDaysIcon = com.syvotia.client.R.drawable.ic_streak_days,
+            totalMinutesIcon = com.syvotia.client.R.drawable.ic_total_minutes,
+            sessionsIcon = com.syvotia.client.R.drawable.ic_sessions
         )
     }
 
     fun mapUserProfileToProfileGreetingModel(userProfile: UserProfile): ProfileGreetingModel {
         return ProfileGreetingModel(
-            id = userProfile.id,
-            userName = userProfile.firstName.toString()
+            firstName = userProfile.firstName.toString()
         )
     }
 
-    fun getProfileHeaderModel(): ProfileHeaderModel {
+    open fun getProfileHeaderModel(): ProfileHeaderModel {
         return ProfileHeaderModel(
-            id = null,
-            icLogoRes = com.syvotia.core.R.drawable.ic_logo
+            leftIcon = com.syvotia.core.R.drawable.ic_logo
         )
     }
 
@@ -113,7 +110,7 @@ class DefaultProfileMapper @Inject constructor(
         val startTimeInMillis = event.date?.let {
             getDateInMillis(
                 date = it,
-                time = event.startingTime,
+                startTime = event.startingTime,
                 format = "yyyy-MM-dd HH:mm:ss"
             )
         }
@@ -121,7 +118,7 @@ class DefaultProfileMapper @Inject constructor(
         val endTimeInMillis = event.date?.let {
             getDateInMillis(
                 date = it,
-                time = event.endingTime,
+                startTime = event.endingTime,
                 format = "yyyy-MM-dd HH:mm:ss"
             )
         }
@@ -131,10 +128,10 @@ class DefaultProfileMapper @Inject constructor(
             date = event.date,
             startTime = event.startingTime,
             endTime = event.endingTime,
-            isoFormat = "yyyy-MM-dd HH:mm:ss",
-            isoTimeFormat = "yyyy-MM-dd HH:mm:ss",
-            startTimeFormat = "HH:mm",
-            endTimeFormat = "HH:mm",
+            startTimeFormat = "yyyy-MM-dd HH:mm:ss",
+            endTimeFormat = "yyyy-MM-dd HH:mm:ss",
+            startTimeNewFormat = "HH:mm",
+            endTimeNewFormat = "HH:mm",
         )
 
         // Only these two millis values decide "happening now".
@@ -143,39 +140,39 @@ class DefaultProfileMapper @Inject constructor(
 
         val cardModel = CardModel(
             title = event.title,
-            date = event.date?.let {
+            subtitle = event.date?.let {
                 getFormattedDate(
-                    dateTime = it,
-                    time = event.startingTime,
-                    currentFormat = "yyyy-MM-dd HH:mm:ss",
-                    outputFormat = "EEE, d MMMM yyyy"
+                    date = it,
+                    startTime = event.startingTime,
+                    format = "yyyy-MM-dd HH:mm:ss",
+                    newFormat = "EEE, d MMMM yyyy"
                 )
             },
-            subtitle = when {
+            description = when {
                 // Cancellation is checked first, so a cancelled event shows the cancelled text
                 // even inside its time window.
                 isCanceled -> context.getString(com.syvotia.home.R.string.canceled_event)
                 isEventNow -> context.getString(com.syvotia.home.R.string.happening_now_event)
                 else -> formattedTime
             },
-            backgroundImageUrl = event.bgImage?.stringUrl,
-            shouldShowStatusBtn = event.userStatusType != EventUserStatusType.NO_RESPONSE,
-            statusText = when (event.userStatusType) {
+            backgroundImage = event.bgImage?.stringUrl,
+            isStatusIconVisible = event.userStatusType != EventUserStatusType.NO_RESPONSE,
+            pillText = when (event.userStatusType) {
                 // NOT_GOING and NO_RESPONSE both fall to the "not going" text. For NO_RESPONSE,
-                // shouldShowStatusBtn is false.
+                // isStatusIconVisible is false.
                 EventUserStatusType.GOING -> context.getString(com.syvotia.home.R.string.going)
                 EventUserStatusType.MAYBE -> context.getString(com.syvotia.home.R.string.maybe)
                 else -> context.getString(com.syvotia.home.R.string.not_going)
             },
-            statusType = when (event.userStatusType) {
+            pillStatus = when (event.userStatusType) {
                 // NO_RESPONSE gets no status type (null).
                 EventUserStatusType.GOING -> StatusType.POSITIVE
                 EventUserStatusType.MAYBE -> StatusType.NEUTRAL
                 EventUserStatusType.NOT_GOING -> StatusType.NEGATIVE
                 else -> null
                 },
-            subtitleStatusType = when {
-                // The colour check runs in a different order than the subtitle text: being in the
+            descriptionStatus = when {
+                // The colour check runs in a different order than the description text: being in the
                 // time window is tested before cancellation.
                 isEventNow -> StatusType.POSITIVE
                 isCanceled -> StatusType.NEGATIVE
@@ -201,10 +198,10 @@ class DefaultProfileMapper @Inject constructor(
                 // This uses the same "EEE, d MMMM yyyy" rendering as the card date: short weekday,
                 // unpadded day, full month name and four-digit year.
                 getFormattedDate(
-                    dateTime = it,
-                    time = event.startingTime,
-                    currentFormat = "yyyy-MM-dd HH:mm:ss",
-                    outputFormat = "EEE, d MMMM yyyy"
+                    date = it,
+                    startTime = event.startingTime,
+                    format = "yyyy-MM-dd HH:mm:ss",
+                    newFormat = "EEE, d MMMM yyyy"
                 )
             },
             time = formattedTime,

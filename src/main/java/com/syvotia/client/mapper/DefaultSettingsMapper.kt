@@ -18,7 +18,7 @@ import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 
-internal class DefaultSettingsMapper @Inject constructor(
+open class DefaultSettingsMapper @Inject constructor(
     private val context: Context,
 ) {
 
@@ -58,7 +58,7 @@ internal class DefaultSettingsMapper @Inject constructor(
         if (config.isLightEnabled) {
             list.add(
                 SettingsProfileInfo(
-                    profileName =
+                    name =
                     if (userProfile?.firstName.isNullOrEmpty() && userProfile?.lastName.isNullOrEmpty()) {
                         // Null only when both names are null or empty. Otherwise the two names are
                         // joined with a single space.
@@ -66,8 +66,8 @@ internal class DefaultSettingsMapper @Inject constructor(
                     } else {
                         "${userProfile?.firstName} ${userProfile?.lastName}"
                     },
-                    profileImage = userProfile?.avatarUrl,
-                    profileSubtitle = context.getString(
+                    imageUrl = userProfile?.avatarUrl,
+                    joinedYear = context.getString(
                         com.syvotia.core.R.string.joined,
                         if (userProfile?.createdAt.isNullOrBlank()) {
                             ""
@@ -89,37 +89,37 @@ internal class DefaultSettingsMapper @Inject constructor(
         // Only the first item's label depends on isSubscribed; its icon and type stay the same.
         val list2 = listOf(
             SettingsItem(
-                name = if (config.isSubscribed) {
+                title = if (config.isSubscribed) {
                     context.getString(R.string.change_subscription)
                 } else {
                     context.getString(R.string.settings_subscription_item)
                 },
-                icon = R.drawable.ic_st_subscribe,
+                iconId = R.drawable.ic_st_subscribe,
                 type = SettingsItemType.SUBSCRIPTION
             ),
             SettingsItem(
-                name = context.getString(R.string.settings_reminders_item),
-                icon = R.drawable.ic_st_reminders,
+                title = context.getString(R.string.settings_reminders_item),
+                iconId = R.drawable.ic_st_reminders,
                 type = SettingsItemType.REMINDERS
             ),
             SettingsItem(
-                name = context.getString(R.string.setting_health_item),
-                icon = R.drawable.ic_st_health,
+                title = context.getString(R.string.setting_health_item),
+                iconId = R.drawable.ic_st_health,
                 type = SettingsItemType.HEALTH
             ),
             SettingsItem(
-                name = context.getString(R.string.settings_edit_profile_item),
-                icon = R.drawable.ic_st_editprofile,
+                title = context.getString(R.string.settings_edit_profile_item),
+                iconId = R.drawable.ic_st_editprofile,
                 type = SettingsItemType.EDIT_PROFILE
             ),
             SettingsItem(
-                name = context.getString(R.string.settings_change_password_item),
-                icon = R.drawable.ic_st_changepass,
+                title = context.getString(R.string.settings_change_password_item),
+                iconId = R.drawable.ic_st_changepass,
                 type = SettingsItemType.CHANGE_PASSWORD
             ),
             SettingsItem(
-                name = context.getString(R.string.settings_notifications_item),
-                icon = R.drawable.ic_st_notifications,
+                title = context.getString(R.string.settings_notifications_item),
+                iconId = R.drawable.ic_st_notifications,
                 type = SettingsItemType.NOTIFICATION
             )
         )
@@ -129,13 +129,13 @@ internal class DefaultSettingsMapper @Inject constructor(
         if (config.isTuyaEnabled) {
             val list3 = listOf(
                 SettingsItem(
-                    name = context.getString(R.string.settings_maintenance_item),
-                    icon = R.drawable.ic_st_maintenance,
+                    title = context.getString(R.string.settings_maintenance_item),
+                    iconId = R.drawable.ic_st_maintenance,
                     type = SettingsItemType.TUYA_MAINTENANCE
                 ),
                 SettingsItem(
-                    name = context.getString(R.string.settings_shop_item),
-                    icon = R.drawable.ic_st_shop,
+                    title = context.getString(R.string.settings_shop_item),
+                    iconId = R.drawable.ic_st_shop,
                     type = SettingsItemType.SHOP
                 )
             )
@@ -144,18 +144,18 @@ internal class DefaultSettingsMapper @Inject constructor(
 
         val list4 = listOf(
             SettingsItem(
-                name = context.getString(R.string.settings_help_support_item),
-                icon = R.drawable.ic_st_help,
+                title = context.getString(R.string.settings_help_support_item),
+                iconId = R.drawable.ic_st_help,
                 type = SettingsItemType.HELP
             ),
             SettingsItem(
-                name = context.getString(R.string.settings_terms_cond_item),
-                icon = R.drawable.ic_st_terms,
+                title = context.getString(R.string.settings_terms_cond_item),
+                iconId = R.drawable.ic_st_terms,
                 type = SettingsItemType.TERMS_CONDITIONS
             ),
             SettingsItem(
-                name = context.getString(R.string.settings_privacy_policy_item),
-                icon = R.drawable.ic_st_privacy,
+                title = context.getString(R.string.settings_privacy_policy_item),
+                iconId = R.drawable.ic_st_privacy,
                 type = SettingsItemType.PRIVACY_POLICY
             ),
         )
@@ -164,8 +164,8 @@ internal class DefaultSettingsMapper @Inject constructor(
         if (config.isDownloadsEnabled) {
             list.add(
                 SettingsItem(
-                    name = context.getString(R.string.settings_downloads_item),
-                    icon = R.drawable.ic_st_downloads,
+                    title = context.getString(R.string.settings_downloads_item),
+                    iconId = R.drawable.ic_st_downloads,
                     type = SettingsItemType.DOWNLOADED_CONTENT
                 )
             )
@@ -174,8 +174,8 @@ internal class DefaultSettingsMapper @Inject constructor(
         if (config.isFaqItemVisible) {
             list.add(
                 SettingsItem(
-                    name = context.getString(R.string.settings_faq_item),
-                    icon = R.drawable.ic_st_faq,
+                    title = context.getString(R.string.settings_faq_item),
+                    iconId = R.drawable.ic_st_faq,
                     type = SettingsItemType.FAQ
                 )
             )
@@ -185,8 +185,8 @@ internal class DefaultSettingsMapper @Inject constructor(
         // size - 1. The footer's flag is false for guests.
         val list6 = listOf(
             SettingsItem(
-                name = context.getString(R.string.settings_about_item),
-                icon = R.drawable.ic_st_about,
+                title = context.getString(R.string.settings_about_item),
+                iconId = R.drawable.ic_st_about,
                 type = SettingsItemType.ABOUT
             ),
             SettingsFooter(!config.isGuest)
@@ -198,8 +198,8 @@ internal class DefaultSettingsMapper @Inject constructor(
             list.add(
                 list.size - 1,
                 SettingsItem(
-                    name = "Send logs",
-                    icon = R.drawable.ic_st_send_report,
+                    title = "Send logs",
+                    iconId = R.drawable.ic_st_send_report,
                     type = SettingsItemType.SEND_LOGS
                 )
             )

@@ -53,7 +53,7 @@ open class DefaultSubscriptionMapper @Inject constructor(
 
     open fun mapPaywallConfigToPaywallConfigModel(
         paywallConfig: PaywallConfig,
-        subscriptionConfig: SubscriptionConfig
+        subscriptionConfig: SubscriptionConfig?
     ): PaywallConfigModel {
         // When the config leaves them null, the layout falls back to FULL_HEIGHT and the restore
         // button to UP.
@@ -64,13 +64,13 @@ open class DefaultSubscriptionMapper @Inject constructor(
                 paywallConfig.layout
                     ?: SuperpaywallType.FULL_HEIGHT.type
             ),
-            restoreButtonPosition = PaywallIRestorePosition.from(
+            restorePosition = PaywallIRestorePosition.from(
                 paywallConfig.restorePosition ?: PaywallIRestorePosition.UP.type
             ),
-            header = mapPaywallSliceToHeader(paywallConfig),
-            footer = mapPaywallFooterToModel(paywallConfig, subscriptionConfig),
-            button = mapPaywallSliceToButton(paywallConfig),
-            slices = paywallConfig.paywallSlice.map { mapPaywallSliceToModel(it) }
+            headerModel = mapPaywallSliceToHeader(paywallConfig),
+            footerModel = mapPaywallFooterToModel(paywallConfig, subscriptionConfig),
+            buttonModel = mapPaywallSliceToButton(paywallConfig),
+            paywallSlices = paywallConfig.paywallSlice.map { mapPaywallSliceToModel(it) }
         )
     }
 
@@ -81,24 +81,24 @@ open class DefaultSubscriptionMapper @Inject constructor(
     open fun mapPaywallSliceToHeader(paywallConfig: PaywallConfig) = PaywallHeaderModel(
         title = paywallConfig.headerTitle ?: "",
         subtitle = paywallConfig.headerSubtitle ?: "",
-        background = paywallConfig.headerBackground?.stringUrl ?: "",
+        backgroundUrl = paywallConfig.headerBackground?.stringUrl ?: "",
         alignment = PaywallItemAlignment.from(
             paywallConfig.headerAlignment ?: PaywallItemAlignment.LEFT.type
         )
     )
 
     open fun mapPaywallSliceToButton(paywallConfig: PaywallConfig) = PaywallButtonModel(
-        text = paywallConfig.ctaButtonText ?: ""
+        buttonText = paywallConfig.ctaButtonText ?: ""
     )
 
     open fun mapPaywallFooterToModel(
         paywallConfig: PaywallConfig,
-        subscriptionConfig: SubscriptionConfig
+        subscriptionConfig: SubscriptionConfig?
     ) = PaywallFooterModel(
         subscriptionConfig = subscriptionConfig,
-        textPrivacy = paywallConfig.footerPrivacyPolicyText ?: "",
-        textTerms = paywallConfig.footerTermsText ?: "",
-        textCancel = paywallConfig.footerText ?: ""
+        privacyPolicyText = paywallConfig.footerPrivacyPolicyText ?: "",
+        termsAndConditionsText = paywallConfig.footerTermsText ?: "",
+        text = paywallConfig.footerText ?: ""
     )
 
     /**
@@ -129,7 +129,7 @@ open class DefaultSubscriptionMapper @Inject constructor(
                 this.mapPaywallBenefitToModel(it, paywallSlice.benefitsItemIconSize)
             },
             prices = paywallSlice.prices.map { mapPaywallPriceToModel(it) },
-            iconSizeType = IconSizeType.from(
+            benefitsItemIconSize = IconSizeType.from(
                 paywallSlice.benefitsItemIconSize ?: IconSizeType.NONE.type
             ),
             firstTab = paywallSlice.firstTab?.let { this.mapPaywallTabToModel(it, true) },
@@ -171,7 +171,7 @@ open class DefaultSubscriptionMapper @Inject constructor(
         order = paywallBenefit.order,
         text = paywallBenefit.text,
         icon = paywallBenefit.icon.mapAssetToIcon(),
-        isVisible = IconSizeType.from(benefitsItemIconSize ?: IconSizeType.NONE.type)
+        sizeType = IconSizeType.from(benefitsItemIconSize ?: IconSizeType.NONE.type)
     )
 
     /**
@@ -182,20 +182,20 @@ open class DefaultSubscriptionMapper @Inject constructor(
         id = this?.id ?: "",
         width = this?.width ?: 0,
         height = this?.height ?: 0,
-        stringUrl = this?.stringUrl ?: ""
+        url = this?.stringUrl ?: ""
     )
 
     open fun mapPaywallPriceToModel(paywallPrice: PaywallPrice) =
         PaywallPriceModel(
             id = paywallPrice.id,
             order = paywallPrice.order,
-            subtitlePrice = paywallPrice.title,
+            title = paywallPrice.title,
             productId = paywallPrice.productId,
             iconPosition = IconPosition.from(paywallPrice.iconPosition),
             pillText = paywallPrice.pillText,
             pillPosition = PillPosition.from(paywallPrice.pillPosition),
-            mediaAsset = paywallPrice.icon.mapAssetToIcon(),
-            selected = paywallPrice.selected,
+            icon = paywallPrice.icon.mapAssetToIcon(),
+            isSelected = paywallPrice.selected,
             centered = paywallPrice.centered
         )
 
@@ -207,8 +207,8 @@ open class DefaultSubscriptionMapper @Inject constructor(
         isSelected: Boolean = false
     ) = PaywallTabModel(
         id = paywallTab.id,
-        text = paywallTab.title,
-        selected = isSelected,
+        title = paywallTab.title,
+        isSelected = isSelected,
         slices = paywallTab.slices?.map { mapPaywallChildSliceToModel(it) }
     )
 

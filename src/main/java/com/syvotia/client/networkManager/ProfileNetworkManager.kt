@@ -19,12 +19,12 @@ class ProfileNetworkManager @Inject constructor(
     override fun getProfileBadges(onResult: (List<ProfileBadge>?) -> Unit) =
         viewModel.getProfileBadges(onResult)
 
-    override fun getHeader(): ProfileHeaderModel? = viewModel.getHeader()
+    override fun getHeader(): ProfileHeaderModel = viewModel.getHeader()
 
     /**
-     * Both the list and its entries may be null.
+     * The profile's sections in display order.
      */
-    override fun getProfileItemsOrder(): List<ProfileItemType?>? =
+    override fun getProfileItemsOrder(): List<ProfileItemType> =
         viewModel.getProfileItemsOrder()
 
     override suspend fun getProfileConfig(): Result<ProfileConfig> =

@@ -142,9 +142,9 @@ class ProfileNetworkViewModel @Inject constructor(
                                 if (!it.isNullOrEmpty()) {
                                     tuyaWrapper.devices = it.map { device ->
                                         ProfileTuyaDevice(
-                                            deviceId = device.id,
+                                            id = device.id,
                                             type = ProfileTuyaType.DEVICE,
-                                            deviceName = device.name,
+                                            title = device.name,
                                             isOnline = device.isOnline
                                         )
                                     }

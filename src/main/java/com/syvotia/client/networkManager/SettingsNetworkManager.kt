@@ -23,14 +23,14 @@ class SettingsNetworkManager @Inject constructor(
      */
     private fun getConfig(): ClientSettingsConfig = configBuilder.buildClientSettingsConfig()
 
-    override fun isGuest() = getConfig().isGuest()
+    override fun isGuest() = getConfig().isGuest
 
-    override fun isLightEnabled() = getConfig().isLightEnabled()
+    override fun isLightEnabled() = getConfig().isLightEnabled
 
     /**
      * The calls from here on forward their arguments, nulls included, to the view model unchanged.
      */
-    override suspend fun getSettingsConfig(): Result<SettingsConfig> = viewModel.getSettingsConfig()
+    override suspend fun getSettingsConfig(): Result<SettingsConfig?> = viewModel.getSettingsConfig()
 
     override fun getSettingsItems(onResult: (List<SettingsListItem>) -> Unit) {
         // The config is built when the items are requested, so the list reflects the guest and
@@ -46,15 +46,15 @@ class SettingsNetworkManager @Inject constructor(
         viewModel.getSettingsUser(context, onResult)
     }
 
-    override suspend fun deleteAccount(userId: String?): Result<Boolean> {
+    override suspend fun deleteAccount(userId: String): Result<Boolean> {
         return viewModel.deleteAccount(userId)
     }
 
-    override suspend fun changePassword(oldPassword: String?, newPassword: String?, onResult: (String?) -> Unit) {
+    override suspend fun changePassword(oldPassword: String, newPassword: String, onResult: (String) -> Unit) {
         viewModel.changePassword(oldPassword, newPassword, onResult)
     }
 
-    override fun getHealthStatus() = viewModel.getHealthStatus()
+    override fun getHealthStatus() = viewModel.healthStatus
 
     override fun disableHealth(onResult: (Boolean) -> Unit) {
         viewModel.disableHealth(onResult)
@@ -64,7 +64,7 @@ class SettingsNetworkManager @Inject constructor(
         viewModel.enableHealth(onResult)
     }
 
-    override suspend fun updateUserPicture(url: String?): Result<String> {
+    override suspend fun updateUserPicture(url: String): Result<String?> {
         return viewModel.updateUserPicture(url)
     }
 }

@@ -14,11 +14,11 @@ class SubscriptionNetworkManager @Inject constructor(
     private val viewModel: SubscriptionNetworkViewModel
 ) : SubscriptionNetwork {
 
-    override suspend fun getSubscriptionConfig(): Result<SubscriptionConfig> {
+    override suspend fun getSubscriptionConfig(): Result<SubscriptionConfig?> {
         return viewModel.getSubscriptionConfig()
     }
 
-    override suspend fun getPaywallConfig(): Result<PaywallConfigModel> {
+    override suspend fun getPaywallConfig(): Result<PaywallConfigModel?> {
         return viewModel.getPaywallConfig()
     }
 
@@ -30,7 +30,7 @@ class SubscriptionNetworkManager @Inject constructor(
         viewModel.onSubscriptionPurchased(orderId, payload, onResult)
     }
 
-    override fun getUserUUID(onResult: (UUID) -> Unit) {
+    override fun getUserUUID(onResult: (UUID?) -> Unit) {
         viewModel.getUserUUID(onResult)
     }
 

@@ -93,7 +93,7 @@ class SubscriptionFragment :
      */
     override fun getScreenInsetSpecs(): ScreenInsetSpecs {
         return ScreenInsetSpecs(
-            paddingBottomElements = mutableListOf<View>(binding.textRestoreButton, binding.buttonCloseSubscription)
+            topInsetPaddingViews = mutableListOf<View>(binding.textRestoreButton, binding.buttonCloseSubscription)
         )
     }
 
@@ -284,7 +284,7 @@ class SubscriptionFragment :
     private fun observeSubscriptionLiveData() {
         // Each emission rebuilds the whole list. A null value leaves the list empty, and the start
         // button is then disabled below.
-        viewModel.subscriptionsLiveData.observe(viewLifecycleOwner) { skuModels ->
+        viewModel.getSubscriptionsLiveData().observe(viewLifecycleOwner) { skuModels ->
             binding.listSubscriptionItems.let { linearLayout ->
                 val orientation = linearLayout.orientation
                 linearLayout.removeAllViews()
@@ -333,7 +333,7 @@ class SubscriptionFragment :
 
     private fun observeOnUpgradeClicked() {
         // The loading view is cleared only when the listener calls back.
-        viewModel.onUpgradeClicked.observe(viewLifecycleOwner) { event ->
+        viewModel.getOnUpgradeClicked().observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandledOrReturnNull()?.let { productId ->
                 subscriptionActionListener.onUpgradeClicked(
                     requireContext(),
@@ -346,7 +346,7 @@ class SubscriptionFragment :
     }
 
     private fun observeOnDowngradeClicked() {
-        viewModel.onDowngradeClicked.observe(viewLifecycleOwner) { event ->
+        viewModel.getOnDowngradeClicked().observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandledOrReturnNull()?.let { productId ->
                 subscriptionActionListener.onDowngradeClicked(
                     requireContext(),
@@ -361,7 +361,7 @@ class SubscriptionFragment :
     private fun observePaywallTypeLiveData() {
         // Re-running setupLayout here updates the button action, the button text and the
         // visibility rules for the new paywall type.
-        viewModel.paywallTypeLiveData.observe(viewLifecycleOwner) { event ->
+        viewModel.getPaywallTypeLiveData().observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandledOrReturnNull()?.let { paywallType ->
                 setupLayout(paywallType)
             }
@@ -369,7 +369,7 @@ class SubscriptionFragment :
     }
 
     private fun observeConfigLiveData() {
-        viewModel.configLiveData.observe(viewLifecycleOwner) { setupConfig ->
+        viewModel.getConfigLiveData().observe(viewLifecycleOwner) { setupConfig ->
             setupConfig?.let { config ->
                 setupTermsAndConditions(
                     config.termsConditionsUrl ?: "",
@@ -380,7 +380,7 @@ class SubscriptionFragment :
     }
 
     private fun observeEventGetUserUUIDLiveData() {
-        viewModel.eventGetUserUUIDLiveData.observe(viewLifecycleOwner) { event ->
+        viewModel.getEventGetUserUUIDLiveData().observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandledOrReturnNull()?.let { shouldGetUserUUID ->
                 if (shouldGetUserUUID) {
                     subscriptionNetwork.getUserUUID { userId ->
@@ -392,7 +392,7 @@ class SubscriptionFragment :
     }
 
     private fun observeEventGetSubscriptionsLiveData() {
-        viewModel.eventGetSubscriptionsLiveData.observe(viewLifecycleOwner) { event ->
+        viewModel.getEventGetSubscriptionsLiveData().observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandledOrReturnNull()?.let { shouldGetSubscriptions ->
                 if (shouldGetSubscriptions) {
                     // The request is skipped when the fragment has no context; the observer itself
@@ -416,13 +416,13 @@ class SubscriptionFragment :
     }
 
     private fun observeIsLoadingLiveData() {
-        viewModel.isLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.getIsLoadingLiveData().observe(viewLifecycleOwner) { isLoading ->
             binding.loadingView.setViewVisibility(isLoading)
         }
     }
 
     private fun observeIsErrorLiveData() {
-        viewModel.isErrorLiveData.observe(viewLifecycleOwner) { event ->
+        viewModel.getIsErrorLiveData().observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandledOrReturnNull()?.let {
                 // Each error is shown as a short toast.
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()

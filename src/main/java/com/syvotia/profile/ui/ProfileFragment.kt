@@ -66,7 +66,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileViewModelFactory>(
         // Prepares the skeleton before the loading observer can show it.
         binding.profileSkeleton.onInit(R.layout.view_profile_skeleton)
 
-        viewModel.profileHeader.apply {
+        viewModel.getProfileHeader().apply {
             // A null leftText hides the title instead of leaving stale or empty text.
             setViewVisibility(binding.profileHeader.textTitleProfile, leftText != null)
             leftText?.let {
@@ -90,29 +90,29 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileViewModelFactory>(
         // isGuest is read once here, so a later change reaches only an adapter built on the next
         // view creation.
         val profileAdapter = ProfileAdapter(
-            isGuest = profileNetwork.isGuest,
-            onBadgeClick = { profileActionListener.onBadgeClicked(it) },
-            onSettingsClick = {
+            isGuest = profileNetwork.isGuest(),
+            onBadgeClicked = { profileActionListener.onBadgeClicked(it) },
+            onSettingsIconClicked = {
                 profileAnalyticsManager.sendEvent("profile_settings")
                 profileActionListener.onSettingsIconClicked()
             },
-            onProfileCtaClick = {
+            onProfileCtaClicked = {
                 profileActionListener.onProfileCtaClicked()
             },
             onEventItemClick = {
                 it?.let { item -> profileActionListener.onProfileEventClicked(item.id) }
             },
-            onTuyaDeviceClick = {
+            onDeviceItemClick = {
                 profileActionListener.onTuyaDeviceClicked(it?.id)
             },
-            onAddTuyaDeviceClick = {
+            onAddDeviceItemClick = {
                 // Reload the profile once a device has been added
                 profileActionListener.onAddTuyaDeviceClicked {
                     // Re-running init reloads the list so the newly added device appears.
                     viewModel.init()
                 }
             },
-            onTuyaDeviceSeeAllClicked = {
+            onSeeAllSectionClicked = {
                 profileActionListener.onEventSeeAllClicked(it)
             }
         )
@@ -120,8 +120,8 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileViewModelFactory>(
             adapter = profileAdapter
             addItemDecoration(
                 VerticalItemDecoration(
-                    verticalSpace = resources.getDimensionPixelSize(com.syvotia.core.R.dimen.margin_28),
-                    shouldHaveTopOrBottomMargin = true
+                    spacing = resources.getDimensionPixelSize(com.syvotia.core.R.dimen.margin_28),
+                    scrollable = true
                 )
             )
         }
@@ -134,7 +134,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileViewModelFactory>(
     }
 
     private fun observeIsLoadingLiveData() {
-        viewModel.isLoadingLiveData.observe(viewLifecycleOwner) {
+        viewModel.getIsLoadingLiveData().observe(viewLifecycleOwner) {
             // The skeleton changes only when the wrapper returns content; null leaves it
             // unchanged.
             it?.getContentIfNotHandledOrReturnNull()?.let { isLoading ->
@@ -144,7 +144,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileViewModelFactory>(
     }
 
     private fun observeConfigLiveData() {
-        viewModel.configLiveData.observe(viewLifecycleOwner) {
+        viewModel.getConfigLiveData().observe(viewLifecycleOwner) {
             // A null config passes a null url to loadImage.
             binding.imageProfileBackground.loadImage(
                 url = it?.profileBgUrl
@@ -153,7 +153,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileViewModelFactory>(
     }
 
     private fun observeListItemsLiveData() {
-        viewModel.listItemsLiveData.observe(viewLifecycleOwner) {
+        viewModel.getListItemsLiveData().observe(viewLifecycleOwner) {
             (binding.recyclerViewProfile.adapter as? ProfileAdapter)?.submitList(it)
         }
     }

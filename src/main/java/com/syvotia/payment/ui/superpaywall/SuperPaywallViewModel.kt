@@ -61,7 +61,7 @@ class SuperPaywallViewModel(
     }
 
     private fun getConfig(paywallType: SubscriptionPaywallType) = viewModelScope.launch {
-        subscriptionNetwork.getPaywallConfig().onSuccess {
+        subscriptionNetwork.getPaywallConfig().getOrNull()?.let {
             // The requested paywall type is stamped on the config before the listener sees it.
             // Card preselection below reads the type from the model the listener returns.
             it.paywallType = paywallType
@@ -214,8 +214,8 @@ class SuperPaywallViewModel(
             _onChangeSubscriptionLiveData.postValue(
                 ChangeSubscriptionModel(
                     userUUID = userUUID,
-                    purchasedProductId = purchasedPriceCard?.productId,
-                    selectedProductId = _selectedPriceCardLiveData.value?.productId
+                    oldProductId = purchasedPriceCard?.productId,
+                    newProductId = _selectedPriceCardLiveData.value?.productId
                 )
             )
         } else {

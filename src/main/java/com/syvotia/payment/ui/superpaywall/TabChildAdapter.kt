@@ -133,15 +133,14 @@ class TabChildAdapter(
 
     /**
      * Every holder binds a PaywallSliceModel, so child slices are copied field by field.
-     * backgroundUrl becomes backgroundImg and alignment becomes alignX.
      */
     private fun mapPaywallChildSliceToSlice(paywallChildSliceModel: PaywallChildSliceModel): PaywallSliceModel {
         return PaywallSliceModel(
             id = paywallChildSliceModel.id,
             type = paywallChildSliceModel.type,
             title = paywallChildSliceModel.title,
-            backgroundImg = paywallChildSliceModel.backgroundUrl,
-            alignX = paywallChildSliceModel.alignment,
+            backgroundUrl = paywallChildSliceModel.backgroundUrl,
+            alignment = paywallChildSliceModel.alignment,
             appearanceType = paywallChildSliceModel.appearanceType,
             benefits = paywallChildSliceModel.benefits,
             prices = paywallChildSliceModel.prices

@@ -26,7 +26,7 @@ class EventAdapter(private val onEventItemClick: (ProfileEventModel) -> Unit) :
         fun bind(eventModel: ProfileEventModel) {
             // The click handler is set on the card model before init, so the card is initialised
             // with the handler in place.
-            eventModel.cardModel.setOnCardClicked {
+            eventModel.cardModel.onCardClicked = {
                 onEventItemClick.invoke(eventModel)
             }
             binding.cardView.init(eventModel.cardModel)

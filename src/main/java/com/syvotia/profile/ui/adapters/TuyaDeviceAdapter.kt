@@ -92,7 +92,7 @@ class TuyaDeviceAdapter(
             with(binding) {
                 deviceTitle.text = device.title
                 // The state label is visible only while the device is offline.
-                deviceState.setViewVisibility(visibility = !device.isOnline)
+                deviceState.setViewVisibility(!device.isOnline)
                 // The listener is set again on every bind, so a recycled row reports the device it
                 // now shows.
                 root.setSafeOnClickListener {

@@ -186,16 +186,16 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
         // comes from settingsActionListener.
         val icLightDrawableState = settingsNetwork.isLightEnabled()
         val settingsItemAdapter = SettingsItemAdapter(
-            versionName = versionName,
-            lightDrawableState = icLightDrawableState,
-            navigateToItem = ::setClickListeners,
-            closeFragment = { findNavController().navigateUp() },
+            appVersion = versionName,
+            isLightEnabled = icLightDrawableState,
+            onItemClicked = ::setClickListeners,
+            onToolbarBackClicked = { findNavController().navigateUp() },
             onLogoutClicked = {
                 settingsAnalyticsManager.sendEvent("settings_logout")
                 settingsActionListener.onLogoutClicked()
             },
-            openImageSelection = ::handleProfileImageClicked,
-            childFragmentManager = childFragmentManager
+            onImageClicked = ::handleProfileImageClicked,
+            fragmentManager = childFragmentManager
         )
         binding.recyclerViewSettingsItems.adapter = settingsItemAdapter
     }
@@ -277,7 +277,7 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
             SettingsItemType.FAQ -> {
                 FaqFragment.newInstance(
                     fragmentManager = childFragmentManager,
-                    faqUrl = getString(SettingsR.string.faq_url)
+                    url = getString(SettingsR.string.faq_url)
                 )
             }
             SettingsItemType.EDIT_PROFILE -> {
@@ -344,16 +344,15 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
     }
 
     private fun openNotificationsAlert() {
-        showAlertDialog(
-            context = requireContext(),
+        requireContext().showAlertDialog(
             title = getString(SettingsR.string.notifications_alert_title),
-            message = getString(SettingsR.string.notifications_alert_description),
-            positiveButtonText = getString(SettingsR.string.notifications_positive_button_text),
-            positiveBtnAction = {
+            description = getString(SettingsR.string.notifications_alert_description),
+            positiveButtonName = getString(SettingsR.string.notifications_positive_button_text),
+            onPositiveButtonClick = {
                 openDeviceSettings()
             },
-            negativeButtonText = getString(SettingsR.string.notifications_negative_button_text),
-            colorPrimary = ResourcesCompat.getColor(
+            negativeButtonName = getString(SettingsR.string.notifications_negative_button_text),
+            negativeButtonTextColor = ResourcesCompat.getColor(
                 resources,
                 R.color.colorPrimary,
                 null
@@ -396,7 +395,7 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
         // Events with no content are skipped, so a page opens only for an event that still carries
         // a URL. The privacy page does not log "open_web_url", unlike the other pages.
         viewModel.navigateToPrivacyPolicyLiveData.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let { url ->
+            event.getContentIfNotHandledOrReturnNull()?.let { url ->
                 PrivacyPolicyFragment.newInstance(
                     fragmentManager = childFragmentManager,
                     privacyPolicyUrl = url
@@ -407,7 +406,7 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
 
     private fun observeNavigateToTermsConditionsLiveData() {
         viewModel.navigateToTermsConditionsLiveData.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let { url ->
+            event.getContentIfNotHandledOrReturnNull()?.let { url ->
                 settingsAnalyticsManager.sendEvent("open_web_url", url)
                 TermsAndCondFragment.newInstance(
                     fragmentManager = childFragmentManager,
@@ -419,11 +418,11 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
 
     private fun observeNavigateToHelpSupportLiveData() {
         viewModel.navigateToHelpSupportLiveData.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let { url ->
+            event.getContentIfNotHandledOrReturnNull()?.let { url ->
                 settingsAnalyticsManager.sendEvent("open_web_url", url)
                 HelpAndSupportFragment.newInstance(
-                    fragmentManager = childFragmentManager,
-                    helpAndSupportUrl = url
+                    fm = childFragmentManager,
+                    url = url
                 )
             }
         }
@@ -431,11 +430,11 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
 
     private fun observeNavigateToAboutLiveData() {
         viewModel.navigateToAboutLiveData.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let { url ->
+            event.getContentIfNotHandledOrReturnNull()?.let { url ->
                 settingsAnalyticsManager.sendEvent("open_web_url", url)
                 AboutFragment.newInstance(
-                    fragmentManager = childFragmentManager,
-                    aboutUrl = url
+                    fm = childFragmentManager,
+                    url = url
                 )
             }
         }
@@ -444,7 +443,7 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
     private fun observeEventGetSettingsItems() {
         // A false value, or an already handled event, triggers no fetch.
         viewModel.eventGetSettingsItems.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let { shouldGetItems ->
+            event.getContentIfNotHandledOrReturnNull()?.let { shouldGetItems ->
                 if (shouldGetItems) {
                     // The loader is shown before the network call. It changes again only when
                     // settingsItemsLiveData emits.
@@ -461,7 +460,7 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
 
     private fun observeNavigateToMaintenanceLiveData() {
         viewModel.navigateToMaintenanceLiveData.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let { url ->
+            event.getContentIfNotHandledOrReturnNull()?.let { url ->
                 settingsAnalyticsManager.sendEvent("open_web_url", url)
                 MaintenanceFragment.newInstance(
                     fragmentManager = childFragmentManager,
@@ -473,7 +472,7 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
 
     private fun observeNavigateToShopLiveData() {
         viewModel.navigateToShopLiveData.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandledOrReturnNull?.let { url ->
+            event.getContentIfNotHandledOrReturnNull()?.let { url ->
                 settingsAnalyticsManager.sendEvent("open_web_url", url)
                 ShopFragment.newInstance(
                     fragmentManager = childFragmentManager,

@@ -179,7 +179,7 @@ internal class SettingsItemAdapter(
             binding.apply {
                 logoutButton.setOnClickListener { onLogoutClicked.invoke() }
                 textAppVersion.text = appVersion
-                logoutButton.setViewVisibility(visibleState = if (footer.isLogoutVisible) true else null)
+                logoutButton.setViewVisibility(if (footer.isLogoutVisible) true else null)
                 // This must come after setOnClickListener, which marks the view clickable again;
                 // it keeps a hidden logout button from receiving clicks.
                 logoutButton.isClickable = footer.isLogoutVisible

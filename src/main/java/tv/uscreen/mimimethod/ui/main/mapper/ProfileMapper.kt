@@ -17,14 +17,14 @@ import javax.inject.Inject
 class ProfileMapper @Inject constructor(private val context: Context) : DefaultProfileMapper(context) {
     override fun mapBadgeToProfileBadge(badge: BadgeModel): ProfileBadge {
 
-        // The three trailing positional arguments fill the parameters declared after isActive, in
+        // The three trailing positional arguments fill the parameters declared after isEarned, in
         // order. A badge without an asset gets an empty image URL, not null.
         return ProfileBadge(
             id = badge.id,
-            imageUrl = badge.asset?.stringUrl ?: "",
-            hasBorder = true,
-            minutesRemaining = badge.meditationCount,
-            isActive = badge.isEarned,
+            backgroundUrl = badge.asset?.stringUrl ?: "",
+            backgroundVisibility = true,
+            meditationCount = badge.meditationCount,
+            isEarned = badge.isEarned,
             null,
             R.drawable.ic_variant_circle,
             R.drawable.ic_white_stroke
@@ -40,7 +40,7 @@ class ProfileMapper @Inject constructor(private val context: Context) : DefaultP
     override fun mapUserProfileToProfileUserModel(userProfile: UserProfile): ProfileStatisticsModel {
         return ProfileStatisticsModel(
             streakDays = userProfile.streakDays.toString(),
-            totalHours = userProfile.totalMinutes.toString(),
+            totalMinutes = userProfile.totalMinutes.toString(),
             sessions = userProfile.sessions.toString()
         )
     }

@@ -57,9 +57,9 @@ class SubscriptionMapper @Inject constructor(
             backgroundUrl = paywallConfig.background?.stringUrl,
             layout = SuperpaywallType.from(paywallConfig.layout ?: SuperpaywallType.FULL_HEIGHT.type),
             restorePosition = PaywallIRestorePosition.from(paywallConfig.restorePosition ?: PaywallIRestorePosition.UP.type),
-            header = mapPaywallSliceToHeader(paywallConfig),
-            footer = mapPaywallFooterToModel(paywallConfig, subscriptionConfig),
-            button = mapPaywallSliceToButton(paywallConfig),
+            headerModel = mapPaywallSliceToHeader(paywallConfig),
+            footerModel = mapPaywallFooterToModel(paywallConfig, subscriptionConfig),
+            buttonModel = mapPaywallSliceToButton(paywallConfig),
             paywallSlices = paywallConfig.paywallSlice.map { mapPaywallSliceToModel(it) },
         )
     }
@@ -70,10 +70,10 @@ class SubscriptionMapper @Inject constructor(
      */
     override fun mapPaywallSliceToHeader(paywallConfig: PaywallConfig): PaywallHeaderModel {
         return PaywallHeaderModel(
-            headerTitle = paywallConfig.headerTitle ?: "",
-            headerSubtitle = paywallConfig.headerSubtitle ?: "",
-            headerBackground = paywallConfig.headerBackground?.stringUrl ?: "",
-            headerAlignment = PaywallItemAlignment.from(
+            title = paywallConfig.headerTitle ?: "",
+            subtitle = paywallConfig.headerSubtitle ?: "",
+            backgroundUrl = paywallConfig.headerBackground?.stringUrl ?: "",
+            alignment = PaywallItemAlignment.from(
                 paywallConfig.headerAlignment ?: PaywallItemAlignment.LEFT.type
             )
         )
@@ -81,7 +81,7 @@ class SubscriptionMapper @Inject constructor(
 
     override fun mapPaywallSliceToButton(paywallConfig: PaywallConfig): PaywallButtonModel {
         return PaywallButtonModel(
-            buttonTitle = paywallConfig.ctaButtonText ?: ""
+            buttonText = paywallConfig.ctaButtonText ?: ""
         )
     }
 
@@ -94,10 +94,10 @@ class SubscriptionMapper @Inject constructor(
         subscriptionConfig: SubscriptionConfig?
     ): PaywallFooterModel {
         return PaywallFooterModel(
-            launchConfig = subscriptionConfig,
-            ppText = paywallConfig.footerPrivacyPolicyText ?: "",
-            tosText = paywallConfig.footerTermsText ?: "",
-            restoreText = paywallConfig.footerText ?: "",
+            subscriptionConfig = subscriptionConfig,
+            privacyPolicyText = paywallConfig.footerPrivacyPolicyText ?: "",
+            termsAndConditionsText = paywallConfig.footerTermsText ?: "",
+            text = paywallConfig.footerText ?: "",
         )
     }
 
@@ -113,7 +113,7 @@ class SubscriptionMapper @Inject constructor(
             type = PaywallSliceType.from(paywallSlice.type),
             title = paywallSlice.title,
             subtitle = paywallSlice.subtitle,
-            background = paywallSlice.backgroundUrl,
+            backgroundUrl = paywallSlice.backgroundUrl,
             space = paywallSlice.space,
             alignment = PaywallItemAlignment.from(
                 paywallSlice.alignment ?: PaywallItemAlignment.LEFT.type
@@ -127,7 +127,7 @@ class SubscriptionMapper @Inject constructor(
             benefitsItemIconSize = IconSizeType.from(
                 paywallSlice.benefitsItemIconSize ?: IconSizeType.NONE.type
             ),
-            paywallBenefits = paywallSlice.benefits.map { mapPaywallBenefitToModel(it, paywallSlice.benefitsItemIconSize) },
+            benefits = paywallSlice.benefits.map { mapPaywallBenefitToModel(it, paywallSlice.benefitsItemIconSize) },
             prices = paywallSlice.prices.map { mapPaywallPriceToModel(it) },
             firstTab = paywallSlice.firstTab?.let { mapPaywallTabToModel(it, true) },
             secondTab = paywallSlice.secondTab?.let { mapPaywallTabToModel(it, false) },
@@ -143,7 +143,7 @@ class SubscriptionMapper @Inject constructor(
             id = paywallSlice.id,
             title = paywallSlice.title,
             type = PaywallSliceType.from(paywallSlice.type),
-            background = paywallSlice.backgroundUrl,
+            backgroundUrl = paywallSlice.backgroundUrl,
             alignment = PaywallItemAlignment.from(
                 paywallSlice.alignment ?: PaywallItemAlignment.LEFT.type
             ),
@@ -153,7 +153,7 @@ class SubscriptionMapper @Inject constructor(
             priceSelectedStyle = PaywallPriceSelectedType.from(
                 paywallSlice.priceSelectedStyle ?: PaywallPriceSelectedType.FILLED.type
             ),
-            paywallBenefits = paywallSlice.benefits.map { mapPaywallBenefitToModel(it, paywallSlice.benefitsItemIconSize) },
+            benefits = paywallSlice.benefits.map { mapPaywallBenefitToModel(it, paywallSlice.benefitsItemIconSize) },
             prices = paywallSlice.prices.map { mapPaywallPriceToModel(it) }
         )
     }
@@ -167,7 +167,7 @@ class SubscriptionMapper @Inject constructor(
             order = paywallBenefit.order,
             text = paywallBenefit.text,
             icon = paywallBenefit.icon.mapAssetToIcon(),
-            benefitsItemIconSize = IconSizeType.from(benefitsItemIconSize ?: IconSizeType.NONE.type)
+            sizeType = IconSizeType.from(benefitsItemIconSize ?: IconSizeType.NONE.type)
         )
     }
 
@@ -197,9 +197,9 @@ class SubscriptionMapper @Inject constructor(
             iconPosition = IconPosition.from(paywallPrice.iconPosition),
             pillText = paywallPrice.pillText,
             pillPosition = PillPosition.from(paywallPrice.pillPosition),
-            buttonIcon = paywallPrice.icon.mapAssetToIcon(),
-            priceSelected = paywallPrice.selected,
-            titleCentered = paywallPrice.centered
+            icon = paywallPrice.icon.mapAssetToIcon(),
+            isSelected = paywallPrice.selected,
+            centered = paywallPrice.centered
         )
     }
 
@@ -215,7 +215,7 @@ class SubscriptionMapper @Inject constructor(
             id = paywallTab.id,
             title = paywallTab.title,
             isSelected = isSelected,
-            childSlices = paywallTab.slices?.map { mapPaywallChildSliceToModel(it) },
+            slices = paywallTab.slices?.map { mapPaywallChildSliceToModel(it) },
         )
     }
 

@@ -1,0 +1,6 @@
+package com.syvotia.profile.model
+
+enum class ProfileEventType {
+    LINK,
+    ADDRESS
+}

@@ -1,0 +1,7 @@
+package com.syvotia.profile.model
+
+import com.syvotia.profile.ui.ProfileItemType
+
+data class ProfileGreetingModel(
+    var firstName: String? = null
+) : ProfileItem(ProfileItemType.GREETING)

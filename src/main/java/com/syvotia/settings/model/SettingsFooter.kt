@@ -1,0 +1,5 @@
+package com.syvotia.settings.model
+
+data class SettingsFooter(
+    val isLogoutVisible: Boolean
+) : SettingsListItem

@@ -1,0 +1,18 @@
+package com.syvotia.settings.ui.privacy
+
+import androidx.fragment.app.FragmentManager
+import com.syvotia.core.view.bottomweb.BaseBottomWebViewFragment
+import com.syvotia.settings.R
+
+class PrivacyPolicyFragment(private val url: String) : BaseBottomWebViewFragment() {
+
+    override fun requireFragmentTitle(): String = resources.getString(R.string.settings_privacy_policy_item)
+
+    override fun requireFragmentWebPage(): String = url
+
+    companion object {
+        fun newInstance(fragmentManager: FragmentManager, privacyPolicyUrl: String) {
+            PrivacyPolicyFragment(privacyPolicyUrl).show(fragmentManager, null)
+        }
+    }
+}
