@@ -130,7 +130,7 @@ open class DefaultSubscriptionMapper @Inject constructor(
             },
             prices = paywallSlice.prices.map { mapPaywallPriceToModel(it) },
             benefitsItemIconSize = IconSizeType.from(
-                paywallSlice.benefitsItemIconSize ?: IconSizeType.NONE.type
+                paywallSlice.benefitsItemIconSize ?: IconSizeType.NONE.getType()
             ),
             firstTab = paywallSlice.firstTab?.let { this.mapPaywallTabToModel(it, true) },
             secondTab = paywallSlice.secondTab?.let { this.mapPaywallTabToModel(it, false) }
@@ -171,7 +171,7 @@ open class DefaultSubscriptionMapper @Inject constructor(
         order = paywallBenefit.order,
         text = paywallBenefit.text,
         icon = paywallBenefit.icon.mapAssetToIcon(),
-        sizeType = IconSizeType.from(benefitsItemIconSize ?: IconSizeType.NONE.type)
+        sizeType = IconSizeType.from(benefitsItemIconSize ?: IconSizeType.NONE.getType())
     )
 
     /**

@@ -16,8 +16,9 @@ class ProfileNetworkManager @Inject constructor(
     private val onbController: OnbController
 ) : ProfileNetwork {
 
-    override fun getProfileBadges(onResult: (List<ProfileBadge>?) -> Unit) =
+    override fun getProfileBadges(onResult: (List<ProfileBadge>?) -> Unit) {
         viewModel.getProfileBadges(onResult)
+    }
 
     override fun getHeader(): ProfileHeaderModel = viewModel.getHeader()
 

@@ -57,7 +57,7 @@ class SettingsNetworkViewModel @Inject constructor(
     fun onEditProfileSaveClicked(firstName: String?, lastName: String?, onResult: () -> Unit) {
         viewModelScope.launch {
             // With no stored user id the update is still sent, using an empty id.
-            val userId = sharedPrefManager.getUserId() ?: ""
+            val userId = sharedPrefManager.userId ?: ""
             userRepository.updateUseData(userId, firstName, lastName)
             onResult()
         }
@@ -70,7 +70,7 @@ class SettingsNetworkViewModel @Inject constructor(
                     settingsMapper.mapUserProfileToSettingsUser(user).apply {
                         // The provider is compared by enum name; any other value, including null,
                         // selects the email label.
-                        this.authProviderTitle = context.getString(when(sharedPrefManager.getAuthProvider()) {
+                        this.authProviderTitle = context.getString(when(sharedPrefManager.authProvider) {
                             AuthProviderType.FACEBOOK.name -> com.syvotia.settings.R.string.edit_profile_fb_account
                             AuthProviderType.GOOGLE.name -> com.syvotia.settings.R.string.edit_profile_google_account
                             else -> com.syvotia.settings.R.string.edit_profile_email
@@ -95,17 +95,17 @@ class SettingsNetworkViewModel @Inject constructor(
     }
 
     val healthStatus: Boolean
-        get() = sharedPrefManager.isGoogleFitEnabled()
+        get() = sharedPrefManager.isGoogleFitEnabled
 
     fun disableHealth(onResult: (Boolean) -> Unit) {
-        sharedPrefManager.setGoogleFitEnabled(false)
+        sharedPrefManager.isGoogleFitEnabled = false
         // Reports the value read back from preferences, not the value just requested.
-        onResult(sharedPrefManager.isGoogleFitEnabled())
+        onResult(sharedPrefManager.isGoogleFitEnabled)
     }
 
     fun enableHealth(onResult: (Boolean) -> Unit) {
-        sharedPrefManager.setGoogleFitEnabled(true)
-        onResult(sharedPrefManager.isGoogleFitEnabled())
+        sharedPrefManager.isGoogleFitEnabled = true
+        onResult(sharedPrefManager.isGoogleFitEnabled)
     }
 
     suspend fun updateUserPicture(url: String): Result<String?> {

@@ -33,7 +33,7 @@ class SubscriptionNetworkViewModel @Inject constructor(
         onResult: (List<String>?, Exception?) -> Unit
     ): Job {
         return viewModelScope.launch {
-            val productIds = repository.purchaseSubscription(transactionId, payload)
+            val productIds = repository.purchaseSubscription(transactionId, payload.orEmpty())
             // Runs even when the purchase failed; its result is dropped, and onResult waits for
             // it.
             profileRepository.getRemoteUser()

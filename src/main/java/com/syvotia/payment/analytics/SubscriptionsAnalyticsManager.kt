@@ -1,9 +1,6 @@
 package com.syvotia.payment.analytics
 
 interface SubscriptionsAnalyticsManager {
-    /**
-     * value is usually the product id; reason, currency and price go with purchase results.
-     */
     fun sendEvent(
         event: String,
         value: String? = null,

@@ -121,7 +121,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileViewModelFactory>(
             addItemDecoration(
                 VerticalItemDecoration(
                     spacing = resources.getDimensionPixelSize(com.syvotia.core.R.dimen.margin_28),
-                    scrollable = true
+                    topGap = true
                 )
             )
         }

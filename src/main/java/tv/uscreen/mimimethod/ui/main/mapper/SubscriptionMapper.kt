@@ -125,7 +125,7 @@ class SubscriptionMapper @Inject constructor(
                 paywallSlice.priceSelectedStyle ?: PaywallPriceSelectedType.FILLED.type
             ),
             benefitsItemIconSize = IconSizeType.from(
-                paywallSlice.benefitsItemIconSize ?: IconSizeType.NONE.type
+                paywallSlice.benefitsItemIconSize ?: IconSizeType.NONE.getType()
             ),
             benefits = paywallSlice.benefits.map { mapPaywallBenefitToModel(it, paywallSlice.benefitsItemIconSize) },
             prices = paywallSlice.prices.map { mapPaywallPriceToModel(it) },
@@ -167,7 +167,7 @@ class SubscriptionMapper @Inject constructor(
             order = paywallBenefit.order,
             text = paywallBenefit.text,
             icon = paywallBenefit.icon.mapAssetToIcon(),
-            sizeType = IconSizeType.from(benefitsItemIconSize ?: IconSizeType.NONE.type)
+            sizeType = IconSizeType.from(benefitsItemIconSize ?: IconSizeType.NONE.getType())
         )
     }
 
