@@ -1,5 +1,5 @@
 package com.syvotia.profile.analytics
 
 interface ProfileAnalyticsManager {
-    fun sendEvent(event: String, value: String? = null)
+    fun sendEvent(eventName: String)
 }

@@ -1,5 +1,5 @@
 package com.syvotia.settings.analytics
 
 interface SettingsAnalyticsManager {
-    fun sendEvent(event: String, value: String? = null)
+    fun sendEvent(eventName: String, value: String? = null)
 }
