@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.TerminalSeparatorType
+import androidx.paging.cachedIn
 import androidx.paging.insertHeaderItem
 import androidx.paging.insertSeparators
 import androidx.paging.map
@@ -18,6 +19,7 @@ import com.syvotia.content.model.ContentSubcategoryModel
 import com.syvotia.core.base.BaseViewModel
 import com.syvotia.core.util.Event
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class MediaViewModel(
@@ -64,8 +66,8 @@ class MediaViewModel(
             // the current list on screen.
             onIsLoading(mediaContentLiveData.value == null)
             // A null subcategory queries with an empty id.
-            contentNetwork.syncMediaContents(contentSubcategory?.id ?: "").collectLatest { pagingData ->
-                mediaContentLiveData.postValue(pagingData.map {
+            contentNetwork.syncMediaContents(contentSubcategory?.id ?: "").map { pagingData ->
+                pagingData.map {
                     // Every item must already be a ContentListItem, or this cast throws.
                     it as ContentListItem
                 }.insertSeparators { before: ContentListItem?, after: ContentListItem? ->
@@ -89,8 +91,9 @@ class MediaViewModel(
                         contentSubcategory?.description ?: ""
                     ),
                     terminalSeparatorType = TerminalSeparatorType.FULLY_COMPLETE
-                ))
-            }
+                )
+            // Cached, so the screen may present the same list again when its view comes back.
+            }.cachedIn(viewModelScope).collectLatest { mediaContentLiveData.postValue(it) }
     }
 
     private fun computeRatingPosition(before: ContentListItem?, after: ContentListItem?) {
