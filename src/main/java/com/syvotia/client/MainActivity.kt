@@ -1,6 +1,42 @@
 package com.syvotia.client
 
 import android.content.Intent
+import android.content.Context
+import android.net.Uri
+import androidx.work.OneTimeWorkRequest
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.getOfferingsWith
+import com.revenuecat.purchases.purchasePackageWith
+import com.revenuecat.purchases.restorePurchasesWith
+import com.syvotia.content_review.ui.ContentReviewActionListener
+import com.syvotia.core.base.BaseFragment
+import com.syvotia.download_manager.DownloadedContentActionListener
+import com.syvotia.download_manager.model.DownloadManagerMediaContent
+import com.syvotia.favourites.model.FavouriteMediaModel
+import com.syvotia.favourites.ui.FavouritesActionListener
+import com.syvotia.marketing.ui.MarketingActionListener
+import com.syvotia.media_player.MediaPlayerActionListener
+import com.syvotia.media_player.model.ViewedContentModel
+import com.syvotia.onboarding.OnboardingActionListener
+import com.syvotia.onboarding.service.RegistrationWorker
+import com.syvotia.payment.ui.SubscriptionActionListener
+import com.syvotia.payment.ui.model.ChangeSubscriptionModel
+import com.syvotia.payment.ui.model.PaywallConfigModel
+import com.syvotia.payment.ui.model.SubscriptionModel
+import com.syvotia.payment.ui.model.SubscriptionModelType
+import com.syvotia.payment.ui.model.SubscriptionPaywallType
+import com.syvotia.profile.model.ProfileBadge
+import com.syvotia.profile.ui.ProfileActionListener
+import com.syvotia.quiz.model.QuizMediaContent
+import com.syvotia.quiz.ui.QuizActionListener
+import com.syvotia.reminders.RemindersActionListener
+import com.syvotia.reminders.model.ReminderModel
+import com.syvotia.reminders.utils.ReminderManager
+import com.syvotia.reminders.utils.ReminderReceiver
+import com.syvotia.search.SearchActionListener
+import com.syvotia.settings.SettingsActionListener
+import com.syvotia.slider.ui.SliderActionListener
+import java.util.UUID
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
@@ -79,7 +115,11 @@ import kotlinx.coroutines.launch
 class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     MainViewModel::class.java
 ), SplashActionListener, HomeActionListener, ContentActionListener, JourneyActionListener,
-    LibraryActionListener, CongratulationsActionListener {
+    ProfileActionListener, SearchActionListener, FavouritesActionListener, LibraryActionListener,
+    MediaPlayerActionListener, CongratulationsActionListener, DownloadedContentActionListener,
+    SettingsActionListener, SubscriptionActionListener, OnboardingActionListener,
+    MarketingActionListener, SliderActionListener, ContentReviewActionListener,
+    RemindersActionListener, QuizActionListener {
 
     private lateinit var binding: ActivityMainBinding
 
@@ -375,10 +415,12 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
      * Attaches the terms and privacy links to the onboarding text: each phrase opens its page in a
      * bottom sheet.
      */
-    internal fun setupTermsAndConditions(
+    private fun setupTermsAndConditions(
         termsConditionsUrl: String,
         privacyPolicyUrl: String,
-        textView: TextView
+        textView: TextView,
+        onTermsClicked: () -> Unit,
+        onPrivacyClicked: () -> Unit
     ) {
         val fullTermsAndConditions =
             getString(com.syvotia.core.R.string.onboarding_full_terms_conditions)
@@ -394,6 +436,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
                     termsAndConditions
                 ) + termsAndConditions.length
             ) {
+                onTermsClicked()
                 TermsAndCondFragment.newInstance(
                     supportFragmentManager,
                     termsConditionsUrl
@@ -402,6 +445,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
                 fullTermsAndConditions.indexOf(privacyPolicy),
                 fullTermsAndConditions.indexOf(privacyPolicy) + privacyPolicy.length
             ) {
+                onPrivacyClicked()
                 PrivacyPolicyFragment.newInstance(
                     supportFragmentManager,
                     privacyPolicyUrl
@@ -432,6 +476,8 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     override fun isFavouritesEnabled(): Boolean = flaggingManager.isFavouritesEnabled()
 
     override fun isLibraryEnabled(): Boolean = flaggingManager.isLibraryEnabled()
+
+    override fun isLightEnabled(): Boolean = flaggingManager.isLightEnabled()
 
     override fun onSearchIconClicked() {
         navController.navigate(R.id.action_nav_to_search)
@@ -481,7 +527,10 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
             } else {
                 viewModel.contentRepository.likeContent(id)
             }
-            result.getOrNull()?.let { onResult(id) }
+            result.getOrNull()?.let {
+                onResult(id)
+                visibleFragments().forEach { fragment -> fragment.onContentLikedDisliked() }
+            }
         }
     }
 
@@ -675,6 +724,313 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
 
     override fun onFavouritesCtaClicked() {
         selectTab(R.id.explore_graph_nav)
+    }
+
+    // ProfileActionListener
+
+    override fun onSettingsIconClicked() {
+        navController.navigate(R.id.action_nav_to_settings)
+    }
+
+    override fun onBadgeClicked(badge: ProfileBadge) {
+        navController.navigate(R.id.action_to_congratulations_nav_graph)
+    }
+
+    /**
+     * A guest's call to action is to register.
+     */
+    override fun onProfileCtaClicked() {
+        if (onbController.isGuest()) onbController.startOnboarding() else onSettingsIconClicked()
+    }
+
+    override fun onProfileEventClicked(eventId: String) {
+        onEventClicked(eventId = eventId)
+    }
+
+    override fun onTuyaDeviceClicked(deviceId: String?) {
+        deviceId?.let {
+            navController.navigate(tuyaNavigation.getTuyaNavGraphId(), tuyaNavigation.getTuyaFragmentArgs(it))
+        }
+    }
+
+    override fun onAddTuyaDeviceClicked(onDeviceAdded: () -> Unit) {
+        tuyaOnboarding.startTuyaOnboarding(this, supportFragmentManager, onDeviceAdded)
+    }
+
+    // SearchActionListener
+
+    override fun isAdvancedSearchEnabled(): Boolean = flaggingManager.isAdvancedSearchEnabled()
+
+    override fun onSearchMediaClicked(mediaContentId: String?, mediaContentIds: List<String>) {
+        mediaContentId?.let { openMediaContent(it, mediaContentIds.ifEmpty { listOf(it) }) }
+    }
+
+    // FavouritesActionListener
+
+    override fun onFavouriteMediaContentClicked(mediaContent: FavouriteMediaModel?, mediaContentIds: List<String>) {
+        mediaContent?.let { openMediaContent(it.id, mediaContentIds.ifEmpty { listOf(it.id) }) }
+    }
+
+    // MediaPlayerActionListener
+
+    override fun onMiniPlayerTransitionCompleted(isMaximized: Boolean) {
+        binding.navigationBar.isVisible = isMainGraphSet && !isMaximized
+    }
+
+    /**
+     * The bar fades as the player grows over it.
+     */
+    override fun updateUI(progress: Float) {
+        binding.navigationBar.alpha = 1f - progress.coerceIn(0f, 1f)
+    }
+
+    override fun mediaPlayerEndedWithAutoplayOff(onResult: (Boolean) -> Unit) {
+        onResult(clientConfig.showSessionCompleted)
+    }
+
+    /**
+     * A session was viewed: the screens showing progress refresh.
+     */
+    override fun onContentViewed(viewedContentModel: ViewedContentModel) {
+        runOnUiThread {
+            visibleFragments().forEach { it.onContentViewed() }
+        }
+    }
+
+    /**
+     * The screens of the main graph, which refresh when content was viewed, liked or unliked.
+     */
+    private fun visibleFragments(): List<BaseFragment<*, *>> =
+        (supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as? NavHostFragment)
+            ?.childFragmentManager?.fragments.orEmpty().filterIsInstance<BaseFragment<*, *>>()
+
+    // DownloadedContentActionListener
+
+    override fun onDownloadedContentBackPressed() {
+        navController.popBackStack()
+    }
+
+    override fun onDownloadMediaContentClicked(
+        mediaContent: DownloadManagerMediaContent,
+        mediaContentIds: List<String?>
+    ) {
+        openMediaContent(mediaContent.id, mediaContentIds.filterNotNull().ifEmpty { listOf(mediaContent.id) })
+    }
+
+    // SettingsActionListener
+
+    override fun onLogoutClicked() {
+        viewModel.repository.logout()
+        isMainGraphSet = false
+        onbController.handleLogoutResult()
+    }
+
+    override fun onStartTrialClicked() {
+        navController.navigate(R.id.action_nav_to_subscription)
+    }
+
+    override fun onRemindersClicked() {
+        navController.navigate(R.id.action_nav_to_reminders)
+    }
+
+    override fun onSendLogsClicked() {
+        debugLogger.logEvent("send_logs device=${sharedPrefManager.userId}")
+    }
+
+    // SubscriptionActionListener
+
+    private var subscriptions: List<SubscriptionModel> = emptyList()
+
+    override fun isSubscribed(): Boolean = viewModel.repository.getUser()?.isSubscribed ?: false
+
+    /**
+     * The store's products, the first one selected; a subscriber is offered a change instead of
+     * a trial.
+     */
+    override fun getSubscriptions(
+        context: Context,
+        isSubscribed: Boolean,
+        onResult: (List<SubscriptionModel>?, SubscriptionPaywallType) -> Unit
+    ) {
+        val paywallType = if (isSubscribed) SubscriptionPaywallType.UPGRADE else SubscriptionPaywallType.START_FREE_TRIAL
+        Purchases.sharedInstance.getOfferingsWith(onError = { onResult(null, paywallType) }) { offerings ->
+            subscriptions = offerings.current?.availablePackages.orEmpty().mapIndexed { index, item ->
+                SubscriptionModel(
+                    id = item.identifier,
+                    productId = item.product.sku,
+                    type = if (item.packageType == com.revenuecat.purchases.PackageType.ANNUAL) SubscriptionModelType.YEARLY else SubscriptionModelType.MONTHLY,
+                    title = item.product.sku,
+                    price = item.product.price,
+                    isSelected = index == 0
+                )
+            }
+            onResult(subscriptions, paywallType)
+        }
+    }
+
+    override fun onSubscriptionClicked(
+        subscription: SubscriptionModel,
+        onResult: (List<SubscriptionModel>) -> Unit
+    ) {
+        subscriptions = subscriptions.map { it.copy(isSelected = it.id == subscription.id) }
+        onResult(subscriptions)
+    }
+
+    /**
+     * Buys the chosen (else the selected) product through the store; an active entitlement
+     * afterwards ends the paywall.
+     */
+    override fun onStartTrialClicked(
+        productId: String?,
+        onResult: (isSuccessful: Boolean, errorMessage: String?) -> Unit
+    ) {
+        Purchases.sharedInstance.getOfferingsWith(onError = { onResult(false, it.message) }) { offerings ->
+            val wanted = productId ?: subscriptions.firstOrNull { it.isSelected }?.productId
+            val item = offerings.current?.availablePackages?.firstOrNull { it.product.sku == wanted }
+                ?: offerings.current?.availablePackages?.firstOrNull()
+            if (item == null) {
+                onResult(false, null)
+            } else {
+                Purchases.sharedInstance.purchasePackageWith(
+                    activity = this,
+                    packageToPurchase = item,
+                    onError = { error, _ -> onResult(false, error.message) },
+                    onSuccess = { _, purchaserInfo ->
+                        val isActive = purchaserInfo.entitlements[OnbController.ENTITLEMENT_ID]?.isActive == true
+                        onResult(isActive, null)
+                        if (isActive) onSubscriptionBackClicked(true)
+                    }
+                )
+            }
+        }
+    }
+
+    override fun onUpgradeClicked(context: Context, userUUID: UUID?, onResult: () -> Unit) {
+        openStoreSubscriptions()
+        onResult()
+    }
+
+    override fun onDowngradeClicked(context: Context, userUUID: UUID?, onResult: () -> Unit) {
+        openStoreSubscriptions()
+        onResult()
+    }
+
+    override fun onChangeSubscriptionClicked(
+        context: Context,
+        changeSubscriptionModel: ChangeSubscriptionModel,
+        onResult: () -> Unit
+    ) {
+        openStoreSubscriptions()
+        onResult()
+    }
+
+    /**
+     * Subscriptions are changed in the store's own screen.
+     */
+    private fun openStoreSubscriptions() {
+        startActivity(
+            Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/account/subscriptions?package=$packageName")
+            )
+        )
+    }
+
+    /**
+     * Restores the store's purchases: null when an entitlement is active (the paywall closes),
+     * else the message to show.
+     */
+    override fun onGetAllSubscriptions(onResult: (String?) -> Unit) {
+        Purchases.sharedInstance.restorePurchasesWith(onError = { onResult(it.message) }) { purchaserInfo ->
+            if (purchaserInfo.entitlements[OnbController.ENTITLEMENT_ID]?.isActive == true) {
+                onResult(null)
+                onSubscriptionBackClicked(true)
+            } else {
+                onResult(getString(com.syvotia.payment.R.string.restore_error))
+            }
+        }
+    }
+
+    override fun onConfigPaywallReceived(
+        paywallConfigModel: PaywallConfigModel,
+        onResult: (PaywallConfigModel) -> Unit
+    ) {
+        onResult(paywallConfigModel)
+    }
+
+    /**
+     * The paywall has been seen; going forward (or from the onboarding flow, with nothing behind)
+     * opens the tabs.
+     */
+    override fun onSubscriptionBackClicked(navigateForward: Boolean) {
+        sharedPrefManager.subscriptionDisplayed = true
+        if (navigateForward || !isMainGraphSet || !navController.popBackStack()) {
+            onbController.handleSubscriptionResult()
+        }
+    }
+
+    // OnboardingActionListener
+
+    override fun onCloseAuthentication() {
+        onbController.closeOnboarding()
+    }
+
+    /**
+     * The FCM token is registered by a worker; then marketing and the paywall, or the tabs.
+     */
+    override fun onLoginSuccessfully() {
+        WorkManager.getInstance(applicationContext)
+            .enqueue(OneTimeWorkRequest.Builder(RegistrationWorker::class.java).build())
+        onbController.saveFcmTokenAndNavigateForward()
+    }
+
+    override fun onBottomSheetClicked(
+        termsConditionsUrl: String,
+        privacyUrl: String,
+        anchor: TextView,
+        onTermsClicked: () -> Unit,
+        onPrivacyClicked: () -> Unit
+    ) {
+        setupTermsAndConditions(termsConditionsUrl, privacyUrl, anchor, onTermsClicked, onPrivacyClicked)
+    }
+
+    // MarketingActionListener
+
+    override fun onMarketingClosed(nextNavigation: String?) {
+        onbController.handleNavToSubscription()
+    }
+
+    // SliderActionListener
+
+    override fun onCloseSlider() {
+        if (!navController.popBackStack()) onbController.navigateToDefaultTab()
+    }
+
+    // RemindersActionListener
+
+    /**
+     * Only a guest reaches this: reminders need an account.
+     */
+    override fun onReminderClicked() {
+        onbController.startOnboarding()
+    }
+
+    override fun onCloseReminder() {
+        navController.popBackStack()
+    }
+
+    override fun setReminders(reminder: ReminderModel) {
+        ReminderManager(this, Intent(this, ReminderReceiver::class.java)).handleReminder(reminder)
+    }
+
+    // QuizActionListener
+
+    override fun onQuizClosed() {
+        navController.popBackStack()
+    }
+
+    override fun onQuizMediaContentClicked(selectedQuiz: QuizMediaContent, quizIds: List<String?>) {
+        openMediaContent(selectedQuiz.id, quizIds.filterNotNull().ifEmpty { listOf(selectedQuiz.id) })
     }
 
     // CongratulationsActionListener
