@@ -529,7 +529,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
             }
             result.getOrNull()?.let {
                 onResult(id)
-                visibleFragments().forEach { fragment -> fragment.onContentLikedDisliked() }
+                visibleFragments().forEach { fragment -> fragment.onContentLikedDisliked(id) }
             }
         }
     }
