@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.backend.BackendServer;
 
 /**
@@ -89,7 +93,29 @@ public final class AppDriver {
   }
 
   private void start(Class<? extends Activity> type, Intent intent) {
+    online(true);
     activities.push(Robolectric.buildActivity(type, intent).setup());
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * The phone's network: with internet (as at start) or without; the apps watching it are told.
+   */
+  public static void online(boolean online) {
+    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    Network network = connectivity.getActiveNetwork();
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    if (online) {
+      shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+    shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+      if (online) {
+        callback.onAvailable(network);
+      } else {
+        callback.onLost(network);
+      }
+    }
   }
 
   public Activity activity() {

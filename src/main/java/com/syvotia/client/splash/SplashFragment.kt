@@ -63,7 +63,7 @@ class SplashFragment :
         if (videoResId != null) {
             playSplashVideo(videoResId)
         } else {
-            binding.playerLayout.visibility = View.GONE
+            binding.playerView.visibility = View.GONE
             binding.logoView.visibility = View.VISIBLE
             viewModel.startStaticSplashCountdown()
         }
@@ -93,7 +93,7 @@ class SplashFragment :
      */
     private fun playSplashVideo(videoResId: Int) {
         binding.logoView.visibility = View.GONE
-        binding.playerLayout.visibility = View.VISIBLE
+        binding.playerView.visibility = View.VISIBLE
         val context = requireContext()
         val player = SimpleExoPlayer.Builder(context).build()
         exoPlayer = player
