@@ -1,6 +1,9 @@
 package tv.uscreen.mimimethod;
 
 import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -30,19 +33,22 @@ public class RunApp {
     if (args.length > 0) {
       System.setProperty("script", args[0]);
     }
+    // The app's own logging goes to standard error; the screens go to standard output.
+    System.setOut(System.err);
     Result result = new JUnitCore().run(RunApp.class);
-    result.getFailures().forEach(f -> System.out.println("FAILURE " + f.getTrace()));
+    result.getFailures().forEach(f -> System.err.println("FAILURE " + f.getTrace()));
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   @BeforeClass
   public static void standins() throws Exception {
     AppDriver.startStandins();
-    System.out.println("backend stand-in: " + AppDriver.backendUrl());
+    System.err.println("backend stand-in: " + AppDriver.backendUrl());
   }
 
   @Test
   public void session() throws Exception {
+    PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
     // Read here: the test runs in Robolectric's class loader, which sees no static set by main().
     String path = System.getProperty("script", "-");
     BufferedReader reader = path.equals("-") || path.isEmpty()
@@ -53,17 +59,17 @@ public class RunApp {
       script.add(line);
     }
     AppDriver app = AppDriver.launch();
-    System.out.println("> (start)");
-    System.out.print(app.screen());
+    out.println("> (start)");
+    out.print(app.screen());
     app.settle();
-    System.out.println("> (settled)");
-    System.out.print(app.screen());
+    out.println("> (settled)");
+    out.print(app.screen());
     for (String raw : script) {
       String line = raw.trim();
       if (line.isEmpty() || line.startsWith("#")) {
         continue;
       }
-      System.out.println("> " + line);
+      out.println("> " + line);
       String[] words = line.split("\\s+", 3);
       try {
         switch (words[0]) {
@@ -80,16 +86,16 @@ public class RunApp {
             app.waitFor(Long.parseLong(words[1]));
             break;
           case "shot":
-            System.out.println("saved " + app.shot(words[1]).getAbsolutePath());
+            out.println("saved " + app.shot(words[1]).getAbsolutePath());
             continue;
           default:
-            System.out.println("unknown action: " + words[0]);
+            out.println("unknown action: " + words[0]);
             continue;
         }
       } catch (IllegalArgumentException e) {
-        System.out.println("! " + e.getMessage());
+        out.println("! " + e.getMessage());
       }
-      System.out.print(app.screen());
+      out.print(app.screen());
     }
   }
 }
