@@ -94,6 +94,9 @@ public class RunApp {
         }
       } catch (IllegalArgumentException e) {
         out.println("! " + e.getMessage());
+      } catch (RuntimeException e) {
+        out.println("! the app crashed: " + e);
+        throw e;
       }
       out.print(app.screen());
     }
