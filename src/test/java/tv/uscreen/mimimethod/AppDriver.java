@@ -93,9 +93,27 @@ public final class AppDriver {
   }
 
   private void start(Class<? extends Activity> type, Intent intent) {
+    newProcess();
     online(true);
     activities.push(Robolectric.buildActivity(type, intent).setup());
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /**
+   * The app starts in a new process, so WorkManager is not set up yet (the activity sets it up
+   * with its worker factory); under Robolectric the process lives on between tests.
+   */
+  private static void newProcess() {
+    try {
+      Class<?> workManager = Class.forName("androidx.work.impl.WorkManagerImpl");
+      for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+        Field field = workManager.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /**
@@ -109,6 +127,8 @@ public final class AppDriver {
       shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
     shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+    // The capabilities' own callbacks come first; the loss or return of the network after them.
+    shadowOf(Looper.getMainLooper()).idle();
     for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
       if (online) {
         callback.onAvailable(network);
