@@ -2,12 +2,7 @@ package com.syvotia.client
 
 import android.content.Intent
 import android.content.Context
-import android.net.Uri
 import androidx.work.OneTimeWorkRequest
-import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.getOfferingsWith
-import com.revenuecat.purchases.purchasePackageWith
-import com.revenuecat.purchases.restorePurchasesWith
 import com.syvotia.content_review.ui.ContentReviewActionListener
 import com.syvotia.core.base.BaseFragment
 import com.syvotia.download_manager.DownloadedContentActionListener
@@ -23,7 +18,6 @@ import com.syvotia.payment.ui.SubscriptionActionListener
 import com.syvotia.payment.ui.model.ChangeSubscriptionModel
 import com.syvotia.payment.ui.model.PaywallConfigModel
 import com.syvotia.payment.ui.model.SubscriptionModel
-import com.syvotia.payment.ui.model.SubscriptionModelType
 import com.syvotia.payment.ui.model.SubscriptionPaywallType
 import com.syvotia.profile.model.ProfileBadge
 import com.syvotia.profile.ui.ProfileActionListener
@@ -59,6 +53,7 @@ import com.syvotia.client.model.ClientProfileConfig
 import com.syvotia.client.networkManager.LibraryNetworkManager
 import com.syvotia.client.networkManager.OnboardingNetworkManager
 import com.syvotia.client.networkManager.ProfileNetworkManager
+import com.syvotia.client.networkManager.SubscriptionStoreManager
 import com.syvotia.client.service.ClientWorkerFactory
 import com.syvotia.client.splash.SplashActionListener
 import com.syvotia.congratulations.ui.CongratulationsActionListener
@@ -837,82 +832,42 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
         debugLogger.logEvent("send_logs device=${sharedPrefManager.userId}")
     }
 
-    // SubscriptionActionListener
+    // SubscriptionActionListener: the store's side is SubscriptionStoreManager
 
-    private var subscriptions: List<SubscriptionModel> = emptyList()
+    private val subscriptionStore by lazy {
+        SubscriptionStoreManager(this, viewModel.repository, subscriptionNetwork, viewModel.subscriptionMapper, lifecycleScope)
+    }
 
-    override fun isSubscribed(): Boolean = viewModel.repository.getUser()?.isSubscribed ?: false
+    override fun isSubscribed(): Boolean = subscriptionStore.isSubscribed()
 
-    /**
-     * The store's products, the first one selected; a subscriber is offered a change instead of
-     * a trial.
-     */
     override fun getSubscriptions(
         context: Context,
         isSubscribed: Boolean,
         onResult: (List<SubscriptionModel>?, SubscriptionPaywallType) -> Unit
     ) {
-        val paywallType = if (isSubscribed) SubscriptionPaywallType.UPGRADE else SubscriptionPaywallType.START_FREE_TRIAL
-        Purchases.sharedInstance.getOfferingsWith(onError = { onResult(null, paywallType) }) { offerings ->
-            subscriptions = offerings.current?.availablePackages.orEmpty().mapIndexed { index, item ->
-                SubscriptionModel(
-                    id = item.identifier,
-                    productId = item.product.sku,
-                    type = if (item.packageType == com.revenuecat.purchases.PackageType.ANNUAL) SubscriptionModelType.YEARLY else SubscriptionModelType.MONTHLY,
-                    title = item.product.sku,
-                    price = item.product.price,
-                    isSelected = index == 0
-                )
-            }
-            onResult(subscriptions, paywallType)
-        }
+        subscriptionStore.getSubscriptions(context, isSubscribed, onResult)
     }
 
     override fun onSubscriptionClicked(
         subscription: SubscriptionModel,
         onResult: (List<SubscriptionModel>) -> Unit
     ) {
-        subscriptions = subscriptions.map { it.copy(isSelected = it.id == subscription.id) }
-        onResult(subscriptions)
+        subscriptionStore.onSubscriptionClicked(subscription, onResult)
     }
 
-    /**
-     * Buys the chosen (else the selected) product through the store; an active entitlement
-     * afterwards ends the paywall.
-     */
     override fun onStartTrialClicked(
         productId: String?,
         onResult: (isSuccessful: Boolean, errorMessage: String?) -> Unit
     ) {
-        Purchases.sharedInstance.getOfferingsWith(onError = { onResult(false, it.message) }) { offerings ->
-            val wanted = productId ?: subscriptions.firstOrNull { it.isSelected }?.productId
-            val item = offerings.current?.availablePackages?.firstOrNull { it.product.sku == wanted }
-                ?: offerings.current?.availablePackages?.firstOrNull()
-            if (item == null) {
-                onResult(false, null)
-            } else {
-                Purchases.sharedInstance.purchasePackageWith(
-                    activity = this,
-                    packageToPurchase = item,
-                    onError = { error, _ -> onResult(false, error.message) },
-                    onSuccess = { _, purchaserInfo ->
-                        val isActive = purchaserInfo.entitlements[OnbController.ENTITLEMENT_ID]?.isActive == true
-                        onResult(isActive, null)
-                        if (isActive) onSubscriptionBackClicked(true)
-                    }
-                )
-            }
-        }
+        subscriptionStore.onStartTrialClicked(productId, onResult)
     }
 
     override fun onUpgradeClicked(context: Context, userUUID: UUID?, onResult: () -> Unit) {
-        openStoreSubscriptions()
-        onResult()
+        subscriptionStore.onChangePlanClicked(null, onResult)
     }
 
     override fun onDowngradeClicked(context: Context, userUUID: UUID?, onResult: () -> Unit) {
-        openStoreSubscriptions()
-        onResult()
+        subscriptionStore.onChangePlanClicked(null, onResult)
     }
 
     override fun onChangeSubscriptionClicked(
@@ -920,42 +875,18 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
         changeSubscriptionModel: ChangeSubscriptionModel,
         onResult: () -> Unit
     ) {
-        openStoreSubscriptions()
-        onResult()
+        subscriptionStore.onChangePlanClicked(changeSubscriptionModel.newProductId, onResult)
     }
 
-    /**
-     * Subscriptions are changed in the store's own screen.
-     */
-    private fun openStoreSubscriptions() {
-        startActivity(
-            Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/account/subscriptions?package=$packageName")
-            )
-        )
-    }
-
-    /**
-     * Restores the store's purchases: null when an entitlement is active (the paywall closes),
-     * else the message to show.
-     */
     override fun onGetAllSubscriptions(onResult: (String?) -> Unit) {
-        Purchases.sharedInstance.restorePurchasesWith(onError = { onResult(it.message) }) { purchaserInfo ->
-            if (purchaserInfo.entitlements[OnbController.ENTITLEMENT_ID]?.isActive == true) {
-                onResult(null)
-                onSubscriptionBackClicked(true)
-            } else {
-                onResult(getString(com.syvotia.payment.R.string.restore_error))
-            }
-        }
+        subscriptionStore.onGetAllSubscriptions(onResult)
     }
 
     override fun onConfigPaywallReceived(
         paywallConfigModel: PaywallConfigModel,
         onResult: (PaywallConfigModel) -> Unit
     ) {
-        onResult(paywallConfigModel)
+        subscriptionStore.onConfigPaywallReceived(paywallConfigModel, onResult)
     }
 
     /**

@@ -203,7 +203,7 @@ class OnbController @Inject constructor(
     }
 
     companion object {
-        const val ENTITLEMENT_ID = "app_access"
+        private const val ENTITLEMENT_ID = "app_access"
         val DEFAULT_GRAPH_DESTINATION = R.id.home_graph_nav
     }
 }
