@@ -55,6 +55,11 @@ import com.syvotia.repository.util.DeviceIdProvider
 import com.syvotia.repository.util.RepositoryDebugLogger
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
+import dagger.android.support.DaggerFragment_MembersInjector
+import javax.inject.Provider
+import com.syvotia.core.view.moreActions.MoreActionsBottomSheetFragment
+import com.syvotia.core.view.playerActions.PlayerActionsBottomSheetFragment
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -202,6 +207,8 @@ class PlayerWiring(val host: PlayerHostActivity) {
                 mediaPlayerAnalyticsManager = MediaPlayerAnalyticsManagerImpl()
                 mediaPlayerActionListener = this@PlayerWiring.host
                 mediaPlayerNetwork = this@PlayerWiring.mediaPlayerNetwork
+                // the sheets the player opens are injected from the player, as the app's subcomponent does
+                DaggerFragment_MembersInjector.injectAndroidInjector(this, sheetInjector)
                 mediaPlayerConfig = config
                 debugLogger = object : DebugLogger {
                     override fun logEvent(message: String) = Unit
@@ -210,6 +217,12 @@ class PlayerWiring(val host: PlayerHostActivity) {
             }
         }
     }
+
+    private val sheetInjector = DispatchingAndroidInjector_Factory.newInstance<Any>(
+        listOf(MoreActionsBottomSheetFragment::class.java, PlayerActionsBottomSheetFragment::class.java)
+            .associateWith { Provider<AndroidInjector.Factory<*>> { AndroidInjector.Factory<Any> { AndroidInjector { } } } },
+        emptyMap()
+    )
 
     private fun onboardingNetwork() = OnboardingNetworkManager(
         OnboardingNetworkViewModel(repository, prefs, DefaultOnboardingMapper(context), ClientProfileConfig(), TuyaAuthEmpty()),
@@ -262,3 +275,24 @@ fun View.tap() {
 }
 
 fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)
+
+/** Taps the row of a shown sheet that reads [label]: the nearest view around it that takes clicks. */
+fun androidx.fragment.app.DialogFragment.tapRow(label: String) {
+    fun find(view: View): View? = when {
+        view is android.widget.TextView && view.text.toString() == label -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    var row: View? = find(requireDialog().window!!.decorView) ?: error("no row $label")
+    while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+    row!!.tap()
+}
+
+/** The phone draws frames while time passes, which is what moves a MotionLayout's transition. */
+fun View.renderFrames(millis: Long) {
+    val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888))
+    repeat((millis / 16).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        draw(canvas)
+    }
+}
