@@ -70,6 +70,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowStatFs
+import com.syvotia.core.util.file.getMediaRootFile
 import standin.backend.BackendServer
 import tv.uscreen.mimimethod.R
 import tv.uscreen.mimimethod.ui.main.mapper.DownloadManagerMapper
@@ -139,6 +141,8 @@ class PlayerWiring(val host: PlayerHostActivity) {
     init {
         // the app-version header needs the version name a built app has
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = "1.0"
+        // the phone's storage has room for downloads
+        ShadowStatFs.registerStats(getMediaRootFile(context), 1_000_000, 1_000_000, 1_000_000)
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(
             ShadowNetworkInfo.newInstance(
@@ -295,4 +299,11 @@ fun View.renderFrames(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         draw(canvas)
     }
+}
+
+/** Taps the first view inside this one that takes clicks, as a finger on a card does. */
+fun View.tapInside() {
+    fun find(view: View): View? = if (view.hasOnClickListeners()) view
+    else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    (find(this) ?: error("nothing to tap")).tap()
 }

@@ -83,13 +83,14 @@ class DownloadedContentFragment : BaseFragment<DownloadedContentViewModel, Downl
         val mediaAdapter = MediaAdapter(
             onDeleteMediaClicked = {
                 downloadAnalyticsManager.sendEvent("downloaded_content_remove", it?.id)
-                viewModel.onDeleteMediaClicked(it)
+                // The saved id goes first, so the list the view model reloads no longer has it.
                 downloadedContentNetwork.onDeleteMediaClicked(it?.id.orEmpty())
+                viewModel.onDeleteMediaClicked(it)
             },
             onClearAllClicked = {
                 downloadAnalyticsManager.sendEvent("downloaded_content_clear")
-                viewModel.onDeleteAllClicked()
                 downloadedContentNetwork.onDeleteAllClicked()
+                viewModel.onDeleteAllClicked()
             },
             onLikeClicked = {
             },
