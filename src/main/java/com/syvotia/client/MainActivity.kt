@@ -1,6 +1,36 @@
 package com.syvotia.client
 
 import android.content.Intent
+import android.content.Context
+import androidx.work.OneTimeWorkRequest
+import com.syvotia.content_review.ui.ContentReviewActionListener
+import com.syvotia.core.base.BaseFragment
+import com.syvotia.download_manager.DownloadedContentActionListener
+import com.syvotia.download_manager.model.DownloadManagerMediaContent
+import com.syvotia.favourites.model.FavouriteMediaModel
+import com.syvotia.favourites.ui.FavouritesActionListener
+import com.syvotia.marketing.ui.MarketingActionListener
+import com.syvotia.media_player.MediaPlayerActionListener
+import com.syvotia.media_player.model.ViewedContentModel
+import com.syvotia.onboarding.OnboardingActionListener
+import com.syvotia.onboarding.service.RegistrationWorker
+import com.syvotia.payment.ui.SubscriptionActionListener
+import com.syvotia.payment.ui.model.ChangeSubscriptionModel
+import com.syvotia.payment.ui.model.PaywallConfigModel
+import com.syvotia.payment.ui.model.SubscriptionModel
+import com.syvotia.payment.ui.model.SubscriptionPaywallType
+import com.syvotia.profile.model.ProfileBadge
+import com.syvotia.profile.ui.ProfileActionListener
+import com.syvotia.quiz.model.QuizMediaContent
+import com.syvotia.quiz.ui.QuizActionListener
+import com.syvotia.reminders.RemindersActionListener
+import com.syvotia.reminders.model.ReminderModel
+import com.syvotia.reminders.utils.ReminderManager
+import com.syvotia.reminders.utils.ReminderReceiver
+import com.syvotia.search.SearchActionListener
+import com.syvotia.settings.SettingsActionListener
+import com.syvotia.slider.ui.SliderActionListener
+import java.util.UUID
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
@@ -23,6 +53,7 @@ import com.syvotia.client.model.ClientProfileConfig
 import com.syvotia.client.networkManager.LibraryNetworkManager
 import com.syvotia.client.networkManager.OnboardingNetworkManager
 import com.syvotia.client.networkManager.ProfileNetworkManager
+import com.syvotia.client.networkManager.SubscriptionStoreManager
 import com.syvotia.client.service.ClientWorkerFactory
 import com.syvotia.client.splash.SplashActionListener
 import com.syvotia.congratulations.ui.CongratulationsActionListener
@@ -79,7 +110,11 @@ import kotlinx.coroutines.launch
 class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     MainViewModel::class.java
 ), SplashActionListener, HomeActionListener, ContentActionListener, JourneyActionListener,
-    LibraryActionListener, CongratulationsActionListener {
+    ProfileActionListener, SearchActionListener, FavouritesActionListener, LibraryActionListener,
+    MediaPlayerActionListener, CongratulationsActionListener, DownloadedContentActionListener,
+    SettingsActionListener, SubscriptionActionListener, OnboardingActionListener,
+    MarketingActionListener, SliderActionListener, ContentReviewActionListener,
+    RemindersActionListener, QuizActionListener {
 
     private lateinit var binding: ActivityMainBinding
 
@@ -375,10 +410,12 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
      * Attaches the terms and privacy links to the onboarding text: each phrase opens its page in a
      * bottom sheet.
      */
-    internal fun setupTermsAndConditions(
+    private fun setupTermsAndConditions(
         termsConditionsUrl: String,
         privacyPolicyUrl: String,
-        textView: TextView
+        textView: TextView,
+        onTermsClicked: () -> Unit,
+        onPrivacyClicked: () -> Unit
     ) {
         val fullTermsAndConditions =
             getString(com.syvotia.core.R.string.onboarding_full_terms_conditions)
@@ -394,6 +431,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
                     termsAndConditions
                 ) + termsAndConditions.length
             ) {
+                onTermsClicked()
                 TermsAndCondFragment.newInstance(
                     supportFragmentManager,
                     termsConditionsUrl
@@ -402,6 +440,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
                 fullTermsAndConditions.indexOf(privacyPolicy),
                 fullTermsAndConditions.indexOf(privacyPolicy) + privacyPolicy.length
             ) {
+                onPrivacyClicked()
                 PrivacyPolicyFragment.newInstance(
                     supportFragmentManager,
                     privacyPolicyUrl
@@ -432,6 +471,8 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     override fun isFavouritesEnabled(): Boolean = flaggingManager.isFavouritesEnabled()
 
     override fun isLibraryEnabled(): Boolean = flaggingManager.isLibraryEnabled()
+
+    override fun isLightEnabled(): Boolean = flaggingManager.isLightEnabled()
 
     override fun onSearchIconClicked() {
         navController.navigate(R.id.action_nav_to_search)
@@ -481,7 +522,10 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
             } else {
                 viewModel.contentRepository.likeContent(id)
             }
-            result.getOrNull()?.let { onResult(id) }
+            result.getOrNull()?.let {
+                onResult(id)
+                visibleFragments().forEach { fragment -> fragment.onContentLikedDisliked(id) }
+            }
         }
     }
 
@@ -675,6 +719,249 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
 
     override fun onFavouritesCtaClicked() {
         selectTab(R.id.explore_graph_nav)
+    }
+
+    // ProfileActionListener
+
+    override fun onSettingsIconClicked() {
+        navController.navigate(R.id.action_nav_to_settings)
+    }
+
+    override fun onBadgeClicked(badge: ProfileBadge) {
+        navController.navigate(R.id.action_to_congratulations_nav_graph)
+    }
+
+    /**
+     * A guest's call to action is to register.
+     */
+    override fun onProfileCtaClicked() {
+        if (onbController.isGuest()) onbController.startOnboarding() else onSettingsIconClicked()
+    }
+
+    override fun onProfileEventClicked(eventId: String) {
+        onEventClicked(eventId = eventId)
+    }
+
+    override fun onTuyaDeviceClicked(deviceId: String?) {
+        deviceId?.let {
+            navController.navigate(tuyaNavigation.getTuyaNavGraphId(), tuyaNavigation.getTuyaFragmentArgs(it))
+        }
+    }
+
+    override fun onAddTuyaDeviceClicked(onDeviceAdded: () -> Unit) {
+        tuyaOnboarding.startTuyaOnboarding(this, supportFragmentManager, onDeviceAdded)
+    }
+
+    // SearchActionListener
+
+    override fun isAdvancedSearchEnabled(): Boolean = flaggingManager.isAdvancedSearchEnabled()
+
+    override fun onSearchMediaClicked(mediaContentId: String?, mediaContentIds: List<String>) {
+        mediaContentId?.let { openMediaContent(it, mediaContentIds.ifEmpty { listOf(it) }) }
+    }
+
+    // FavouritesActionListener
+
+    override fun onFavouriteMediaContentClicked(mediaContent: FavouriteMediaModel?, mediaContentIds: List<String>) {
+        mediaContent?.let { openMediaContent(it.id, mediaContentIds.ifEmpty { listOf(it.id) }) }
+    }
+
+    // MediaPlayerActionListener
+
+    override fun onMiniPlayerTransitionCompleted(isMaximized: Boolean) {
+        binding.navigationBar.isVisible = isMainGraphSet && !isMaximized
+    }
+
+    /**
+     * The bar fades as the player grows over it.
+     */
+    override fun updateUI(progress: Float) {
+        binding.navigationBar.alpha = 1f - progress.coerceIn(0f, 1f)
+    }
+
+    override fun mediaPlayerEndedWithAutoplayOff(onResult: (Boolean) -> Unit) {
+        onResult(clientConfig.showSessionCompleted)
+    }
+
+    /**
+     * A session was viewed: the screens showing progress refresh.
+     */
+    override fun onContentViewed(viewedContentModel: ViewedContentModel) {
+        runOnUiThread {
+            visibleFragments().forEach { it.onContentViewed() }
+        }
+    }
+
+    /**
+     * The screens of the main graph, which refresh when content was viewed, liked or unliked.
+     */
+    private fun visibleFragments(): List<BaseFragment<*, *>> =
+        (supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as? NavHostFragment)
+            ?.childFragmentManager?.fragments.orEmpty().filterIsInstance<BaseFragment<*, *>>()
+
+    // DownloadedContentActionListener
+
+    override fun onDownloadedContentBackPressed() {
+        navController.popBackStack()
+    }
+
+    override fun onDownloadMediaContentClicked(
+        mediaContent: DownloadManagerMediaContent,
+        mediaContentIds: List<String?>
+    ) {
+        openMediaContent(mediaContent.id, mediaContentIds.filterNotNull().ifEmpty { listOf(mediaContent.id) })
+    }
+
+    // SettingsActionListener
+
+    override fun onLogoutClicked() {
+        viewModel.repository.logout()
+        isMainGraphSet = false
+        onbController.handleLogoutResult()
+    }
+
+    override fun onStartTrialClicked() {
+        navController.navigate(R.id.action_nav_to_subscription)
+    }
+
+    override fun onRemindersClicked() {
+        navController.navigate(R.id.action_nav_to_reminders)
+    }
+
+    override fun onSendLogsClicked() {
+        debugLogger.logEvent("send_logs device=${sharedPrefManager.userId}")
+    }
+
+    // SubscriptionActionListener: the store's side is SubscriptionStoreManager
+
+    private val subscriptionStore by lazy {
+        SubscriptionStoreManager(this, viewModel.repository, subscriptionNetwork, viewModel.subscriptionMapper, lifecycleScope)
+    }
+
+    override fun isSubscribed(): Boolean = subscriptionStore.isSubscribed()
+
+    override fun getSubscriptions(
+        context: Context,
+        isSubscribed: Boolean,
+        onResult: (List<SubscriptionModel>?, SubscriptionPaywallType) -> Unit
+    ) {
+        subscriptionStore.getSubscriptions(context, isSubscribed, onResult)
+    }
+
+    override fun onSubscriptionClicked(
+        subscription: SubscriptionModel,
+        onResult: (List<SubscriptionModel>) -> Unit
+    ) {
+        subscriptionStore.onSubscriptionClicked(subscription, onResult)
+    }
+
+    override fun onStartTrialClicked(
+        productId: String?,
+        onResult: (isSuccessful: Boolean, errorMessage: String?) -> Unit
+    ) {
+        subscriptionStore.onStartTrialClicked(productId, onResult)
+    }
+
+    override fun onUpgradeClicked(context: Context, userUUID: UUID?, onResult: () -> Unit) {
+        subscriptionStore.onChangePlanClicked(null, onResult)
+    }
+
+    override fun onDowngradeClicked(context: Context, userUUID: UUID?, onResult: () -> Unit) {
+        subscriptionStore.onChangePlanClicked(null, onResult)
+    }
+
+    override fun onChangeSubscriptionClicked(
+        context: Context,
+        changeSubscriptionModel: ChangeSubscriptionModel,
+        onResult: () -> Unit
+    ) {
+        subscriptionStore.onChangePlanClicked(changeSubscriptionModel.newProductId, onResult)
+    }
+
+    override fun onGetAllSubscriptions(onResult: (String?) -> Unit) {
+        subscriptionStore.onGetAllSubscriptions(onResult)
+    }
+
+    override fun onConfigPaywallReceived(
+        paywallConfigModel: PaywallConfigModel,
+        onResult: (PaywallConfigModel) -> Unit
+    ) {
+        subscriptionStore.onConfigPaywallReceived(paywallConfigModel, onResult)
+    }
+
+    /**
+     * The paywall has been seen; going forward (or from the onboarding flow, with nothing behind)
+     * opens the tabs.
+     */
+    override fun onSubscriptionBackClicked(navigateForward: Boolean) {
+        sharedPrefManager.subscriptionDisplayed = true
+        if (navigateForward || !isMainGraphSet || !navController.popBackStack()) {
+            onbController.handleSubscriptionResult()
+        }
+    }
+
+    // OnboardingActionListener
+
+    override fun onCloseAuthentication() {
+        onbController.closeOnboarding()
+    }
+
+    /**
+     * The FCM token is registered by a worker; then marketing and the paywall, or the tabs.
+     */
+    override fun onLoginSuccessfully() {
+        WorkManager.getInstance(applicationContext)
+            .enqueue(OneTimeWorkRequest.Builder(RegistrationWorker::class.java).build())
+        onbController.saveFcmTokenAndNavigateForward()
+    }
+
+    override fun onBottomSheetClicked(
+        termsConditionsUrl: String,
+        privacyUrl: String,
+        anchor: TextView,
+        onTermsClicked: () -> Unit,
+        onPrivacyClicked: () -> Unit
+    ) {
+        setupTermsAndConditions(termsConditionsUrl, privacyUrl, anchor, onTermsClicked, onPrivacyClicked)
+    }
+
+    // MarketingActionListener
+
+    override fun onMarketingClosed(nextNavigation: String?) {
+        onbController.handleNavToSubscription()
+    }
+
+    // SliderActionListener
+
+    override fun onCloseSlider() {
+        if (!navController.popBackStack()) onbController.navigateToDefaultTab()
+    }
+
+    // RemindersActionListener
+
+    /**
+     * Only a guest reaches this: reminders need an account.
+     */
+    override fun onReminderClicked() {
+        onbController.startOnboarding()
+    }
+
+    override fun onCloseReminder() {
+        navController.popBackStack()
+    }
+
+    override fun setReminders(reminder: ReminderModel) {
+        ReminderManager(this, Intent(this, ReminderReceiver::class.java)).handleReminder(reminder)
+    }
+
+    // QuizActionListener
+
+    override fun onQuizClosed() {
+        navController.popBackStack()
+    }
+
+    override fun onQuizMediaContentClicked(selectedQuiz: QuizMediaContent, quizIds: List<String?>) {
+        openMediaContent(selectedQuiz.id, quizIds.filterNotNull().ifEmpty { listOf(selectedQuiz.id) })
     }
 
     // CongratulationsActionListener

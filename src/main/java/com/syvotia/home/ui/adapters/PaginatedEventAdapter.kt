@@ -93,7 +93,7 @@ internal class PaginatedEventAdapter constructor(
 
             else -> {
                 val item = getItem(position) as HomeHeader
-                holder.bind(item)
+                (holder as HeaderViewHolder).bind(item)
             }
         }
     }
@@ -103,7 +103,7 @@ internal class PaginatedEventAdapter constructor(
 
         fun bind(eventModel: HomeEventModel) {
             val mediaCardModel = eventModel.cardModel
-            mediaCardModel.setOnCardClicked {
+            mediaCardModel.onCardClicked = {
                 onEventItemClick(eventModel)
             }
             binding.cardView.init(mediaCardModel)
