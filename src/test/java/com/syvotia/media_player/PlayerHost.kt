@@ -55,6 +55,11 @@ import com.syvotia.repository.util.DeviceIdProvider
 import com.syvotia.repository.util.RepositoryDebugLogger
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
+import dagger.android.support.DaggerFragment_MembersInjector
+import javax.inject.Provider
+import com.syvotia.core.view.moreActions.MoreActionsBottomSheetFragment
+import com.syvotia.core.view.playerActions.PlayerActionsBottomSheetFragment
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,6 +70,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowStatFs
+import com.syvotia.core.util.file.getMediaRootFile
 import standin.backend.BackendServer
 import tv.uscreen.mimimethod.R
 import tv.uscreen.mimimethod.ui.main.mapper.DownloadManagerMapper
@@ -134,6 +141,8 @@ class PlayerWiring(val host: PlayerHostActivity) {
     init {
         // the app-version header needs the version name a built app has
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = "1.0"
+        // the phone's storage has room for downloads
+        ShadowStatFs.registerStats(getMediaRootFile(context), 1_000_000, 1_000_000, 1_000_000)
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(
             ShadowNetworkInfo.newInstance(
@@ -202,6 +211,8 @@ class PlayerWiring(val host: PlayerHostActivity) {
                 mediaPlayerAnalyticsManager = MediaPlayerAnalyticsManagerImpl()
                 mediaPlayerActionListener = this@PlayerWiring.host
                 mediaPlayerNetwork = this@PlayerWiring.mediaPlayerNetwork
+                // the sheets the player opens are injected from the player, as the app's subcomponent does
+                DaggerFragment_MembersInjector.injectAndroidInjector(this, sheetInjector)
                 mediaPlayerConfig = config
                 debugLogger = object : DebugLogger {
                     override fun logEvent(message: String) = Unit
@@ -210,6 +221,12 @@ class PlayerWiring(val host: PlayerHostActivity) {
             }
         }
     }
+
+    private val sheetInjector = DispatchingAndroidInjector_Factory.newInstance<Any>(
+        listOf(MoreActionsBottomSheetFragment::class.java, PlayerActionsBottomSheetFragment::class.java)
+            .associateWith { Provider<AndroidInjector.Factory<*>> { AndroidInjector.Factory<Any> { AndroidInjector { } } } },
+        emptyMap()
+    )
 
     private fun onboardingNetwork() = OnboardingNetworkManager(
         OnboardingNetworkViewModel(repository, prefs, DefaultOnboardingMapper(context), ClientProfileConfig(), TuyaAuthEmpty()),
@@ -262,3 +279,31 @@ fun View.tap() {
 }
 
 fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)
+
+/** Taps the row of a shown sheet that reads [label]: the nearest view around it that takes clicks. */
+fun androidx.fragment.app.DialogFragment.tapRow(label: String) {
+    fun find(view: View): View? = when {
+        view is android.widget.TextView && view.text.toString() == label -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    var row: View? = find(requireDialog().window!!.decorView) ?: error("no row $label")
+    while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+    row!!.tap()
+}
+
+/** The phone draws frames while time passes, which is what moves a MotionLayout's transition. */
+fun View.renderFrames(millis: Long) {
+    val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(width.coerceAtLeast(1), height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888))
+    repeat((millis / 16).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        draw(canvas)
+    }
+}
+
+/** Taps the first view inside this one that takes clicks, as a finger on a card does. */
+fun View.tapInside() {
+    fun find(view: View): View? = if (view.hasOnClickListeners()) view
+    else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    (find(this) ?: error("nothing to tap")).tap()
+}
