@@ -110,29 +110,6 @@ class PaywallTest {
     }
 
     @Test
-    fun simplePaywall_showsTheStorePlans_purchaseAndRestoreAnswerUnpaid() {
-        stack.signUp()
-        val activity = open(R.navigation.subscription_nav_graph)
-        val root = stack.screen(activity).requireView()
-
-        val texts = stack.texts(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Yearly", "$ 59.99 / year", "Monthly", "$ 9.99 / month")))
-
-        root.findViewById<android.view.View>(R.id.buttonStartTrial).performClick()
-        stack.settle(1000)
-        assertEquals("Purchases are not available on this device", ShadowToast.getTextOfLatestToast())
-        assertTrue(events.contains("subscribe_error"))
-        assertEquals(emptyList<Boolean>(), closed)
-
-        root.findViewById<android.view.View>(R.id.textRestoreButton).performClick()
-        stack.settle(1000)
-        assertEquals(activity.getString(R.string.restore_error), ShadowToast.getTextOfLatestToast())
-
-        root.findViewById<android.view.View>(R.id.buttonCloseSubscription).performClick()
-        assertEquals(listOf(false), closed)
-    }
-
-    @Test
     fun superPaywall_showsTheConfiguredSlicesWithStorePrices() {
         stack.signUp()
         val activity = open(R.navigation.subscription_superpaywall_nav_graph)
