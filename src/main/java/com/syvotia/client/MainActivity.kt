@@ -79,6 +79,7 @@ import com.syvotia.home.model.HomeEventModel
 import com.syvotia.home.model.HomeMediaModel
 import com.syvotia.home.model.HomeSliceModel
 import com.syvotia.home.model.SlideModel
+import com.syvotia.home.ui.events.EventReminderManager
 import com.syvotia.iot_connector.TuyaNavigationInterface
 import com.syvotia.iot_connector.TuyaOnboardingInterface
 import com.syvotia.journey.model.JourneyMedia
@@ -343,7 +344,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
             event.getContentIfNotHandledOrReturnNull()?.let { category ->
                 navController.navigate(
                     R.id.action_to_content_subcategory_nav_graph,
-                    bundleOf("categoryId" to category.id)
+                    bundleOf("category" to viewModel.contentMapper.mapCategoryToContentCategoryModel(category))
                 )
             }
         }
@@ -629,13 +630,15 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     }
 
     override fun setEventReminders(eventReminder: EventReminderModel) {
-        homeNetwork.saveEvent(eventReminder)
+        eventReminderManager.handleReminder(eventReminder)
     }
 
     override fun deleteAllEventReminders() {
-        homeNetwork.getEventReminders { wrapper ->
-            wrapper.eventReminderList.forEach { homeNetwork.deleteEvent(it) }
-        }
+        eventReminderManager.deleteAllEventReminders()
+    }
+
+    private val eventReminderManager by lazy {
+        EventReminderManager(this, Intent("tv.uscreen.mimimethod.EVENT_REMINDER").setPackage(packageName), homeNetwork)
     }
 
     override fun onQuizCtaClicked(homeSection: HomeSliceModel) {
@@ -659,7 +662,8 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     }
 
     override fun onViewAllReviewsClicked(subcategory: ContentSubcategoryModel) {
-        navController.navigate(R.id.action_nav_to_content_review, bundleOf("subcategory" to subcategory))
+        val review = viewModel.contentReviewMapper.mapContentReviewModelToReviewModel(subcategory.id, subcategory.reviewModel)
+        navController.navigate(R.id.action_nav_to_content_review, bundleOf("review" to review))
     }
 
     override fun onAddRatingClicked(subcategoryId: String) {

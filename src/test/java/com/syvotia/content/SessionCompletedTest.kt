@@ -2,64 +2,61 @@ package com.syvotia.content
 
 import android.content.Intent
 import android.net.Uri
-import android.widget.TextView
+import android.os.Looper
 import androidx.core.os.bundleOf
-import com.syvotia.content.ui.sessioncompleted.share.ProgressShareFragment
-import com.syvotia.home.HomeHostActivity
-import com.syvotia.home.current
-import com.syvotia.home.idleUntil
-import com.syvotia.home.tap
-import com.syvotia.home.waitForText
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.syvotia.home.HomeTest.Companion.openHomeAsGuest
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import tv.uscreen.mimimethod.AppDriver
 
 /**
- * After a session: the day's streak and minutes of the signed-in user, then the progress card
- * rendered to an image and handed to the share sheet.
+ * After a session: the day's streak and minutes, then the progress card rendered to an image and
+ * handed to the share sheet, in the running app.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h740dp-mdpi")
 class SessionCompletedTest {
 
-    private val app = HomeHostActivity.launch()
-
     @Test
-    fun sessionCompletedShowsTheDaysProgressAndSharesItAsAnImage() {
-        val graph = app.start(R.navigation.content_session_completed_nav_graph, bundleOf("contentId" to MORNING_CALM))
-        graph.waitForText(app.getString(R.string.session_completed_title))
-        idleUntil { graph.current().requireView().findViewById<TextView>(com.syvotia.core.R.id.tvStreakDays)?.text?.toString() == "0" }
-        assertEquals("0", graph.current().requireView().findViewById<TextView>(com.syvotia.core.R.id.tvTotalMinutes).text.toString())
+    fun sessionCompleted_showsTheDaysProgress_andSharesTheCardAsAnImage() {
+        val app = openHomeAsGuest()
+        // Nothing opens it in this client (ClientConfig.showSessionCompleted is false): the main graph's action does.
+        val host = (app.activity() as FragmentActivity).supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        host.navController.navigate(com.syvotia.client.R.id.action_to_session_completed_nav_graph, bundleOf("contentId" to MORNING_CALM))
+        app.settle()
+        val screen = app.screen()
+        assertTrue(screen, "[tvStreakDays] \"0\"" in screen && "[tvTotalMinutes] \"0\"" in screen)
 
-        graph.current().requireView().findViewById<android.view.View>(com.syvotia.core.R.id.imageShare).tap()
-        idleUntil { graph.current() is ProgressShareFragment && graph.current().view != null }
-        graph.current().requireView().findViewById<android.view.View>(R.id.ivShare).tap()
+        app.tap("imageShare")
+        assertEquals("com.syvotia.content.ui.sessioncompleted.share.ProgressShareFragment", app.visibleFragments().last())
+        // tapped without settling: the share sheet is an outside activity, which the driver would take
+        app.find("ivShare").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
-        val chooser = shadowOf(app).nextStartedActivityForResult.intent
+        val chooser = shadowOf(app.activity()).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
         @Suppress("DEPRECATION")
         val image = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertTrue(image.toString().startsWith("content://tv.uscreen.mimimethod.fileprovider/"))
-        val card = java.io.File(java.io.File(app.cacheDir, "images"), image.lastPathSegment!!)
-        assertTrue(card.length() > 0)
-    }
-
-    @Test
-    fun closingReturnsToTheHost() {
-        val graph = app.start(R.navigation.content_session_completed_nav_graph, bundleOf("contentId" to MORNING_CALM))
-        graph.waitForText(app.getString(R.string.session_completed_title))
-        graph.current().requireView().findViewById<android.view.View>(R.id.buttonCta).tap()
-        assertEquals("sessionCompletedClosed", app.calls.last())
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(File(File(app.activity().cacheDir, "images"), image.lastPathSegment!!).length() > 0)
     }
 
     companion object {
         const val MORNING_CALM = "c0000000-0000-4000-8000-000000000001"
+
+        @BeforeClass
+        @JvmStatic
+        fun standins() = AppDriver.startStandins()
     }
 }

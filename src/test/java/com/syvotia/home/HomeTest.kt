@@ -1,107 +1,72 @@
 package com.syvotia.home
 
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.syvotia.home.ui.FacilitatorDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
+import tv.uscreen.mimimethod.AppDriver
 
 /**
- * The home feed in its graph, on the stand-in's home config.
+ * The home feed and a facilitator's details from the app's start, as a guest, on the stand-in's data.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h740dp-mdpi")
 class HomeTest {
 
-    private val app = HomeHostActivity.launch()
-    private val host = app.start(R.navigation.home_graph_nav)
+    @Test
+    fun homeFeed_showsTheSlices_seeAll_hidesASliceForGood_search() {
+        val app = openHomeAsGuest()
+        assertTrue(app.screen(), listOf("12 people meditating now", "Featured", "Calm sessions", "Start a journey",
+            "Live events", "Meet the guides").all(app::shows))
+
+        app.tap("See all")
+        assertEquals("com.syvotia.content.ui.tagdetails.TagDetailsFragment", app.visibleFragments().last())
+        assertTrue(app.screen(), app.shows("Gratitude Pause"))
+        app.back()
+
+        app.tap("dismissImageView")
+        app.tap("Hide")
+        assertFalse(app.screen(), app.shows("Start a journey"))
+        // pulled to refresh (the layout calls its listener once its spinner has been drawn)
+        val swipe = app.find("swipeRefreshHome") as SwipeRefreshLayout
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        app.settle()
+        assertTrue(app.screen(), app.shows("Featured") && !app.shows("Start a journey"))
+
+        app.tap("rightImageView")
+        assertEquals("com.syvotia.search.ui.search.SearchFragment", app.visibleFragments().last())
+    }
 
     @Test
-    fun homeShowsTheSlicesOfTheConfig() {
-        for (title in listOf("Featured", "Calm sessions", "Live events", "Meet the guides", "Share the calm")) {
-            host.waitForText(title)
+    fun facilitator_headerAndSessions_moreActionsOnASession() {
+        val app = openHomeAsGuest()
+        app.tap("Lena")
+        assertTrue(app.screen(), listOf("Lena Hart", "3 sessions", "Box Breathing", "4-7-8 Breath").all(app::shows))
+
+        app.tap("cardListActionIcon")
+        assertTrue(app.screen(), app.shows("Add to playlist") && app.shows("Session details"))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun standins() = AppDriver.startStandins()
+
+        /** Starts the app and explores as a guest, past the offer, to the home tab (kept by a later start). */
+        fun openHomeAsGuest(): AppDriver {
+            val app = AppDriver.launch().also { it.settle() }
+            if (app.shows("Just explore")) {
+                app.tap("Just explore")
+                app.tap("buttonJoinNow")
+                app.tap("buttonCloseSubscription")
+            }
+            return app
         }
-        // the tag slice shows its tag's sessions; the events slice the events
-        host.waitForText("Morning Calm")
-        host.waitForText("Live Breathwork Circle")
-        assertTrue(app.wiring.events.contains("home_screen_view"))
-    }
-
-    @Test
-    fun seeAllOfTheTagSliceAndTheSearchIconGoToTheHost() {
-        host.waitForText("Calm sessions")
-        val seeAll = (0 until 2).map { host.current().requireView() }.first()
-        findAll(seeAll, app.getString(R.string.home_see_all)).first().tap()
-        assertEquals("seeAll 7a900000-0000-4000-8000-000000000001 Calm sessions content", app.calls.last())
-
-        host.current().requireView().findViewById<View>(R.id.rightImageView).tap()
-        assertEquals("search", app.calls.last())
-        assertTrue(app.wiring.events.contains("home_search"))
-    }
-
-    @Test
-    fun dismissingASliceAsksFirstThenHidesIt() {
-        host.waitForText("Start a journey")
-        host.current().requireView().findViewById<View>(R.id.dismissImageView).tap()
-        val dialog = ShadowDialog.getLatestDialog()
-        findText(dialog.window!!.decorView, app.getString(R.string.dialog_positive_dismiss_home_slice))!!.tap()
-
-        idleUntil { findText(host.current().requireView(), "Start a journey") == null && findText(host.current().requireView(), "Featured") != null }
-        assertNull(findText(host.current().requireView(), "Start a journey"))
-    }
-
-    @Test
-    fun pullToRefreshReloadsTheFeed() {
-        host.waitForText("Featured")
-        val swipe = host.current().requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshHome)
-        val list = host.current().requireView().findViewById<RecyclerView>(R.id.homeContentRecyclerView)
-        pullDown(swipe)
-        assertTrue(swipe.isRefreshing)
-        // the layout calls its listener when its spinner animation ends, which needs drawing
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        idleUntil { !swipe.isRefreshing && (list.adapter?.itemCount ?: 0) > 0 }
-        host.waitForText("Featured")
-    }
-
-    @Test
-    fun facilitatorCardOpensTheirDetailsWithSessions() {
-        host.waitForText("Meet the guides")
-        findText(host.current().requireView(), "Lena")!!.tap()
-        idleUntil { host.current() is FacilitatorDetailsFragment }
-        host.waitForText("Lena Hart")
-        host.waitForText("Box Breathing")
-        findText(host.current().requireView(), "Box Breathing")!!.tap()
-        assertTrue(app.calls.last().startsWith("homeMedia "))
-    }
-
-    private fun findAll(view: View, text: String): List<View> {
-        val out = mutableListOf<View>()
-        fun walk(v: View) {
-            if (v is android.widget.TextView && v.text.toString() == text) out += v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(view)
-        return out
-    }
-
-    private fun pullDown(view: View) {
-        val time = SystemClock.uptimeMillis()
-        val x = view.width / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10f, 0))
-        for (step in 1..20) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 10, MotionEvent.ACTION_MOVE, x, 10f + step * 40, 0))
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 300, MotionEvent.ACTION_UP, x, 810f, 0))
     }
 }

@@ -36,9 +36,8 @@ internal class SetEventResponseTask(
     }
 
     override fun process(json: JSONObject): String? {
-        // Null when either key is missing. An empty array gives "" from optString.
-        return json.optJSONObject("insert_user_events_response")?.optJSONArray("affected_rows")
-            ?.optString(0)
+        // Null when the insert is missing; affected_rows is the count of rows upserted.
+        return json.optJSONObject("insert_user_events_response")?.optInt("affected_rows")?.toString()
     }
 
 }
