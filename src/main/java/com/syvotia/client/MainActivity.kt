@@ -204,6 +204,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
             onInitNavigationMenu = { menuResId -> initBottomNavigation(menuResId) },
             onNavigationGraphInitialized = { controller -> onMainGraphInitialized(controller) }
         )
+        onbController.paywallAction = ::paywallAction
         navController.addOnDestinationChangedListener { _, destination, _ ->
             // The bar shows on the tabs' screens only, not on splash, onboarding or the player.
             binding.navigationBar.isVisible = isMainGraphSet && destination.hierarchy.any {
@@ -320,7 +321,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
             DeeplinkType.SEARCH -> onSearchIconClicked()
             DeeplinkType.SETTINGS -> navController.navigate(R.id.action_nav_to_settings)
             DeeplinkType.DOWNLOADS -> onDownloadedContentItemClicked()
-            DeeplinkType.SUBSCRIBE -> navController.navigate(R.id.action_nav_to_subscription)
+            DeeplinkType.SUBSCRIBE -> navController.navigate(paywallAction())
             DeeplinkType.QUIZ -> navController.navigate(R.id.action_nav_to_quiz)
             DeeplinkType.CATEGORY -> onCategoryClicked(id)
             DeeplinkType.SUBCATEGORY -> onSubcategoryClicked(id)
@@ -361,7 +362,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
             }
         }
         viewModel.subscriptionLiveData.observe(this) {
-            if (it) navController.navigate(R.id.action_nav_to_subscription)
+            if (it) navController.navigate(paywallAction())
         }
     }
 
@@ -372,7 +373,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
         lifecycleScope.launch {
             mediaPlayerNetwork.onPrepareMediaContent(contentId).getOrNull()?.let { mediaData ->
                 if (mediaData.isLocked) {
-                    navController.navigate(R.id.action_nav_to_subscription)
+                    navController.navigate(paywallAction())
                 } else {
                     mediaPlayerController.startMediaPlayer(
                         navController = navController,
@@ -388,6 +389,12 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
             }
         }
     }
+
+    /**
+     * The paywall the flags choose: the super paywall or the plain one.
+     */
+    private fun paywallAction(): Int =
+        if (flaggingManager.isSuperpaywallEnabled()) R.id.action_nav_to_subscription_superpaywall else R.id.action_nav_to_subscription
 
     private fun showSessionDetails(contentId: String) {
         lifecycleScope.launch {
@@ -604,7 +611,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     private fun navigateByPath(path: String, targetId: String?) {
         when (path.uppercase(Locale.getDefault())) {
             NavPathType.QUIZ.name -> navController.navigate(R.id.action_nav_to_quiz)
-            NavPathType.SUBSCRIBE.name -> navController.navigate(R.id.action_nav_to_subscription)
+            NavPathType.SUBSCRIBE.name -> navController.navigate(paywallAction())
             NavPathType.SEARCH.name -> onSearchIconClicked()
             NavPathType.EXPLORE.name -> selectTab(R.id.explore_graph_nav)
             NavPathType.PROFILE.name -> selectTab(R.id.profile_nav_graph)
@@ -821,7 +828,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     }
 
     override fun onStartTrialClicked() {
-        navController.navigate(R.id.action_nav_to_subscription)
+        navController.navigate(paywallAction())
     }
 
     override fun onRemindersClicked() {

@@ -56,6 +56,11 @@ class OnbController @Inject constructor(
         this.onNavigationGraphInitialized = onNavigationGraphInitialized
     }
 
+    /**
+     * The paywall's action; MainActivity sets its choice by the flags.
+     */
+    var paywallAction: () -> Int = { R.id.action_nav_to_subscription }
+
     fun isGuest(): Boolean = sharedPrefManager.isGuest
 
     /**
@@ -140,7 +145,7 @@ class OnbController @Inject constructor(
     fun handleNavToSubscription() {
         when {
             subscribed() -> handleOnboardingResult()
-            else -> navController?.navigate(R.id.action_nav_to_subscription)
+            else -> navController?.navigate(paywallAction())
         }
     }
 

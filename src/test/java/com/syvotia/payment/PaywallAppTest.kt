@@ -60,10 +60,35 @@ class PaywallAppTest {
         assertTrue(app.screen(), app.shows("buttonStartTrial"))
     }
 
+    @Test
+    fun superpaywallFlag_opensTheSuperPaywall_withTheConfiguredSlicesAndStorePrices() = withFlags(FLAGS_ON) {
+        val app = AppDriver.launch().also { it.settle() }
+        signUp(app, "eve.${System.nanoTime()}@example.com")
+        app.tap("buttonJoinNow")
+        assertTrue(app.screen(), listOf("Unlock every session", "Yearly", "$ 59.99", "Benefits").all(app::shows))
+
+        app.tap("buttonCta")
+        assertEquals("Purchases are not available on this device", ShadowToast.getTextOfLatestToast())
+    }
+
     companion object {
+        /** The stand-in's flags with the super paywall, health and light mode on. */
+        const val FLAGS_ON = "stubs/standin/posthog/flags-superpaywall-health-light.json"
+
         @BeforeClass
         @JvmStatic
         fun standins() = AppDriver.startStandins()
+
+        /** Runs the block with the flags file given, then puts the stand-in's own back. */
+        fun withFlags(file: String, block: () -> Unit) {
+            val shipped = System.getProperty("posthog.flags")
+            System.setProperty("posthog.flags", file)
+            try {
+                block()
+            } finally {
+                System.setProperty("posthog.flags", shipped)
+            }
+        }
 
         /**
          * A session left signed in by an earlier test in this process (the sign-in stand-in keeps

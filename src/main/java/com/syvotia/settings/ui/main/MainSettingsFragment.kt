@@ -18,6 +18,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.fragment.findNavController
 import com.syvotia.core.R
@@ -36,6 +37,7 @@ import com.syvotia.settings.ui.about.AboutFragment
 import com.syvotia.settings.ui.faq.FaqFragment
 import com.syvotia.settings.ui.help.HelpAndSupportFragment
 import com.syvotia.settings.ui.maintenance.MaintenanceFragment
+import com.syvotia.settings.ui.notifications.NotificationsFragment
 import com.syvotia.settings.ui.privacy.PrivacyPolicyFragment
 import com.syvotia.settings.ui.shop.ShopFragment
 import com.syvotia.settings.ui.terms.TermsAndCondFragment
@@ -322,7 +324,12 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
             }
             SettingsItemType.NOTIFICATION -> {
                 settingsAnalyticsManager.sendEvent("settings_notifications")
-                openNotificationsAlert()
+                // Notifications on: the sheet with the push and newsletter switches; off: the alert.
+                if (NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()) {
+                    NotificationsFragment.newInstance(childFragmentManager)
+                } else {
+                    openNotificationsAlert()
+                }
             }
             SettingsItemType.SEND_LOGS -> {
                 settingsActionListener.onSendLogsClicked()
