@@ -1,9 +1,12 @@
 package com.syvotia.settings
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import android.webkit.WebView
 import android.widget.Checkable
 import com.google.android.material.textfield.TextInputLayout
@@ -22,6 +25,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -153,11 +157,10 @@ class SettingsAppTest {
     }
 
     @Test
-    fun profilePhoto_fromTheGallery_isUploaded() = withFlags(FLAGS_ON) {
+    fun profilePhoto_fromTheGalleryOrTheCamera_isUploaded() = withFlags(FLAGS_ON) {
         val app = openSettings()
         app.tap("imageUser")
         app.tap("Choose from gallery")
-
         val photo = Uri.parse("content://photos/1")
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
@@ -166,14 +169,28 @@ class SettingsAppTest {
         // the gallery's chooser answers with the picked photo
         shadowOf(app.activity()).receiveResult(Intent(Intent.ACTION_CHOOSER), Activity.RESULT_OK, Intent().setData(photo))
         app.settle()
+        val fromGallery = avatar(app)
+        assertNotNull(fromGallery)
 
-        // the user as the stand-in holds it, asked off the main thread while the main looper runs
+        // a phone with a camera, its use allowed
+        shadowOf(app.activity().application).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.activity().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        app.tap("imageUser")
+        app.tap("Take a photo")
+        val shot = Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888)
+        shadowOf(app.activity()).receiveResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK, Intent().putExtra("data", shot))
+        app.settle()
+        assertNotEquals(fromGallery, avatar(app))
+    }
+
+    /** The user's avatar as the stand-in holds it, asked off the main thread while the main looper runs. */
+    private fun avatar(app: AppDriver): String? {
         val profiles = DaggerProfileRepositoryComponent.builder().context(app.activity()).baseUrl(AppDriver.backendUrl())
             .debugLogger(CrashlyticsLogger()).deviceIdProvider(DeviceIdProviderImpl(app.activity())).build()
             .provideProfileRepository()
         val user = CoroutineScope(Dispatchers.IO).async { profiles.getRemoteUser() }
         while (!user.isCompleted) app.waitFor(100)
-        assertNotNull(runBlocking { user.await() }.getOrThrow().avatarUrl)
+        return runBlocking { user.await() }.getOrThrow().avatarUrl
     }
 
     companion object {
