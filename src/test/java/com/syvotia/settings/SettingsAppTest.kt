@@ -2,6 +2,7 @@ package com.syvotia.settings
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -132,7 +133,7 @@ class SettingsAppTest {
     }
 
     @Test
-    fun notificationsSheet_newsletterSwitchIsSaved() {
+    fun notificationsSheet_newsletterSwitchIsSaved_orTheAlertWhenNotificationsAreOff() {
         val app = openSettings()
         app.tap("Notifications")
         val before = (app.find("newsletterSwitch") as Checkable).isChecked
@@ -142,6 +143,12 @@ class SettingsAppTest {
 
         app.tap("Notifications")
         assertEquals(!before, (app.find("newsletterSwitch") as Checkable).isChecked)
+        app.back()
+
+        // with the app's notifications off on the phone, the row asks to turn them on instead
+        shadowOf(app.activity().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        app.tap("Notifications")
+        assertTrue(app.screen(), app.shows("Notifications are off") && !app.shows("newsletterSwitch"))
     }
 
     @Test
