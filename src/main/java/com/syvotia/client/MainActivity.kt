@@ -296,9 +296,19 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
         binding.navigationBar.setupWithNavController(controller)
         binding.navigationBar.itemIconTintList = null
         binding.navigationBar.isVisible = true
+        quizNetwork.showAppStartQuiz(::openQuiz, isGuest(), flaggingManager.isQuizEnabled())
         pendingDeeplink?.let {
             pendingDeeplink = null
             handleDeeplink(it)
+        }
+    }
+
+    /**
+     * A quiz trigger that fires opens the quiz, with its intro when the config has one.
+     */
+    private fun openQuiz(show: Boolean) {
+        if (show) quizNetwork.hasQuizIntro {
+            navController.navigate(if (it) R.id.action_nav_to_quiz_intro else R.id.action_nav_to_quiz)
         }
     }
 
@@ -789,6 +799,8 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     override fun onContentViewed(viewedContentModel: ViewedContentModel) {
         runOnUiThread {
             visibleFragments().forEach { it.onContentViewed() }
+            quizNetwork.showAfterContentQuiz(::openQuiz, isGuest(), flaggingManager.isQuizEnabled())
+            quizNetwork.showAfterSessionsPlayedQuiz(::openQuiz, isGuest(), flaggingManager.isQuizEnabled())
         }
     }
 
@@ -824,8 +836,13 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
         navController.navigate(R.id.action_nav_to_subscription)
     }
 
+    /**
+     * The intro comes first while no reminder has been kept yet.
+     */
     override fun onRemindersClicked() {
-        navController.navigate(R.id.action_nav_to_reminders)
+        navController.navigate(
+            if (sharedPrefManager.remindersList.isNullOrEmpty()) R.id.action_nav_to_intro_reminders else R.id.action_nav_to_reminders
+        )
     }
 
     override fun onSendLogsClicked() {
@@ -912,6 +929,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     override fun onLoginSuccessfully() {
         WorkManager.getInstance(applicationContext)
             .enqueue(OneTimeWorkRequest.Builder(RegistrationWorker::class.java).build())
+        quizNetwork.syncLocalAnswers()
         onbController.saveFcmTokenAndNavigateForward()
     }
 

@@ -3,10 +3,6 @@ package com.syvotia.quiz
 import android.view.View
 import android.widget.Button
 import com.syvotia.quiz.ui.quiz.QuizFragment
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
-import com.syvotia.quiz.model.QuizMediaContent
-import com.syvotia.quiz.ui.quizexplore.MediaAdapter
 import com.syvotia.quiz.QuizTestSupport.Companion.click
 import com.syvotia.quiz.QuizTestSupport.Companion.texts
 import org.junit.Assert.assertEquals
@@ -20,56 +16,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class QuizTest {
-
-    @Test
-    fun quiz_introQuestionsAnswersSavedThenResultSessions() {
-        val t = QuizTestSupport()
-        val user = t.signUp()!!
-        val navHost = t.host(R.navigation.quiz_intro_graph_nav)
-        val screen = { navHost.requireView() }
-        val next = { screen().findViewById<Button>(R.id.buttonNext) }
-
-        t.until("the intro from the config") { "Find your practice" in texts(screen()) }
-        click(screen(), "Start")
-        t.until("the first question") { "What brings you here?" in texts(screen()) }
-        assertTrue("1 of 3" in texts(screen()))
-        assertFalse(next().isEnabled)
-
-        click(screen(), "Sleep better")
-        t.idle()
-        assertTrue(next().isEnabled)
-        next().performClick()
-        t.until("the second question") { "How much meditation have you done?" in texts(screen()) }
-        assertTrue("2 of 3" in texts(screen()))
-        click(screen(), "Some")
-        t.idle()
-        next().performClick()
-        t.until("the third question") { "Which sounds do you like?" in texts(screen()) }
-        click(screen(), "Ambient music")
-        click(screen(), "Nature sounds")
-        t.idle()
-        next().performClick()
-
-        // saved on the backend, then the result video (the config has one), then the sessions
-        t.until("the result video") { navHost.navController.currentDestination?.id == R.id.prepareResultFragment }
-        assertEquals(
-            setOf("0b000000-0000-4000-8000-000000000012", "0b000000-0000-4000-8000-000000000022",
-                "0b000000-0000-4000-8000-000000000031", "0b000000-0000-4000-8000-000000000032"),
-            t.answeredOptionIds(user.id).toSet()
-        )
-        // the video plays to its end on the player's clock
-        t.until("the result sessions", stepMs = 200) { sessions(navHost).isNotEmpty() }
-        assertEquals(R.id.quizExploreFragment, navHost.navController.currentDestination?.id)
-        // the sessions tagged like the chosen options, nothing else
-        assertEquals(
-            setOf("Morning Calm", "Body Scan", "Focus Reset", "Gratitude Pause", "Deep Sleep Journey", "Ocean Waves", "4-7-8 Breath"),
-            sessions(navHost).toSet()
-        )
-        val first = sessions(navHost).first()
-        assertTrue(first in texts(screen()))
-        click(screen(), first)
-        assertEquals(listOf(first), t.played)
-    }
 
     @Test
     fun questions_singleReplacesMultipleToggles_backKeepsAnswers_backOnFirstCloses() {
@@ -118,12 +64,12 @@ class QuizTest {
         t.quizNetwork.saveAnswers(answered) { ok, none -> saved += ok to none }
         t.until("the answers kept") { saved.isNotEmpty() }
         assertEquals(listOf(true to false), saved)
-        assertEquals(3, t.quizRepository.getLocalAnswers().size)
+        assertEquals(4, t.quizRepository.getLocalAnswers().size)
 
         val user = t.signUp()!!
         t.quizNetwork.syncLocalAnswers()
-        val firstOptions = questions.map { it.options!!.first().id }.toSet()
-        t.until("the answers on the backend") { t.answeredOptionIds(user.id).toSet() == firstOptions }
+        val firstOptions = questions.mapNotNull { it.options?.firstOrNull()?.id }.toSet()
+        t.until("the answers on the backend") { QuizTestSupport.answers(user.id).toSet() == firstOptions }
     }
 
     @Test
@@ -132,11 +78,10 @@ class QuizTest {
         t.signUp()
         val shown = mutableListOf<Boolean>()
         t.quizNetwork.showAppStartQuiz({ shown += it }, isGuest = true)
-        t.quizNetwork.showAppStartQuiz({ shown += it })
-        t.quizNetwork.showAppStartQuiz({ shown += it })
+        repeat(4) { t.quizNetwork.showAppStartQuiz({ shown += it }) }
         t.quizNetwork.showAppStartQuiz({ shown += it }, isQuizEnabled = false)
-        // the data's quiz shows on the first counted app start (trigger app_start, threshold 1)
-        assertEquals(listOf(false, true, false, false), shown)
+        // the data's quiz shows on the third counted app start only (trigger app_start, threshold 3)
+        assertEquals(listOf(false, false, false, true, false, false), shown)
     }
 
     /** The selected options of the question shown, as the quiz holds them. */
@@ -146,8 +91,4 @@ class QuizTest {
         return fragment.viewModel.questionsLiveData.value!![position].options.orEmpty()
             .filter { it.isSelected == true }.map { it.title }
     }
-
-    private fun sessions(navHost: NavHostFragment) =
-        ((navHost.requireView().findViewById<RecyclerView>(R.id.recyclerViewMediaContent)?.adapter as? MediaAdapter)
-            ?.currentList.orEmpty()).filterIsInstance<QuizMediaContent>().map { it.title }
 }

@@ -159,21 +159,23 @@ class QuizTestSupport {
         return runBlocking { result.await() }
     }
 
-    /** The option ids of the user's answers, as the backend holds them. */
-    fun answeredOptionIds(userId: String): List<String> {
-        val connection = java.net.URL(backend.url()).openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("x-hasura-user-id", userId)
-        connection.outputStream.use { it.write("{\"query\":\"{ question_answer { question_option_id } }\"}".toByteArray()) }
-        val rows = com.google.gson.JsonParser.parseString(connection.inputStream.reader().readText())
-            .asJsonObject["data"].asJsonObject["question_answer"].asJsonArray
-        return rows.mapNotNull { it.asJsonObject["question_option_id"]?.takeIf { id -> !id.isJsonNull }?.asString }
-    }
-
     companion object {
         val backend by lazy { BackendServer.start(Paths.get("stubs/standin/backend/data"), 0) }
+
+        /** The user's answers as the backend holds them: the option id, or the typed text. */
+        fun answers(userId: String, url: String = backend.url()): List<String> {
+            val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.setRequestProperty("x-hasura-user-id", userId)
+            connection.outputStream.use { it.write("{\"query\":\"{ question_answer { question_option_id input_text } }\"}".toByteArray()) }
+            val rows = com.google.gson.JsonParser.parseString(connection.inputStream.reader().readText())
+                .asJsonObject["data"].asJsonObject["question_answer"].asJsonArray
+            return rows.mapNotNull { row ->
+                listOf("question_option_id", "input_text").firstNotNullOfOrNull { row.asJsonObject[it]?.takeIf { v -> !v.isJsonNull }?.asString }
+            }
+        }
 
         /** The shown texts under root, in order. */
         fun texts(root: View): List<String> = when {

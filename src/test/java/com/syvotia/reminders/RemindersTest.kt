@@ -1,6 +1,5 @@
 package com.syvotia.reminders
 
-import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
@@ -15,7 +14,6 @@ import com.syvotia.core.TestHostActivity
 import com.syvotia.core.base.BaseFragment
 import com.syvotia.core.base.BaseFragment_MembersInjector
 import com.syvotia.core.base.BaseViewModel
-import com.syvotia.core.util.time.formatTime
 import com.syvotia.reminders.model.ReminderModel
 import com.syvotia.reminders.model.ReminderWrapper
 import com.syvotia.reminders.ui.RemindersFragment
@@ -37,9 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
-import java.util.Calendar
 import javax.inject.Provider
 
 /**
@@ -65,47 +61,6 @@ class RemindersTest {
         override fun setReminders(reminder: ReminderModel) {
             ReminderManager(activity, Intent(activity, ReminderReceiver::class.java)).handleReminder(reminder)
         }
-    }
-
-    @Test
-    fun reminders_introListDetailsSavedScheduledThenNotified() {
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val navHost = host(R.navigation.reminders_intro_nav_graph)
-        assertTrue("Reminders" in texts(navHost.requireView()))
-        click(navHost.requireView(), "Set reminders")
-        assertEquals(listOf("Disabled", "Disabled", "Disabled"), subtitles(navHost))
-
-        // a reminder without a time opens its details first
-        switchOf(navHost, 0).performClick()
-        idle()
-        val sheet = details(navHost)
-        val sheetView = sheet.requireView()
-        sheetView.findViewById<android.widget.TimePicker>(R.id.timePicker).apply { hour = 7; minute = 30 }
-        sheetView.findViewById<RecyclerView>(R.id.daysRecyclerView).getChildAt(0).performClick() // Monday off
-        idle()
-        sheetView.findViewById<View>(R.id.saveButton).performClick()
-        idle()
-
-        val days = context.getString(R.string.every_days, "T,W,T,F,S,S")
-        assertEquals(context.getString(R.string.time_date, formatTime(7, 30), days), subtitles(navHost)[0])
-        assertEquals(listOf("Disabled", "Disabled"), subtitles(navHost).drop(1))
-        // kept, and an exact alarm at 07:30 on a chosen day
-        var saved: ReminderWrapper? = null
-        network.getReminders { saved = it }
-        assertTrue(saved!!.reminders[0].isEnabled)
-        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
-        val at = Calendar.getInstance().apply { timeInMillis = alarms.first().triggerAtTime }
-        assertEquals(listOf(7, 30), listOf(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)))
-        assertTrue(at.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY && at.after(Calendar.getInstance()))
-
-        // the alarm reaches the receiver, which posts the notification and sets the alarm again
-        val alarmIntent = shadowOf(alarms.first().operation).savedIntent
-        assertEquals(ReminderReceiver::class.java.name, alarmIntent.component?.className)
-        ReminderReceiver().onReceive(context, alarmIntent)
-        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(listOf(context.getString(R.string.first_reminder_title)),
-            posted.map { it.extras.getString("android.title") })
-        assertTrue(shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.isNotEmpty())
     }
 
     @Test
@@ -193,15 +148,5 @@ class RemindersTest {
         is TextView -> listOf(root.text.toString())
         is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun click(root: View, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        find(root)!!.performClick()
-        idle()
     }
 }

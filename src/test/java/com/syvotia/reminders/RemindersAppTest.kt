@@ -1,0 +1,64 @@
+package com.syvotia.reminders
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.widget.TimePicker
+import com.syvotia.payment.PaywallAppTest.Companion.signUp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+import tv.uscreen.mimimethod.AppDriver
+import java.util.Calendar
+
+/**
+ * The reminders as the app starts them: settings, the intro while none is kept, the list and the
+ * details sheet; the alarm reaches the receiver the manifest names.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-mdpi")
+class RemindersAppTest {
+
+    @Test
+    fun introDefaultsDetailsSaved_theAlarmReachesTheReceiverWhichNotifies() {
+        val context = RuntimeEnvironment.getApplication()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val app = AppDriver.launch().also { it.settle() }
+        signUp(app, "ann.${System.nanoTime()}@example.com")
+        app.tap("buttonJoinNow")
+        app.tap("buttonCloseSubscription")
+        app.tap("profile_nav_graph")
+        app.tap("imageSettingsIcon")
+        app.tap("Reminders")
+        app.tap("Set reminders")
+        assertTrue(app.screen(), listOf("Morning", "Afternoon", "Evening").all(app::shows))
+
+        app.tap("reminderSwitch")
+        (app.find("timePicker") as TimePicker).apply { hour = 7; minute = 30 }
+        app.tap("M")
+        app.tap("saveButton")
+
+        assertTrue(app.screen(), app.shows("07:30, Every T,W,T,F,S,S"))
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        val at = Calendar.getInstance().apply { timeInMillis = alarms.first().triggerAtTime }
+        assertEquals(listOf(7, 30), listOf(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)))
+        assertTrue(at.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY)
+
+        alarms.first().operation!!.send()
+        app.settle()
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Morning reminder"), posted.map { it.extras.getString("android.title") })
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun standins() = AppDriver.startStandins()
+    }
+}
