@@ -4,14 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -19,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.syvotia.core.util.file.FileUtilsKt;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -32,13 +38,17 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 import standin.backend.BackendServer;
 
 /**
@@ -49,6 +59,9 @@ public final class AppDriver {
   private static BackendServer backend;
 
   private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+  /** The manifest's services, created and bound as the phone would, by class name. */
+  private final Map<String, Service> services = new HashMap<>();
+  private int startId;
 
   /**
    * Starts the backend stand-in (once per process) on 127.0.0.1 with its data folder and points
@@ -95,6 +108,10 @@ public final class AppDriver {
   private void start(Class<? extends Activity> type, Intent intent) {
     newProcess();
     online(true);
+    Context app = RuntimeEnvironment.getApplication();
+    // room on the storage for downloads
+    ShadowStatFs.registerStats(FileUtilsKt.getMediaRootFile(app), 1_000_000, 1_000_000, 1_000_000);
+    startServices(app);
     activities.push(Robolectric.buildActivity(type, intent).setup());
     shadowOf(Looper.getMainLooper()).idle();
   }
@@ -116,15 +133,50 @@ public final class AppDriver {
     }
   }
 
+  /** Each service the manifest declares is created, and a bind to it gets its binder. */
+  private void startServices(Context app) {
+    try {
+      ServiceInfo[] declared = app.getPackageManager()
+          .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+      for (ServiceInfo info : declared == null ? new ServiceInfo[0] : declared) {
+        ComponentName name = new ComponentName(app, info.name);
+        Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class),
+            new Intent().setComponent(name)).create().get();
+        services.put(info.name, service);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+            name, service.onBind(new Intent().setComponent(name)));
+      }
+    } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** A service of this app that was started gets the start's intent. */
+  private void followStartedServices() {
+    Intent started;
+    while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+      Service service = started.getComponent() == null ? null : services.get(started.getComponent().getClassName());
+      if (service != null) {
+        service.onStartCommand(started, 0, ++startId);
+      }
+    }
+  }
+
   /**
-   * The phone's network: with internet (as at start) or without; the apps watching it are told.
+   * The phone's network: connected over Wi-Fi with validated internet (as at start) or without;
+   * the apps watching it are told.
    */
   public static void online(boolean online) {
     ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, online,
+        online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
     Network network = connectivity.getActiveNetwork();
     NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
     if (online) {
       shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+      shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
     shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
     // The capabilities' own callbacks come first; the loss or return of the network after them.
@@ -166,6 +218,7 @@ public final class AppDriver {
         continue;
       }
       followStartedActivities();
+      followStartedServices();
       sleep(25);
       quiet++;
     }
