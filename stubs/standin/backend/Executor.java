@@ -396,7 +396,23 @@ final class Executor {
             }
             written.add(row);
         }
+        if (table.equals("user_viewed_content")) awardBadges();
         return written;
+    }
+
+    /** The backend's badge trigger: each achievable badge whose count the caller's viewed sessions reach is theirs, once. */
+    private void awardBadges() {
+        int viewed = store.visible("user_viewed_content", session, false).size();
+        List<JsonObject> held = store.visible("user_badge", session, false);
+        for (JsonObject badge : store.tables.get("badge")) {
+            if (!badge.get("is_achievable").getAsBoolean() || Store.intArg(badge.get("meditations_count"), 0) > viewed
+                    || held.stream().anyMatch(b -> Store.compare(b.get("badge_id"), badge.get("id")) == 0)) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", session.userId);
+            row.add("badge_id", badge.get("id"));
+            store.defaults("user_badge", row);
+            store.tables.get("user_badge").add(row);
+        }
     }
 
     private void update(String table, JsonObject row, Map<String, JsonElement> args) {

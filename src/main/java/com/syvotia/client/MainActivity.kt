@@ -57,6 +57,7 @@ import com.syvotia.client.networkManager.SubscriptionStoreManager
 import com.syvotia.client.service.ClientWorkerFactory
 import com.syvotia.client.splash.SplashActionListener
 import com.syvotia.congratulations.ui.CongratulationsActionListener
+import com.syvotia.congratulations.ui.CongratulationsFragment
 import com.syvotia.connectivity_manager.DefaultConnectivityManager
 import com.syvotia.content.ContentActionListener
 import com.syvotia.content.model.ContentMediaModel
@@ -243,11 +244,14 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     }
 
     /**
-     * Back leaves the task in the background at the root of the tabs instead of finishing.
+     * Back goes to the screens' own callbacks (the player's closes it) when one is enabled, else
+     * up; at the root of the tabs it leaves the task in the background instead of finishing.
      */
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        if (!navController.navigateUp()) {
+        if (onBackPressedDispatcher.hasEnabledCallbacks()) {
+            super.onBackPressed()
+        } else if (!navController.navigateUp()) {
             moveTaskToBack(true)
         }
     }
@@ -784,11 +788,31 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     }
 
     /**
-     * A session was viewed: the screens showing progress refresh.
+     * A session was viewed: the screens showing progress refresh, and a badge earned since the
+     * last check opens the congratulations screen.
      */
     override fun onContentViewed(viewedContentModel: ViewedContentModel) {
         runOnUiThread {
             visibleFragments().forEach { it.onContentViewed() }
+        }
+        mediaPlayerNetwork.retrieveBadgesLastCheckTimestamp { lastCheck ->
+            mediaPlayerNetwork.retrieveUserBadges(lastCheck.orEmpty()) { userBadge ->
+                val badge = userBadge?.badge ?: return@retrieveUserBadges
+                mediaPlayerNetwork.updateBadgesLastCheckTimestamp(userBadge.createdAt)
+                runOnUiThread {
+                    navController.navigate(
+                        R.id.action_to_congratulations_nav_graph,
+                        bundleOf(
+                            CongratulationsFragment.TITLE_EXTRA to viewedContentModel.title.ifEmpty { null },
+                            CongratulationsFragment.IMAGE_EXTRA to badge.asset?.stringUrl,
+                            CongratulationsFragment.CONGRATS_TITLE_EXTRA to viewedContentModel.congratsTitle.ifEmpty { badge.name },
+                            CongratulationsFragment.CONGRATS_SUBTITLE_EXTRA to viewedContentModel.congratsSubtitle.ifEmpty { badge.description },
+                            CongratulationsFragment.BUTTON_TEXT_EXTRA to viewedContentModel.textButton.ifEmpty { badge.buttonText },
+                            CongratulationsFragment.HAS_VIDEO_EXTRA to true
+                        )
+                    )
+                }
+            }
         }
     }
 
@@ -801,9 +825,10 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
 
     // DownloadedContentActionListener
 
-    override fun onDownloadedContentBackPressed() {
-        navController.popBackStack()
-    }
+    /**
+     * The downloads screen goes up by itself; the host has nothing more to do.
+     */
+    override fun onDownloadedContentBackPressed() = Unit
 
     override fun onDownloadMediaContentClicked(
         mediaContent: DownloadManagerMediaContent,

@@ -1,140 +1,118 @@
 package com.syvotia.media_player
 
-import android.content.ComponentName
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
-import android.os.Looper
+import android.widget.TextView
+import com.syvotia.core.util.file.getMediaRootFile
+import com.syvotia.payment.PaywallAppTest.Companion.signUp
+import com.syvotia.repository.di.DaggerContentRepositoryComponent
+import com.syvotia.repository.local.pref.SharedPrefManager
 import com.syvotia.client.logger.CrashlyticsLogger
 import com.syvotia.client.util.DeviceIdProviderImpl
-import com.syvotia.core.util.file.getMediaRootFile
-import com.syvotia.media_player.media.PlayerService
-import com.syvotia.repository.ContentRepository
-import com.syvotia.repository.di.DaggerContentRepositoryComponent
-import com.syvotia.repository.di.DaggerRepositoryComponent
-import com.syvotia.repository.local.pref.SharedPrefManager
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.shadows.ShadowStatFs
 import tv.uscreen.mimimethod.AppDriver
 
 /**
  * The player's and the downloads' jobs from the app's start as the start command runs it, on the
- * stand-ins' data; the test does the phone's part the start command does not (the player service
- * started and bound, a validated network, room on the storage).
+ * stand-ins' data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-mdpi")
 class PlayerAppTest {
 
     companion object {
+        const val PLAYER = "com.syvotia.media_player.ui.PlayerFragment"
+
         @BeforeClass
         @JvmStatic
         fun standins() = AppDriver.startStandins()
+
+        /** Signed up from the welcome screen, the paywall closed: the home tab. */
+        fun home(): AppDriver = AppDriver.launch().apply {
+            settle()
+            signUp(this, "ann.${System.nanoTime()}@example.com")
+            tap("buttonJoinNow")
+            tap("buttonCloseSubscription")
+        }
     }
 
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var service: PlayerService
-    private lateinit var contentRepository: ContentRepository
 
-    @Before
-    fun signUpAndStartThePhone() {
-        val repository = DaggerRepositoryComponent.builder().context(context).baseUrl(AppDriver.backendUrl())
-            .debugLogger(CrashlyticsLogger()).deviceIdProvider(DeviceIdProviderImpl(context)).build()
-            .provideRepository()
-        contentRepository = DaggerContentRepositoryComponent.builder().context(context).baseUrl(AppDriver.backendUrl())
-            .debugLogger(CrashlyticsLogger()).deviceIdProvider(DeviceIdProviderImpl(context)).build()
-            .provideContentRepository()
-        repository.logout()
-        waitFor {
-            val done = CompletableDeferred<Unit>()
-            repository.register("Ann", "Lee", "ann.${System.nanoTime()}@example.com", "secret123") { _, _ -> done.complete(Unit) }
-            done.await()
-        }
-        SharedPrefManager(context).downloadedMediaAssets = emptySet()
-        ShadowStatFs.registerStats(getMediaRootFile(context), 1_000_000, 1_000_000, 1_000_000)
-        service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlayerService::class.java), service.onBind(null))
-    }
-
-    private fun launch(): AppDriver {
-        val app = AppDriver.launch()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        )
-        shadowOf(connectivity).setNetworkCapabilities(
-            connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also {
-                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            }
-        )
-        return app.apply { settle() }
-    }
-
-    /** Taps, then lets the phone start the player service the tap asked for. */
-    private fun AppDriver.tapAndStartServices(target: String) {
-        tap(target)
-        while (true) {
-            val intent = shadowOf(context).nextStartedService ?: break
-            if (intent.component?.className == PlayerService::class.java.name) service.onStartCommand(intent, 0, 1)
-        }
-        settle()
-    }
+    private fun AppDriver.text(id: String) = (find(id) as TextView).text.toString()
+    private fun seconds(time: String) = time.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
 
     @Test
-    fun aSessionFromHome_playsWithItsControls_andClosingRecordsTheView() {
-        val app = launch()
-        app.tapAndStartServices("Morning Calm")
-        assertEquals("com.syvotia.media_player.ui.PlayerFragment", app.visibleFragments().last())
-        assertTrue(app.shows("10:00"))
-        val player = service.getPlayerInstance()
-
+    fun aSessionFromHome_playsWithItsControls_andBackClosesItRecordingTheView() {
+        val app = home()
+        app.tap("Morning Calm")
+        assertEquals(PLAYER, app.visibleFragments().last())
+        idleUntil { app.waitFor(100); app.text("textPlayerDuration") == "10:00" }
         app.tap("buttonPlayPause")
-        assertFalse(player.playWhenReady)
-        val position = player.currentPosition
+        assertTrue("paused", app.find("buttonPlayPause").isSelected)
+        val position = app.text("textPlayerPosition")
         app.tap("buttonForwardSeconds")
-        assertEquals(position + 15_000, player.currentPosition)
+        assertEquals(seconds(position) + 15, seconds(app.text("textPlayerPosition")))
+        app.tap("buttonRewindSeconds")
+        assertEquals(position, app.text("textPlayerPosition"))
 
-        app.tap("buttonClose")
-        assertEquals("com.syvotia.home.ui.HomeFragment", app.visibleFragments().last())
-        idleUntil { PlayerTest.MORNING_CALM in history() }
+        app.tap("buttonForward")
+        assertEquals("Box Breathing", app.text("textTitle"))
+        app.tap("buttonRewind")
+        assertEquals("Morning Calm", app.text("textTitle"))
+        app.tap("buttonInfo")
+        assertTrue(app.screen(), app.shows("Morning Calm: find a comfortable position and follow along."))
+        app.back()
+
+        app.back()
+        assertFalse(app.visibleFragments().contains(PLAYER))
+        assertTrue(PlayerTest.MORNING_CALM in history())
     }
 
     @Test
-    fun aSessionDownloadedInThePlayer_isInDownloads_andDeletedThere() {
-        val app = launch()
-        app.tapAndStartServices("Morning Calm")
+    fun sessionsDownloadedInThePlayer_areInDownloads_playedThere_deletedOneThenAll() {
+        val app = home()
+        val prefs = SharedPrefManager(context)
+        app.tap("Morning Calm")
         app.tap("buttonSettings")
         app.tap("Download")
-        idleUntil { PlayerTest.MORNING_CALM in SharedPrefManager(context).downloadedMediaAssets }
+        app.tap("buttonForward")
+        app.tap("buttonSettings")
+        app.tap("Download")
+        idleUntil { prefs.downloadedMediaAssets.size == 2 }
         app.tap("buttonClose")
+        app.tap("buttonGreat")
 
         app.tap("library_nav_graph")
         app.tap("Downloads")
         assertEquals("com.syvotia.download_manager.ui.DownloadedContentFragment", app.visibleFragments().last())
-        assertTrue(app.shows("Morning Calm"))
+        assertTrue(app.shows("Morning Calm") && app.shows("Box Breathing"))
+        app.tap("Box Breathing")
+        assertEquals(PLAYER, app.visibleFragments().last())
+        app.tap("buttonClose")
         app.tap("deleteMediaIcon")
         assertFalse(app.shows("Morning Calm"))
-        assertTrue(SharedPrefManager(context).downloadedMediaAssets.isEmpty())
+        assertEquals(setOf(PlayerTest.BOX_BREATHING), prefs.downloadedMediaAssets)
+        assertEquals(1, getMediaRootFile(context).list()?.size)
+        app.tap("clearDownloadsLabel")
+        assertTrue(app.shows("emptyText"))
+        assertTrue(prefs.downloadedMediaAssets.isEmpty())
         assertTrue(getMediaRootFile(context).list().isNullOrEmpty())
+
+        app.tap("imageToolbarBackIcon")
+        assertEquals("com.syvotia.library.ui.LibraryFragment", app.visibleFragments().last())
     }
 
     private fun history(): List<String> = waitFor {
+        val contentRepository = DaggerContentRepositoryComponent.builder().context(context).baseUrl(AppDriver.backendUrl())
+            .debugLogger(CrashlyticsLogger()).deviceIdProvider(DeviceIdProviderImpl(context)).build()
+            .provideContentRepository()
         val done = CompletableDeferred<List<String>>()
         contentRepository.getHistoryContents(true) { result ->
             done.complete(result.getOrNull().orEmpty().map { it.mediaContentId })
@@ -142,3 +120,4 @@ class PlayerAppTest {
         done.await()
     }
 }
+

@@ -7,9 +7,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.exoplayer2.Player
 import com.syvotia.core.model.MediaPlayerSpeedType
 import com.syvotia.core.model.MediaPlayerTimerType
-import com.syvotia.core.view.moreActions.MoreActionsBottomSheetFragment
 import com.syvotia.core.view.playerActions.PlayerActionsBottomSheetFragment
-import com.syvotia.media_player.ui.InfoBottomSheetFragment
 import com.syvotia.media_player.ui.MediaPlayerController
 import com.syvotia.media_player.ui.PlayerFragment
 import org.junit.Assert.assertEquals
@@ -25,8 +23,8 @@ import java.time.Duration
 
 /**
  * The player's rules: autoplay at the end of a session, loop and shuffle, the speed and
- * sleep-timer sheets, the info sheet and the mini player, with the app's player config from the
- * backend stand-in.
+ * sleep-timer sheets and the mini player (which the app's config leaves off), with the player
+ * config from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
@@ -111,19 +109,6 @@ class PlayerControlsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         assertFalse(player.playWhenReady)
         assertFalse(button(R.id.buttonTimer).isSelected)
-    }
-
-    @Test
-    fun infoButtonAsksTheHost_sessionDetailsOpenTheInfoSheet() {
-        open(PlayerTest.MORNING_CALM)
-        button(R.id.buttonInfo).tap()
-        assertEquals("sessionDetails ${PlayerTest.MORNING_CALM}", host.calls.last())
-
-        button(R.id.buttonSettings).tap()
-        sheet<MoreActionsBottomSheetFragment>().tapRow(host.getString(com.syvotia.core.R.string.session_details))
-        idleUntil { fragment.childFragmentManager.fragments.any { it is InfoBottomSheetFragment } }
-        val info = sheet<InfoBottomSheetFragment>().requireView()
-        assertEquals("Morning Calm", info.findViewById<TextView>(R.id.textTitle).text.toString())
     }
 
     @Test

@@ -248,8 +248,6 @@ class PlayerWiring(val host: PlayerHostActivity) {
         done.await()
     }
 
-    val backendBaseUrl: String get() = "http://127.0.0.1:${backend.port()}"
-
     companion object {
         private val backend by lazy { BackendServer.start(Paths.get("stubs/standin/backend/data"), 0) }
     }
@@ -299,11 +297,4 @@ fun View.renderFrames(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         draw(canvas)
     }
-}
-
-/** Taps the first view inside this one that takes clicks, as a finger on a card does. */
-fun View.tapInside() {
-    fun find(view: View): View? = if (view.hasOnClickListeners()) view
-    else (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-    (find(this) ?: error("nothing to tap")).tap()
 }
