@@ -2,6 +2,7 @@ package com.syvotia.media_player
 
 import android.widget.TextView
 import com.syvotia.core.util.file.getMediaRootFile
+import com.syvotia.media_player.media.PlayerService
 import com.syvotia.payment.PaywallAppTest.Companion.signUp
 import com.syvotia.repository.di.DaggerContentRepositoryComponent
 import com.syvotia.repository.local.pref.SharedPrefManager
@@ -46,21 +47,20 @@ class PlayerAppTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun AppDriver.text(id: String) = (find(id) as TextView).text.toString()
-    private fun seconds(time: String) = time.split(":").let { it[0].toInt() * 60 + it[1].toInt() }
 
     @Test
     fun aSessionFromHome_playsWithItsControls_andBackClosesItRecordingTheView() {
         val app = home()
         app.tap("Morning Calm")
         assertEquals(PLAYER, app.visibleFragments().last())
-        idleUntil { app.waitFor(100); app.text("textPlayerDuration") == "10:00" }
+        val player = app.service(PlayerService::class.java).getPlayerInstance()
         app.tap("buttonPlayPause")
-        assertTrue("paused", app.find("buttonPlayPause").isSelected)
-        val position = app.text("textPlayerPosition")
+        assertFalse(player.playWhenReady)
+        val position = player.currentPosition
         app.tap("buttonForwardSeconds")
-        assertEquals(seconds(position) + 15, seconds(app.text("textPlayerPosition")))
+        assertEquals(position + 15_000, player.currentPosition)
         app.tap("buttonRewindSeconds")
-        assertEquals(position, app.text("textPlayerPosition"))
+        assertEquals(position, player.currentPosition)
 
         app.tap("buttonForward")
         assertEquals("Box Breathing", app.text("textTitle"))

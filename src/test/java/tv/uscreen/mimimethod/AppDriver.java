@@ -151,6 +151,11 @@ public final class AppDriver {
     }
   }
 
+  /** The running service of this class that the manifest declares. */
+  public <T extends Service> T service(Class<T> type) {
+    return type.cast(services.get(type.getName()));
+  }
+
   /** A service of this app that was started gets the start's intent. */
   private void followStartedServices() {
     Intent started;
