@@ -934,7 +934,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     // SliderActionListener
 
     override fun onCloseSlider() {
-        if (!navController.popBackStack()) onbController.navigateToDefaultTab()
+        if (!navController.popBackStack(R.id.slider_nav_graph, true)) onbController.navigateToDefaultTab()
     }
 
     // RemindersActionListener
