@@ -205,6 +205,8 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
             onNavigationGraphInitialized = { controller -> onMainGraphInitialized(controller) }
         )
         navController.addOnDestinationChangedListener { _, destination, _ ->
+            // Onboarding replaces the tabs' back stack (a guest signing up): they are set up again after it.
+            if (destination.hierarchy.any { it.id == R.id.onboarding_graph_nav }) isMainGraphSet = false
             // The bar shows on the tabs' screens only, not on splash, onboarding or the player.
             binding.navigationBar.isVisible = isMainGraphSet && destination.hierarchy.any {
                 binding.navigationBar.menu.findItem(it.id)?.isVisible == true

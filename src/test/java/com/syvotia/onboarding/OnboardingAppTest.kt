@@ -58,14 +58,18 @@ class OnboardingAppTest {
     }
 
     @Test
-    fun welcome_facebookAndGoogleSignInThroughTheirStandIns() {
+    fun welcome_aGuestSignsInWithFacebook_thenGoogle_throughTheirStandIns() {
         val app = welcome()
+        app.tap("textSkipOnboarding")
+        app.tap("buttonJoinNow")
+        app.tap("buttonCloseSubscription")
+        app.tap("profile_nav_graph")
+        app.tap("buttonCta")
         app.tap("Other options")
         app.tap("buttonConnectWithFacebook")
         assertEquals("FACEBOOK", SharedPrefManager(app.activity()).authProvider)
-        assertTrue(app.screen(), app.shows("buttonJoinNow"))
-        app.tap("buttonJoinNow")
         app.tap("buttonCloseSubscription")
+        assertEquals("com.syvotia.home.ui.HomeFragment", app.visibleFragments().last())
         logOutIfSignedIn(app)
 
         app.tap("buttonConnectWithGoogle")
