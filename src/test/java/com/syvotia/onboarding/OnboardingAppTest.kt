@@ -10,6 +10,7 @@ import com.syvotia.payment.PaywallAppTest.Companion.logOutIfSignedIn
 import com.syvotia.payment.PaywallAppTest.Companion.signUp
 import com.syvotia.repository.local.pref.SharedPrefManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -109,6 +110,12 @@ class OnboardingAppTest {
         app.tap("buttonLogin")
         assertEquals("Login failed. Please try again.", ShadowToast.getTextOfLatestToast())
         assertTrue(app.screen(), app.shows("buttonLogin"))
+        // back from forgot password, the screen repeats neither the field errors nor the toast
+        val toasts = ShadowToast.shownToastCount()
+        app.tap("textLoginSelectionForgotPassword")
+        app.back()
+        assertFalse(app.screen(), app.shows("textinput_error"))
+        assertEquals(toasts, ShadowToast.shownToastCount())
 
         app.type("editTextLoginPassword", "secret123")
         app.tap("buttonLogin")

@@ -243,7 +243,7 @@ internal class LoginFragment :
 
   private fun observeLoginErrorLiveData() {
     viewModel.loginErrorLiveData.observe(viewLifecycleOwner) {
-      it?.let {
+      it.getContentIfNotHandledOrReturnNull()?.let {
         requireContext().toast(getString(R.string.login_error))
       }
     }

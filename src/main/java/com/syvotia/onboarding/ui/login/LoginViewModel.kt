@@ -19,8 +19,8 @@ class LoginViewModel @Inject constructor(
     private val mutableLoginInputLiveData = MutableLiveData<List<InputErrorType>?>()
     val loginInputLiveData: LiveData<List<InputErrorType>?> = mutableLoginInputLiveData
 
-    private val mutableLoginErrorLiveData = MutableLiveData<Exception?>()
-    val loginErrorLiveData: LiveData<Exception?> = mutableLoginErrorLiveData
+    private val mutableLoginErrorLiveData = MutableLiveData<Event<Exception>>()
+    val loginErrorLiveData: LiveData<Event<Exception>> = mutableLoginErrorLiveData
 
     private val mutableLoginSuccessLiveData = MutableLiveData<OnboardingUserProfile?>()
     val loginSuccessLiveData: LiveData<OnboardingUserProfile?> = mutableLoginSuccessLiveData
@@ -38,9 +38,11 @@ class LoginViewModel @Inject constructor(
         val errors = mutableListOf<InputErrorType>()
         if (!inputValidator.isEmailValid(email)) errors.add(InputErrorType.EMAIL)
         if (!inputValidator.isPasswordValid(password)) errors.add(InputErrorType.PASSWORD)
+        // Posted even when empty, so that a screen shown again (back from forgot password)
+        // repeats no earlier field error.
+        mutableLoginInputLiveData.postValue(errors)
         if (errors.isNotEmpty()) {
             debugLogger.logEvent("LoginViewModel - invalid input $errors")
-            mutableLoginInputLiveData.postValue(errors)
             return
         }
         mutableIsLoadingLiveData.postValue(true)
@@ -51,7 +53,7 @@ class LoginViewModel @Inject constructor(
         mutableIsLoadingLiveData.postValue(false)
         if (error != null) {
             debugLogger.logEvent("LoginViewModel - login error ${error.message}")
-            mutableLoginErrorLiveData.postValue(error)
+            mutableLoginErrorLiveData.postValue(Event(error))
         } else {
             mutableLoginSuccessLiveData.postValue(profile)
         }
