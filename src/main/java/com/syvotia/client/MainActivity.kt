@@ -208,6 +208,8 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
         )
         onbController.paywallAction = ::paywallAction
         navController.addOnDestinationChangedListener { _, destination, _ ->
+            // Onboarding replaces the tabs' back stack (a guest signing up): they are set up again after it.
+            if (destination.hierarchy.any { it.id == R.id.onboarding_graph_nav }) isMainGraphSet = false
             // The bar shows on the tabs' screens only, not on splash, onboarding or the player.
             binding.navigationBar.isVisible = isMainGraphSet && destination.hierarchy.any {
                 binding.navigationBar.menu.findItem(it.id)?.isVisible == true
@@ -988,7 +990,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     // SliderActionListener
 
     override fun onCloseSlider() {
-        if (!navController.popBackStack()) onbController.navigateToDefaultTab()
+        if (!navController.popBackStack(R.id.slider_nav_graph, true)) onbController.navigateToDefaultTab()
     }
 
     // RemindersActionListener
