@@ -718,7 +718,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     }
 
     override fun onFavouritesCtaClicked() {
-        selectTab(R.id.explore_graph_nav)
+        onbController.startOnboarding()
     }
 
     // ProfileActionListener
