@@ -248,7 +248,7 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
                     override fun onFacilitatorBioClicked(facilitatorId: String) =
                         journeyActionListener.onFacilitatorDetailsClicked(facilitatorId)
                 })
-                showInstance(childFragmentManager)
+                showInstance(this@JourneyDetailsFragment.childFragmentManager)
             }
     }
 
