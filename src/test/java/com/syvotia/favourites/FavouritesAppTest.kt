@@ -20,7 +20,7 @@ import tv.uscreen.mimimethod.AppDriver
 class FavouritesAppTest {
 
     @Test
-    fun likedFromMoreActions_listed_sortedByCategoryAndDuration_andUnliked() {
+    fun likedFromMoreActions_listed_sortedByCategoryAndDuration_unliked_andPlayed() {
         val app = signedUp()
         app.tap("journey_nav_graph")
         app.tap("7 Days of Calm")
@@ -49,7 +49,8 @@ class FavouritesAppTest {
         app.tap("cardListActionIcon")
         app.tap("Remove from favourites")
         assertFalse(app.screen(), app.shows("Morning Calm"))
-        assertTrue(app.screen(), app.shows("Box Breathing"))
+        app.tap("Box Breathing")
+        assertTrue(app.screen(), app.shows("buttonPlayPause"))
     }
 
     @Test

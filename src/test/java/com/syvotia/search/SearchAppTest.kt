@@ -19,7 +19,7 @@ import tv.uscreen.mimimethod.AppDriver
 class SearchAppTest {
 
     @Test
-    fun quickTerm_typingThreeCharacters_filterByDurationAndTag_andReset() {
+    fun quickTerm_typingThreeCharactersFindsAndPlays_filterByDurationAndTag_andReset() {
         val app = signedUp()
         app.tap("rightImageView")
         assertTrue(app.screen(), app.shows("Quick search") && app.shows("For sleep"))
@@ -30,7 +30,9 @@ class SearchAppTest {
         app.type("search_src_text", "bo")
         assertFalse(app.screen(), app.shows("Box Breathing"))
         app.type("search_src_text", "box")
-        assertTrue(app.screen(), app.shows("Box Breathing"))
+        app.tap("Box Breathing")
+        assertTrue(app.screen(), app.shows("buttonPlayPause"))
+        app.tap("buttonClose")
         app.tap("search_close_btn")
 
         app.tap("imageFilterIcon")
