@@ -1,11 +1,7 @@
 package com.syvotia.onboarding
 
-import android.app.Activity
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.webkit.WebView
 import android.widget.TextView
-import com.google.android.gms.auth.api.signin.GoogleSignInActivity
 import com.syvotia.payment.PaywallAppTest.Companion.logOutIfSignedIn
 import com.syvotia.payment.PaywallAppTest.Companion.signUp
 import com.syvotia.repository.local.pref.SharedPrefManager
@@ -15,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -74,11 +69,6 @@ class OnboardingAppTest {
         logOutIfSignedIn(app)
 
         app.tap("buttonConnectWithGoogle")
-        val caller = shadowOf(app.activity())
-        val request = caller.nextStartedActivityForResult
-        val google = Robolectric.buildActivity(GoogleSignInActivity::class.java, request.intent).setup().get()
-        caller.receiveResult(request.intent, Activity.RESULT_OK, shadowOf(google).resultIntent)
-        app.settle()
         assertEquals("GOOGLE", SharedPrefManager(app.activity()).authProvider)
         assertTrue(app.screen(), app.shows("buttonStartTrial"))
     }
@@ -139,12 +129,7 @@ class OnboardingAppTest {
 
     /** Taps the link [phrase] in the welcome screen's terms text; the page its sheet loads, then closes it. */
     private fun sheetPage(app: AppDriver, phrase: String): String {
-        val text = app.find("textTermsConditions") as TextView
-        val spanned = text.text as Spanned
-        spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
-            .single { spanned.subSequence(spanned.getSpanStart(it), spanned.getSpanEnd(it)).toString() == phrase }
-            .onClick(text)
-        app.settle()
+        app.tap(phrase)
         val page: String = shadowOf(app.find("baseWebView") as WebView).lastLoadedUrl
         app.back()
         return page

@@ -19,6 +19,8 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -252,8 +254,13 @@ public final class AppDriver {
       }
     }
     while (activities.size() > 1 && activity().isFinishing()) {
-      activities.pop().pause().stop().destroy();
+      Activity finished = activities.pop().pause().stop().destroy().get();
       activities.peek().resume();
+      // A result goes back to the activity that started this one for it (Google's sign-in screen).
+      if (shadowOf(finished).getResultIntent() != null) {
+        shadowOf(activity()).receiveResult(
+            finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+      }
     }
   }
 
@@ -261,6 +268,17 @@ public final class AppDriver {
 
   public void tap(String target) {
     View view = find(target);
+    // A link inside a text (the terms and privacy phrases) is tapped by its own words.
+    if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+      Spanned text = (Spanned) ((TextView) view).getText();
+      for (ClickableSpan link : text.getSpans(0, text.length(), ClickableSpan.class)) {
+        if (text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString().equalsIgnoreCase(target.trim())) {
+          link.onClick(view);
+          settle();
+          return;
+        }
+      }
+    }
     View clickable = view;
     while (clickable != null && !clickable.isClickable() && clickable.getParent() instanceof View) {
       clickable = (View) clickable.getParent();
