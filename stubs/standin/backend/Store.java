@@ -391,11 +391,42 @@ final class Store {
                 return nested.compare(ra.get(0), rb.get(0));
             };
         }
+        JsonObject many = key.endsWith("_aggregate") ? rel(table, key.substring(0, key.length() - "_aggregate".length())) : null;
+        if (dir.isJsonObject() && many != null) {
+            // <relationship>_aggregate: {count: dir} or {max|min: {column: dir}} over the related rows.
+            String to = target(table, many);
+            Comparator<JsonObject> chain = null;
+            for (Map.Entry<String, JsonElement> fn : dir.getAsJsonObject().entrySet()) {
+                if (fn.getKey().equals("count")) {
+                    Comparator<JsonObject> c = ordered(r -> new JsonPrimitive(related(table, r, many, s).size()), fn.getValue());
+                    chain = chain == null ? c : chain.thenComparing(c);
+                    continue;
+                }
+                boolean max = fn.getKey().equals("max");
+                for (Map.Entry<String, JsonElement> col : fn.getValue().getAsJsonObject().entrySet()) {
+                    Comparator<JsonObject> c = ordered(r -> {
+                        JsonElement best = JsonNull.INSTANCE;
+                        for (JsonObject t : related(table, r, many, s)) {
+                            JsonElement v = field(to, t, col.getKey(), s);
+                            if (!v.isJsonNull() && (best.isJsonNull() || (compare(v, best) > 0) == max)) best = v;
+                        }
+                        return best;
+                    }, col.getValue());
+                    chain = chain == null ? c : chain.thenComparing(c);
+                }
+            }
+            return chain;
+        }
+        return ordered(r -> field(table, r, key, s), dir);
+    }
+
+    /** Orders rows by a value of each, in an order_by direction (asc, desc, ..._nulls_first/last). */
+    private static Comparator<JsonObject> ordered(java.util.function.Function<JsonObject, JsonElement> value, JsonElement dir) {
         String d = dir.getAsString();
         boolean desc = d.startsWith("desc");
         boolean nullsFirst = d.endsWith("nulls_first") || (desc && !d.endsWith("nulls_last"));
         return (a, b) -> {
-            JsonElement va = field(table, a, key, s), vb = field(table, b, key, s);
+            JsonElement va = value.apply(a), vb = value.apply(b);
             boolean an = va.isJsonNull(), bn = vb.isJsonNull();
             if (an || bn) return an == bn ? 0 : (an == nullsFirst) ? -1 : 1;
             int c = compare(va, vb);
