@@ -36,6 +36,7 @@ class JourneysAppTest {
         app.tap("Start journey")
         assertTrue(app.screen(), app.shows("buttonPlayPause") && app.shows("Morning Calm"))
         app.tap("buttonClose")
+        app.tap("imageClose") // the first badge's screen
         app.tap("toolbarLeftIcon")
 
         app.tap("Focus in Two")

@@ -33,6 +33,7 @@ class SearchAppTest {
         app.tap("Box Breathing")
         assertTrue(app.screen(), app.shows("buttonPlayPause"))
         app.tap("buttonClose")
+        app.tap("imageClose") // the first badge's screen
         app.tap("search_close_btn")
 
         app.tap("imageFilterIcon")
