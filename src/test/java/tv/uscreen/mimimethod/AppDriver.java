@@ -460,42 +460,46 @@ public final class AppDriver {
    * top window first.
    */
   public View find(String target) {
+    // "See all#2": the second view that the target names, in screen order.
+    int nth = 1;
+    int hash = target.lastIndexOf('#');
+    if (hash > 0 && target.substring(hash + 1).matches("[1-9][0-9]*")) {
+      nth = Integer.parseInt(target.substring(hash + 1));
+      target = target.substring(0, hash);
+    }
     List<View> roots = windows();
     for (int pass = 0; pass < 3; pass++) {
       for (int i = roots.size() - 1; i >= 0; i--) {
-        View found = find(roots.get(i), target, pass);
-        if (found != null) {
-          return found;
+        List<View> found = new ArrayList<>();
+        find(roots.get(i), target, pass, found);
+        if (found.size() >= nth) {
+          return found.get(nth - 1);
         }
       }
     }
-    throw new IllegalArgumentException("nothing on the screen is " + target);
+    throw new IllegalArgumentException("nothing on the screen is " + target + (nth > 1 ? "#" + nth : ""));
   }
 
-  private static View find(View view, String target, int pass) {
+  private static void find(View view, String target, int pass, List<View> found) {
     if (view.getVisibility() != View.VISIBLE) {
-      return null;
+      return;
     }
     if (pass == 0 && target.equals(idName(view))) {
-      return view;
+      found.add(view);
     }
     if (pass > 0 && view instanceof TextView) {
       String text = ((TextView) view).getText().toString().trim().toLowerCase(Locale.ROOT);
       String wanted = target.trim().toLowerCase(Locale.ROOT);
       if (pass == 1 ? text.equals(wanted) : !text.isEmpty() && text.contains(wanted)) {
-        return view;
+        found.add(view);
       }
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = find(group.getChildAt(i), target, pass);
-        if (found != null) {
-          return found;
-        }
+        find(group.getChildAt(i), target, pass, found);
       }
     }
-    return null;
   }
 
   /** The root views of all shown windows (activity, dialogs, popups), bottom first. */
