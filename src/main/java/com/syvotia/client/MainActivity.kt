@@ -989,8 +989,11 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
 
     // SliderActionListener
 
+    /**
+     * The slider runs in onboarding mode: closing it goes on to onboarding's welcome screen.
+     */
     override fun onCloseSlider() {
-        if (!navController.popBackStack(R.id.slider_nav_graph, true)) onbController.navigateToDefaultTab()
+        onbController.startOnboarding()
     }
 
     // RemindersActionListener

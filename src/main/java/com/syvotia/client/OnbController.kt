@@ -13,8 +13,8 @@ import com.syvotia.repository.model.LoggedIn
 import javax.inject.Inject
 
 /**
- * Decides where the one activity goes: after the splash a logged-out user gets onboarding, anyone
- * else the main graph at the default tab; after onboarding a user who is not subscribed and has not
+ * Decides where the one activity goes: after the splash a logged-out user gets onboarding (the
+ * slider first when the client has one), anyone else the main graph at the default tab; after onboarding a user who is not subscribed and has not
  * seen the paywall goes through marketing (once) and the paywall first.
  */
 class OnbController @Inject constructor(
@@ -64,13 +64,25 @@ class OnbController @Inject constructor(
     fun isGuest(): Boolean = sharedPrefManager.isGuest
 
     /**
-     * The splash is over: only a logged-out user is sent to onboarding.
+     * The splash is over: only a logged-out user is sent to onboarding, through the slider when
+     * the client has one (closing it starts onboarding).
      */
     fun onSplashFinished() {
         when (repository.isLoggedIn()) {
-            LoggedIn.FALSE -> startOnboarding()
+            LoggedIn.FALSE -> if (clientConfig.hasSlider) startSlider() else startOnboarding()
             else -> initNavigationGraphAndMenu()
         }
+    }
+
+    /**
+     * Opens the slider in place of the splash.
+     */
+    private fun startSlider() {
+        navController?.navigate(
+            R.id.action_nav_to_slider,
+            null,
+            NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build()
+        )
     }
 
     /**

@@ -1,8 +1,7 @@
 package com.syvotia.slider
 
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
+import com.syvotia.client.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,9 +12,9 @@ import org.robolectric.annotation.Config
 import tv.uscreen.mimimethod.AppDriver
 
 /**
- * The slider in the running app, on the config's slides and social proof. Nothing in the app
- * opens it (this client's ClientConfig.hasSlider is off), so the test takes the main graph's
- * action_nav_to_slider from the welcome screen.
+ * The slider in the running app, on the config's slides and social proof. This client's
+ * ClientConfig.hasSlider is off, so the test turns it on while the splash shows: a new user then
+ * gets the slider after the splash, and closing it goes on to the welcome screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-mdpi")
@@ -23,10 +22,8 @@ class SliderAppTest {
 
     @Test
     fun slider_pagesFromTheConfig_thenSocialProof_andNextCloses() {
-        val app = AppDriver.launch().also { it.settle() }
-        val host = (app.activity() as FragmentActivity).supportFragmentManager
-            .findFragmentById(com.syvotia.client.R.id.mainFragmentContainer) as NavHostFragment
-        host.navController.navigate(com.syvotia.client.R.id.action_nav_to_slider)
+        val app = AppDriver.launch()
+        (app.activity() as MainActivity).clientConfig.hasSlider = true
         app.settle()
         assertTrue(app.screen(), app.shows("Calm in minutes"))
 
