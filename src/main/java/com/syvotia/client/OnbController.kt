@@ -13,8 +13,8 @@ import com.syvotia.repository.model.LoggedIn
 import javax.inject.Inject
 
 /**
- * Decides where the one activity goes: after the splash a logged-out user gets onboarding (the
- * slider first when the client has one), anyone else the main graph at the default tab; after onboarding a user who is not subscribed and has not
+ * Decides where the one activity goes: after the splash a logged-out user gets onboarding, anyone
+ * else the main graph at the default tab; after onboarding a user who is not subscribed and has not
  * seen the paywall goes through marketing (once) and the paywall first.
  */
 class OnbController @Inject constructor(
