@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -26,6 +28,11 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.syvotia.core.util.file.FileUtilsKt;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -39,18 +46,23 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 import standin.backend.BackendServer;
 
 /**
@@ -283,7 +295,12 @@ public final class AppDriver {
     while (clickable != null && !clickable.isClickable() && clickable.getParent() instanceof View) {
       clickable = (View) clickable.getParent();
     }
-    (clickable != null && clickable.isClickable() ? clickable : view).performClick();
+    View tapped = clickable != null && clickable.isClickable() ? clickable : view;
+    // A finger can't press a disabled view: nothing happens.
+    if (!view.isEnabled() || !tapped.isEnabled()) {
+      throw new IllegalArgumentException(target + " is disabled");
+    }
+    tapped.performClick();
     settle();
   }
 
@@ -333,6 +350,68 @@ public final class AppDriver {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     return file;
+  }
+
+  // ---- the phone's part
+
+  private int toastsSeen;
+  private final Set<Notification> notificationsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
+
+  /** The toasts shown and the notifications posted since the last call, one a line. */
+  public List<String> news() {
+    List<String> lines = new ArrayList<>();
+    List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    try {
+      Field text = ShadowToast.class.getDeclaredField("text");
+      text.setAccessible(true);
+      for (; toastsSeen < toasts.size(); toastsSeen++) {
+        lines.add("toast: " + text.get(Shadow.extract(toasts.get(toastsSeen))));
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    for (Notification notification : shadowOf(manager).getAllNotifications()) {
+      if (notificationsSeen.add(notification)) {
+        lines.add("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+            + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+      }
+    }
+    return lines;
+  }
+
+  /**
+   * The launcher shortcut of this id that the app published is tapped: the launcher starts its
+   * intent in a new task, so the app's activities close and the shortcut's activity starts.
+   */
+  public void shortcut(String id) throws ClassNotFoundException {
+    Intent intent = null;
+    for (ShortcutInfoCompat shortcut : ShortcutManagerCompat.getDynamicShortcuts(RuntimeEnvironment.getApplication())) {
+      if (shortcut.getId().equals(id)) {
+        intent = new Intent(shortcut.getIntent())
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+      }
+    }
+    if (intent == null) {
+      throw new IllegalArgumentException("no shortcut " + id);
+    }
+    while (!activities.isEmpty()) {
+      activities.pop().pause().stop().destroy();
+    }
+    activities.push(Robolectric.buildActivity(
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
+    settle();
+  }
+
+  /** A cloud message with this notification and data reaches the manifest's messaging service. */
+  public void push(String title, String text, Map<String, String> data) {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+    for (ResolveInfo info : app.getPackageManager().queryIntentServices(event, 0)) {
+      ((FirebaseMessagingService) services.get(info.serviceInfo.name))
+          .onMessageReceived(new RemoteMessage(data, new RemoteMessage.Notification(title, text)));
+    }
+    settle();
   }
 
   // ---- reading the screen
@@ -420,6 +499,7 @@ public final class AppDriver {
     }
     String id = idName(view);
     String state = (view.isSelected() ? " (selected)" : "")
+        + (view.isEnabled() ? "" : " (disabled)")
         + (view instanceof Checkable && ((Checkable) view).isChecked() ? " (checked)" : "");
     if (view instanceof TextView) {
       TextView text = (TextView) view;

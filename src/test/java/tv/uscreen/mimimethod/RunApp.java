@@ -9,7 +9,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -23,7 +25,10 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command: the backend stand-in up, the app started from its launcher activity, then a
  * user's actions played one a line from the file named by -Dscript (or standard input):
  * {@code tap <id-name or text>}, {@code type <id-name> <text>}, {@code back}, {@code wait <ms>},
- * {@code shot <file.png>}. The screen is printed at the start and after each line.
+ * {@code shot <file.png>}; the phone's part: {@code offline}, {@code online}, {@code shortcut <id>},
+ * {@code push <title> | <text> [| key=value ...]}. The screen is printed at the start and after each
+ * line, then each toast shown ({@code toast: <text>}) and notification posted
+ * ({@code notification: <title> | <text>}) since the line before.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,9 +66,11 @@ public class RunApp {
     AppDriver app = AppDriver.launch();
     out.println("> (start)");
     out.print(app.screen());
+    app.news().forEach(out::println);
     app.settle();
     out.println("> (settled)");
     out.print(app.screen());
+    app.news().forEach(out::println);
     for (String raw : script) {
       String line = raw.trim();
       if (line.isEmpty() || line.startsWith("#")) {
@@ -85,6 +92,24 @@ public class RunApp {
           case "wait":
             app.waitFor(Long.parseLong(words[1]));
             break;
+          case "offline":
+          case "online":
+            AppDriver.online(words[0].equals("online"));
+            app.settle();
+            break;
+          case "shortcut":
+            app.shortcut(words[1]);
+            break;
+          case "push": {
+            String[] parts = line.substring(4).split("\\|");
+            Map<String, String> data = new LinkedHashMap<>();
+            for (int i = 2; i < parts.length; i++) {
+              String[] pair = parts[i].trim().split("=", 2);
+              data.put(pair[0], pair.length > 1 ? pair[1] : "");
+            }
+            app.push(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "", data);
+            break;
+          }
           case "shot":
             out.println("saved " + app.shot(words[1]).getAbsolutePath());
             continue;
@@ -99,6 +124,7 @@ public class RunApp {
         throw e;
       }
       out.print(app.screen());
+      app.news().forEach(out::println);
     }
   }
 }
