@@ -730,7 +730,8 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
         InputBottomSheetFragment.newInstance(
             InputBSModel(
                 title = getString(com.syvotia.library.R.string.create_title_playlist),
-                ctaText = getString(com.syvotia.library.R.string.create_title_cta)
+                ctaText = getString(com.syvotia.library.R.string.create_title_cta),
+                ctaButtonEnabled = false
             ),
             inputListener
         ).showInstance(fragmentManager)
