@@ -3,6 +3,7 @@ package tv.uscreen.mimimethod;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
@@ -12,13 +13,16 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -47,6 +51,8 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -333,6 +339,80 @@ public final class AppDriver {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     return file;
+  }
+
+  // ---- the phone's part: alarms and pictures
+
+  /**
+   * The user allows exact alarms on the settings page the app opened (Android 14 leaves them off)
+   * and comes back to the app.
+   */
+  public void allowAlarms() {
+    awayAndBack(() -> ShadowAlarmManager.setCanScheduleExactAlarms(true));
+  }
+
+  /**
+   * The earliest alarm the app set goes off now: its intent is sent (to the receiver the manifest
+   * names for it). Says when it was set for and who received it.
+   */
+  public String alarm() {
+    Context app = RuntimeEnvironment.getApplication();
+    ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+    ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+    if (next == null) {
+      throw new IllegalArgumentException("no alarm is set");
+    }
+    Intent sent = shadowOf(next.operation).getSavedIntent();
+    List<String> receivers = new ArrayList<>();
+    for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(sent, 0)) {
+      receivers.add(receiver.activityInfo.name.substring(receiver.activityInfo.name.lastIndexOf('.') + 1));
+    }
+    alarms.fireAlarm(next);
+    settle();
+    return String.format(Locale.ROOT, "%tF %<tR -> %s", next.triggerAtTime,
+        receivers.isEmpty() ? "no receiver for " + sent.getAction() : String.join(", ", receivers));
+  }
+
+  /**
+   * The picture chooser the app started for a result (gallery or camera) answers with this file:
+   * the gallery with its Uri, the camera with the picture as its "data" extra; the user is back.
+   */
+  public void pick(String path) {
+    File file = new File(path).getAbsoluteFile();
+    if (!file.isFile()) {
+      throw new IllegalArgumentException("no such file: " + path);
+    }
+    ShadowActivity.IntentForResult chooser;
+    do {
+      chooser = shadowOf(activity()).getNextStartedActivityForResult();
+    } while (chooser != null && !isPictureChooser(chooser.intent));
+    if (chooser == null) {
+      throw new IllegalArgumentException("no picture chooser is open");
+    }
+    Intent request = chooser.intent;
+    Intent result = MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())
+        ? new Intent().putExtra("data", BitmapFactory.decodeFile(file.getPath()))
+        : new Intent().setData(Uri.fromFile(file));
+    awayAndBack(() -> shadowOf(activity()).receiveResult(request, Activity.RESULT_OK, result));
+  }
+
+  private static boolean isPictureChooser(Intent intent) {
+    Intent inner = Intent.ACTION_CHOOSER.equals(intent.getAction())
+        ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+    return inner != null && (Intent.ACTION_GET_CONTENT.equals(inner.getAction())
+        || Intent.ACTION_PICK.equals(inner.getAction()) || MediaStore.ACTION_IMAGE_CAPTURE.equals(inner.getAction()));
+  }
+
+  /**
+   * The user is on another app's page (this app's activity stopped under it), does there what
+   * the page does, and comes back (the activity restarted and resumed).
+   */
+  private void awayAndBack(Runnable there) {
+    ActivityController<? extends Activity> current = activities.peek();
+    current.pause().stop();
+    there.run();
+    current.restart().resume();
+    settle();
   }
 
   // ---- reading the screen

@@ -1,5 +1,9 @@
 package tv.uscreen.mimimethod;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
@@ -9,13 +13,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -88,6 +96,19 @@ public class RunApp {
           case "shot":
             out.println("saved " + app.shot(words[1]).getAbsolutePath());
             continue;
+          case "allow":
+            if (!line.equals("allow alarms")) {
+              out.println("unknown action: " + line);
+              continue;
+            }
+            app.allowAlarms();
+            break;
+          case "alarm":
+            out.println("alarm: " + app.alarm());
+            break;
+          case "pick":
+            app.pick(line.substring(4).trim());
+            break;
           default:
             out.println("unknown action: " + words[0]);
             continue;
@@ -98,7 +119,21 @@ public class RunApp {
         out.println("! the app crashed: " + e);
         throw e;
       }
+      printNotifications(out);
       out.print(app.screen());
+    }
+  }
+
+  private final Set<Notification> printed = Collections.newSetFromMap(new IdentityHashMap<>());
+
+  /** Each notification the app posted since the line before: {@code notification: <title> | <text>}. */
+  private void printNotifications(PrintStream out) {
+    NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    for (Notification posted : shadowOf(manager).getAllNotifications()) {
+      if (printed.add(posted)) {
+        out.println("notification: " + posted.extras.getCharSequence(Notification.EXTRA_TITLE)
+            + " | " + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+      }
     }
   }
 }
