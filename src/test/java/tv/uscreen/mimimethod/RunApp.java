@@ -26,8 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
  * user's actions played one a line from the file named by -Dscript (or standard input):
  * {@code tap <id-name or text>}, {@code type <id-name> <text>}, {@code back}, {@code wait <ms>},
  * {@code shot <file.png>}; the phone's part: {@code offline}, {@code online}, {@code shortcut <id>},
- * {@code push <title> | <text> [| key=value ...]}. The screen is printed at the start and after each
- * line, then each toast shown ({@code toast: <text>}) and notification posted
+ * {@code push <title> | <text> [| key=value ...]}, {@code allow alarms}, {@code alarm},
+ * {@code pick <file>}. The screen is printed at the start and after each line, then each toast shown ({@code toast: <text>}) and notification posted
  * ({@code notification: <title> | <text>}) since the line before.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +113,19 @@ public class RunApp {
           case "shot":
             out.println("saved " + app.shot(words[1]).getAbsolutePath());
             continue;
+          case "allow":
+            if (!line.equals("allow alarms")) {
+              out.println("unknown action: " + line);
+              continue;
+            }
+            app.allowAlarms();
+            break;
+          case "alarm":
+            out.println("alarm: " + app.alarm());
+            break;
+          case "pick":
+            app.pick(line.substring(4).trim());
+            break;
           default:
             out.println("unknown action: " + words[0]);
             continue;
