@@ -35,7 +35,7 @@ class CongratulationsTest {
         app.tap("Morning Calm")
         app.tap("buttonClose")
         assertEquals(CongratulationsFragment::class.java.name, app.visibleFragments().last())
-        assertTrue(app.screen(), listOf("Congratulations!", "First Session", "You completed your first session.", "Share").all(app::shows))
+        assertTrue(app.screen(), listOf("Congratulations!", "First Session", "You completed your first session.", "Great").all(app::shows))
         app.tap("buttonGreat")
         assertEquals(HOME, app.visibleFragments().last())
 
