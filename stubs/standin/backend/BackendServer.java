@@ -118,30 +118,37 @@ public final class BackendServer {
         String user = exchange.getRequestHeaders().getFirst("x-hasura-user-id");
         String role = exchange.getRequestHeaders().getFirst("x-hasura-role");
         String email = null;
+        String name = null;
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.startsWith("Bearer ") && auth.split("\\.").length >= 2) {
             try {
                 JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(auth.split("\\.")[1]), StandardCharsets.UTF_8)).getAsJsonObject();
                 if (user == null && claims.has("sub")) user = claims.get("sub").getAsString();
                 if (claims.has("email")) email = claims.get("email").getAsString();
+                if (claims.has("name")) name = claims.get("name").getAsString();
             } catch (RuntimeException ignored) {
                 // not a JWT: the headers alone decide
             }
         }
         if (role == null) role = user == null ? "guest" : "user";
         Store.Session session = new Store.Session(user, role, email);
-        if (!session.guest()) signUp(session);
+        if (!session.guest()) signUp(session, name);
         return session;
     }
 
-    /** The backend's sign-up trigger: a user row for a user id seen the first time. */
-    private void signUp(Store.Session s) {
+    /** The backend's sign-up trigger: a user row for a user id seen the first time, named as the token names the user. */
+    private void signUp(Store.Session s, String name) {
         synchronized (store) {
             if (!store.visible("user", s, false).isEmpty()) return;
             JsonObject row = new JsonObject();
             row.addProperty("id", s.userId);
             row.addProperty("uuid", UUID.randomUUID().toString());
             row.addProperty("email", s.email);
+            if (name != null) {
+                int space = name.indexOf(' ');
+                row.addProperty("first_name", space < 0 ? name : name.substring(0, space));
+                if (space >= 0) row.addProperty("last_name", name.substring(space + 1));
+            }
             store.defaults("user", row);
             store.tables.get("user").add(row);
         }

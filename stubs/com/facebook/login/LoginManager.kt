@@ -1,4 +1,4 @@
-// Stand-in for Facebook Login: a login request signs in one stand-in Facebook user and tells the registered callbacks on the main looper.
+// Stand-in for Facebook Login: a login request signs in one stand-in Facebook user (its access token a stand-in JWT naming it) and tells the registered callbacks on the main looper.
 package com.facebook.login
 
 import android.app.Activity
@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
+import com.google.firebase.auth.StandInJwt
+import org.json.JSONObject
 
 class LoginManager private constructor() {
     private val callbacks = LinkedHashMap<CallbackManager, FacebookCallback<LoginResult>>()
@@ -27,12 +29,13 @@ class LoginManager private constructor() {
     fun logOut() {}
 
     private fun logIn(permissions: Collection<String>) {
-        val result = LoginResult(AccessToken("standin-fb.$USER_ID", USER_ID, permissions.toSet()), permissions.toSet(), emptySet())
+        val result = LoginResult(AccessToken(StandInJwt.encode(JSONObject().put("sub", USER_ID).put("name", USER_NAME)), USER_ID, permissions.toSet()), permissions.toSet(), emptySet())
         Handler(Looper.getMainLooper()).post { callbacks.values.toList().forEach { it.onSuccess(result) } }
     }
 
     companion object {
         private const val USER_ID = "1000000000000001"
+        private const val USER_NAME = "Facebook User"
         private val instance = LoginManager()
 
         @JvmStatic

@@ -29,7 +29,8 @@ object GoogleAuthProvider {
 object FacebookAuthProvider {
     const val PROVIDER_ID = "facebook.com"
 
+    /** The stand-in Facebook access token is a JWT too: its "sub" names the Facebook user. */
     @JvmStatic
     fun getCredential(accessToken: String): AuthCredential =
-        AuthCredential(PROVIDER_ID, accessToken, accessToken)
+        AuthCredential(PROVIDER_ID, StandInJwt.decode(accessToken)?.optString("sub") ?: accessToken, accessToken)
 }

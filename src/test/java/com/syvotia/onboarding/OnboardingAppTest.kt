@@ -54,7 +54,7 @@ class OnboardingAppTest {
     }
 
     @Test
-    fun welcome_aGuestSignsInWithFacebook_thenGoogle_throughTheirStandIns() {
+    fun welcome_aGuestSignsInWithFacebook_thenGoogle_throughTheirStandIns_namedAsTheyAre() {
         val app = welcome()
         app.tap("textSkipOnboarding")
         app.tap("buttonJoinNow")
@@ -66,11 +66,16 @@ class OnboardingAppTest {
         assertEquals("FACEBOOK", SharedPrefManager(app.activity()).authProvider)
         app.tap("buttonCloseSubscription")
         assertEquals("com.syvotia.home.ui.HomeFragment", app.visibleFragments().last())
+        app.tap("profile_nav_graph")
+        assertEquals("Facebook", (app.find("textProfileName") as TextView).text.toString())
         logOutIfSignedIn(app)
 
         app.tap("buttonConnectWithGoogle")
         assertEquals("GOOGLE", SharedPrefManager(app.activity()).authProvider)
         assertTrue(app.screen(), app.shows("buttonStartTrial"))
+        app.tap("buttonCloseSubscription")
+        app.tap("profile_nav_graph")
+        assertEquals("Google", (app.find("textProfileName") as TextView).text.toString())
     }
 
     @Test
