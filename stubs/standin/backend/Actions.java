@@ -1,6 +1,7 @@
 // Stand-in for the app's GraphQL backend, used by runs and tests: the custom root fields (actions and SQL functions).
 package standin.backend;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -196,7 +197,7 @@ final class Actions {
         return out;
     }
 
-    /** Deletes the caller's account: every row the caller owns, then the user row. */
+    /** Deletes the caller's account: every row the caller owns, the user row, and the sign-in account (Firebase Auth). */
     private JsonObject deleteUser(JsonObject config, Store.Session s) {
         JsonObject out = new JsonObject();
         String id = text(config.get("id"));
@@ -206,6 +207,7 @@ final class Actions {
                 String owner = store.owner(table);
                 if (owner != null) executor.delete(table, filter(table, where(owner, "_eq", new JsonPrimitive(id)), s));
             }
+            FirebaseAuth.getInstance().deleteUser(id);
         }
         out.addProperty("errorMessage", allowed ? null : "You can only delete your own account");
         out.addProperty("error", !allowed);

@@ -74,6 +74,14 @@ class FirebaseAuth private constructor() {
         currentUser = null
     }
 
+    /**
+     * Firebase Admin's deleteUser, as the backend's deleteUser action calls it (the backend stand-in runs in the app's
+     * process and class loader): the account is gone, so its sign-in is refused and a signed-in user's next token fails.
+     */
+    fun deleteUser(uid: String) {
+        synchronized(this) { accounts.removeAll { it.uid == uid } }
+    }
+
     internal fun exists(account: Account) = synchronized(this) { account in accounts }
 
     internal fun remove(account: Account) = synchronized(this) {

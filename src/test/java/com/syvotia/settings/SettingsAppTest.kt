@@ -46,9 +46,9 @@ import tv.uscreen.mimimethod.AppDriver
 @Config(qualifiers = "w360dp-h740dp-mdpi")
 class SettingsAppTest {
 
-    private fun openSettings(): AppDriver {
+    private fun openSettings(email: String = "ann.${System.nanoTime()}@example.com"): AppDriver {
         val app = AppDriver.launch().also { it.settle() }
-        signUp(app, "ann.${System.nanoTime()}@example.com")
+        signUp(app, email)
         app.tap("buttonJoinNow")
         app.tap("buttonCloseSubscription")
         app.tap("profile_nav_graph")
@@ -97,13 +97,21 @@ class SettingsAppTest {
     }
 
     @Test
-    fun deleteAccount_onlyAfterConfirming_thenSignedOut() {
-        val app = openSettings()
+    fun deleteAccount_onlyAfterConfirming_thenSignedOut_andItsLoginRefused() {
+        val email = "ann.${System.nanoTime()}@example.com"
+        val app = openSettings(email)
         app.tap("Edit profile")
         app.tap("editProfileDeleteAccountLabel")
         assertFalse(app.screen(), app.shows("textSkipOnboarding"))
         app.tap("Delete")
         assertTrue(app.screen(), app.shows("textSkipOnboarding"))
+
+        app.tap("textAlreadyHaveAnAccount")
+        app.type("editTextLoginEmail", email)
+        app.type("editTextLoginPassword", "secret123")
+        app.tap("buttonLogin")
+        assertEquals("Login failed. Please try again.", ShadowToast.getTextOfLatestToast())
+        assertTrue(app.screen(), app.shows("buttonLogin"))
     }
 
     @Test
