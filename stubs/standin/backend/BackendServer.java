@@ -147,7 +147,7 @@ public final class BackendServer {
             if (name != null) {
                 int space = name.indexOf(' ');
                 row.addProperty("first_name", space < 0 ? name : name.substring(0, space));
-                if (space >= 0) row.addProperty("last_name", name.substring(space + 1));
+                row.addProperty("last_name", space < 0 ? "" : name.substring(space + 1));
             }
             store.defaults("user", row);
             store.tables.get("user").add(row);
