@@ -51,6 +51,7 @@ import com.syvotia.client.databinding.ActivityMainBinding
 import com.syvotia.client.model.ClientConfig
 import com.syvotia.client.model.ClientProfileConfig
 import com.syvotia.client.networkManager.LibraryNetworkManager
+import com.syvotia.client.notification.EventReminderReceiver
 import com.syvotia.client.networkManager.OnboardingNetworkManager
 import com.syvotia.client.networkManager.ProfileNetworkManager
 import com.syvotia.client.networkManager.SubscriptionStoreManager
@@ -661,7 +662,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     }
 
     private val eventReminderManager by lazy {
-        EventReminderManager(this, Intent("tv.uscreen.mimimethod.EVENT_REMINDER").setPackage(packageName), homeNetwork)
+        EventReminderManager(this, Intent(this, EventReminderReceiver::class.java), homeNetwork)
     }
 
     override fun onQuizCtaClicked(homeSection: HomeSliceModel) {

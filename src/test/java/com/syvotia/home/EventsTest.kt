@@ -1,6 +1,8 @@
 package com.syvotia.home
 
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.view.View
 import com.syvotia.home.HomeTest.Companion.openHomeAsGuest
 import java.time.LocalDateTime
@@ -20,7 +22,7 @@ import tv.uscreen.mimimethod.AppDriver
 
 /**
  * Events from the app's start: all events from the home slice, an event's details, the answer to
- * it and the reminder alarm that goes with the answer.
+ * it and the reminder alarm that goes with the answer, whose notification it posts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-mdpi")
@@ -45,7 +47,13 @@ class EventsTest {
         assertTrue(app.screen(), app.shows("Change response"))
         // an hour before the start
         val reminder = LocalDateTime.of(2030, 6, 15, 20, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        assertEquals(reminder, alarms.nextScheduledAlarm!!.triggerAtTime)
+        val next = alarms.peekNextScheduledAlarm()!!
+        assertEquals(reminder, next.triggerAtTime)
+        // it goes off: the event's reminder is posted
+        next.operation!!.send()
+        app.settle()
+        val posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Full Moon Meditation"), posted.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() })
 
         app.tap("ctaButton")
         app.tap("notGoingButton")

@@ -169,12 +169,12 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
 
     /**
      * The loader is shown and the flag set before the upload is requested, so a list refresh
-     * during the upload does not hide the loader.
+     * during the upload does not hide the loader; the list the upload's answer posts does.
      */
     private fun updatePicture(selectedImage: Bitmap) {
         setViewVisibility(binding.loadingView, true)
         waitingForPhotoUpdate = true
-        viewModel.updateUserPicture(convertToBase64(selectedImage))
+        viewModel.updateUserPicture(convertToBase64(selectedImage)).invokeOnCompletion { waitingForPhotoUpdate = false }
     }
 
     private fun setupRecyclerView() {

@@ -83,7 +83,7 @@ class MainSettingsViewModel(
         // Non-null only when the upload succeeds; only the first SettingsProfileInfo in the list
         // gets the new URL.
         val updated = settingsNetwork.updateUserPicture(imageUrl).getOrNull()?.let {
-            settingsItems?.filterIsInstance<SettingsProfileInfo>()?.firstOrNull()?.imageUrl = imageUrl
+            settingsItems?.filterIsInstance<SettingsProfileInfo>()?.firstOrNull()?.imageUrl = it
         }
         _settingsItemsLiveData.postValue(settingsItems)
         if (updated == null) {
