@@ -186,6 +186,8 @@ class SettingsAppTest {
         app.settle()
         val fromGallery = avatar(app)
         assertNotNull(fromGallery)
+        // the upload answered: the loader is gone
+        assertFalse(app.screen(), app.shows("loadingView"))
 
         // a phone with a camera, its use allowed
         shadowOf(app.activity().application).grantPermissions(Manifest.permission.CAMERA)
