@@ -92,7 +92,7 @@ class PlayerAppTest {
         app.tap("library_nav_graph")
         app.tap("Downloads")
         assertEquals("com.syvotia.download_manager.ui.DownloadedContentFragment", app.visibleFragments().last())
-        assertTrue(app.shows("Morning Calm") && app.shows("Box Breathing"))
+        assertTrue(app.screen(), app.shows("Morning Calm") && app.shows("Box Breathing") && app.shows("10 min · Ambient"))
         app.tap("Box Breathing")
         assertEquals(PLAYER, app.visibleFragments().last())
         app.tap("buttonClose")
