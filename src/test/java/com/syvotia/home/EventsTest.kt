@@ -3,6 +3,8 @@ package com.syvotia.home
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
+import android.provider.CalendarContract
 import android.view.View
 import com.syvotia.home.HomeTest.Companion.openHomeAsGuest
 import java.time.LocalDateTime
@@ -43,7 +45,12 @@ class EventsTest {
         app.tap("ctaButton")
         app.tap("goingButton")
         assertTrue(app.screen(), app.shows("You are going!"))
-        app.back()
+        // the sheet's button hands the event to the calendar
+        app.find("Add to calendar").performClick()
+        val insert = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, insert?.action)
+        assertEquals("Full Moon Meditation", insert?.getStringExtra(CalendarContract.Events.TITLE))
+        app.settle()
         assertTrue(app.screen(), app.shows("Change response"))
         // an hour before the start
         val reminder = LocalDateTime.of(2030, 6, 15, 20, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()

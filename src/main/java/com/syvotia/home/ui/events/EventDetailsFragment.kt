@@ -2,6 +2,7 @@ package com.syvotia.home.ui.events
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.CalendarContract
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -147,10 +148,25 @@ class EventDetailsFragment :
         viewModel.setResponse(status).invokeOnCompletion {
             // Only an answer to go or maybe gets a confirmation.
             if (status != HomeEventStatus.NOT_GOING && isAdded) {
-                EventConfirmationBottomSheetFragment.newInstance(status)
-                    .showInstance(childFragmentManager)
+                EventConfirmationBottomSheetFragment.newInstance(status).apply {
+                    // Going offers to add the event to the calendar; maybe's OK only closes.
+                    if (status == HomeEventStatus.GOING) setOnBottomSheetListener(
+                        object : EventConfirmationBottomSheetFragment.RespondBottomSheetListener {
+                            override fun onCtaClicked() = addToCalendar()
+                        })
+                }.showInstance(childFragmentManager)
             }
         }
+    }
+
+    private fun addToCalendar() {
+        val event = viewModel.getEventModelLiveData().value ?: return
+        startActivity(Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI).apply {
+            putExtra(CalendarContract.Events.TITLE, event.title)
+            putExtra(CalendarContract.Events.EVENT_LOCATION, event.locationTitle)
+            event.startTimeMillis?.let { putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, it) }
+            event.endTimeMillis?.let { putExtra(CalendarContract.EXTRA_EVENT_END_TIME, it) }
+        })
     }
 
     private fun openLocation(event: HomeEventModel) {
