@@ -23,6 +23,8 @@ class HomeTest {
         val app = openHomeAsGuest()
         assertTrue(app.screen(), listOf("12 people meditating now", "Featured", "Calm sessions", "Start a journey",
             "Live events", "Meet the guides").all(app::shows))
+        // the offer slice for users without a subscription (a guest past the paywall has none)
+        assertTrue(app.screen(), app.shows("Go premium") && app.shows("Unlock every session"))
 
         app.tap("See all")
         assertEquals("com.syvotia.content.ui.tagdetails.TagDetailsFragment", app.visibleFragments().last())

@@ -58,7 +58,7 @@ class HomeNetworkViewModel @Inject constructor(
         val sections = result.getOrNull() ?: return onResult(null)
         val flags = flaggingNetworkManager.getFlags()
         contentRepository.filterHomeContent(
-            HomeSectionConfig(onbController.subscribed(), flags.journeyEnabled, flags.eventsEnabled),
+            HomeSectionConfig(repository.getUser()?.isSubscribed ?: false, flags.journeyEnabled, flags.eventsEnabled),
             sections
         ) { filtered ->
             onResult(
