@@ -25,6 +25,9 @@ class HomeTest {
             "Live events", "Meet the guides").all(app::shows))
         // the offer slice for users without a subscription (a guest past the paywall has none)
         assertTrue(app.screen(), app.shows("Go premium") && app.shows("Unlock every session"))
+        app.tap("Go premium")
+        assertTrue(app.screen(), app.shows("buttonStartTrial"))
+        app.back()
 
         app.tap("See all")
         assertEquals("com.syvotia.content.ui.tagdetails.TagDetailsFragment", app.visibleFragments().last())
