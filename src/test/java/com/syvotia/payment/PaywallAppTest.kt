@@ -66,6 +66,11 @@ class PaywallAppTest {
         signUp(app, "eve.${System.nanoTime()}@example.com")
         app.tap("buttonJoinNow")
         assertTrue(app.screen(), listOf("Unlock every session", "Yearly", "$ 59.99", "Benefits").all(app::shows))
+        (app.find("superpaywallRecyclerView") as androidx.recyclerview.widget.RecyclerView).apply { scrollToPosition(adapter!!.itemCount - 1) }
+        app.settle()
+        app.tap("Privacy")
+        assertTrue(app.screen(), app.screen().contains("bottomweb.PrivacyPolicyFragment"))
+        app.back()
 
         app.tap("buttonCta")
         assertEquals("Purchases are not available on this device", ShadowToast.getTextOfLatestToast())

@@ -30,6 +30,7 @@ import com.syvotia.payment.databinding.ViewPriceRegularContainerBinding
 import com.syvotia.payment.databinding.ViewPriceSlidingContainerBinding
 import com.syvotia.payment.databinding.ViewSliderBenefitsContainerBinding
 import com.syvotia.payment.databinding.ViewSwipingBenefitsContainerBinding
+import com.syvotia.payment.ui.bottomweb.PrivacyPolicyFragment
 import com.syvotia.payment.ui.bottomweb.TermsAndCondFragment
 import com.syvotia.payment.ui.model.PaywallConfigModel
 import com.syvotia.payment.ui.model.PaywallFooterModel
@@ -371,8 +372,8 @@ class PaywallAdapter(
                     termsAndConditionsText.indexOf(termsAndConditionsText),
                     termsAndConditionsText.indexOf(termsAndConditionsText) + termsAndConditionsText.length
                 ) {
-                    // Both links open TermsAndCondFragment through the hosting fragment's child
-                    // fragment manager, so they depend on that fragment being attached.
+                    // Both links open their sheet through the hosting fragment's child fragment
+                    // manager, so they depend on that fragment being attached.
                     TermsAndCondFragment.newInstance(fragment.childFragmentManager, termsConditionsUrl)
                 }
                 movementMethod = LinkMovementMethod.getInstance()
@@ -384,7 +385,7 @@ class PaywallAdapter(
                     privacyPolicyText.indexOf(privacyPolicyText),
                     privacyPolicyText.indexOf(privacyPolicyText) + privacyPolicyText.length
                 ) {
-                    TermsAndCondFragment.newInstance(fragment.childFragmentManager, privacyPolicyUrl)
+                    PrivacyPolicyFragment.newInstance(fragment.childFragmentManager, privacyPolicyUrl)
                 }
                 movementMethod = LinkMovementMethod.getInstance()
                 isVisible = true
