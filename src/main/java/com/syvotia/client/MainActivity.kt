@@ -250,13 +250,14 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
 
     /**
      * Back goes to the screens' own callbacks (the player's closes it) when one is enabled, else
-     * up; at the root of the tabs it leaves the task in the background instead of finishing.
+     * up; at the first screen of the stack (the tabs' root, the welcome screen) it leaves the task
+     * in the background instead of finishing (up from there would start the activity again).
      */
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         if (onBackPressedDispatcher.hasEnabledCallbacks()) {
             super.onBackPressed()
-        } else if (!navController.navigateUp()) {
+        } else if (navController.previousBackStackEntry == null || !navController.navigateUp()) {
             moveTaskToBack(true)
         }
     }

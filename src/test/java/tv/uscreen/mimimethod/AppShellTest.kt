@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,6 +59,10 @@ class AppShellTest {
         assertEquals("com.syvotia.onboarding.ui.authentication.AuthenticationFragment", app.visibleFragments().last())
         assertEquals("9a000000-0000-4000-8000-000000000001", SharedPrefManager(context).quizId)
         assertFalse(app.shows("home_graph_nav"))
+        // back on the welcome screen leaves the app in the background; the activity is not started again
+        val welcome = app.activity()
+        app.back()
+        assertSame(welcome, app.activity())
     }
 
     @Test
