@@ -210,8 +210,10 @@ class Realm private constructor(private val store: Store, private val threadInst
         @JvmStatic
         fun init(context: Context) {
             synchronized(stores) {
-                if (applicationContext == null) {
-                    applicationContext = context
+                if (applicationContext !== context.applicationContext) {
+                    // another app's files (a new install; under Robolectric, the next test): its stores start empty
+                    if (applicationContext != null) stores.values.forEach { it.tables.clear() }
+                    applicationContext = context.applicationContext
                     defaultConfiguration = RealmConfiguration.Builder().build()
                 }
             }

@@ -35,6 +35,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.syvotia.core.util.file.FileUtilsKt;
@@ -77,6 +78,7 @@ import standin.backend.BackendServer;
  */
 public final class AppDriver {
   private static BackendServer backend;
+  private static Context installed;
 
   private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
   /** The manifest's services, created and bound as the phone would, by class name. */
@@ -129,6 +131,11 @@ public final class AppDriver {
     newProcess();
     online(true);
     Context app = RuntimeEnvironment.getApplication();
+    if (installed != app) {
+      // a test's app is a new install: the sign-in stand-in, which outlives it, has no one signed in
+      FirebaseAuth.getInstance().signOut();
+      installed = app;
+    }
     // room on the storage for downloads
     ShadowStatFs.registerStats(FileUtilsKt.getMediaRootFile(app), 1_000_000, 1_000_000, 1_000_000);
     startServices(app);
