@@ -40,8 +40,8 @@ class EventsTest {
         app.settle()
         assertTrue(app.screen(), listOf("Live Breathwork Circle", "Sunday Sound Bath").all(app::shows))
 
-        app.tap("Full Moon Meditation")
-        assertTrue(app.screen(), app.shows("Hosted by Omar Reyes") && app.shows("Respond"))
+        app.tap("Live Breathwork Circle")
+        assertTrue(app.screen(), app.shows("Hosted by Lena Hart") && app.shows("Respond"))
         app.tap("ctaButton")
         app.tap("goingButton")
         assertTrue(app.screen(), app.shows("You are going!"))
@@ -49,19 +49,22 @@ class EventsTest {
         app.find("Add to calendar").performClick()
         val insert = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_INSERT, insert?.action)
-        assertEquals("Full Moon Meditation", insert?.getStringExtra(CalendarContract.Events.TITLE))
+        assertEquals("Live Breathwork Circle", insert?.getStringExtra(CalendarContract.Events.TITLE))
         app.settle()
         assertTrue(app.screen(), app.shows("Change response"))
+        // back on the home, which hands every event of its slice to the reminders again (the answered one first)
+        app.back()
+        app.back()
         // an hour before the start
-        val reminder = LocalDateTime.of(2030, 6, 15, 20, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        val next = alarms.peekNextScheduledAlarm()!!
-        assertEquals(reminder, next.triggerAtTime)
-        // it goes off: the event's reminder is posted
-        next.operation!!.send()
+        val reminder = LocalDateTime.of(2030, 6, 1, 17, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val alarm = alarms.scheduledAlarms.single { it.triggerAtTime == reminder }
+        // it goes off: the answered event's reminder is posted
+        alarm.operation!!.send()
         app.settle()
         val posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(listOf("Full Moon Meditation"), posted.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() })
+        assertEquals(listOf("Live Breathwork Circle"), posted.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() })
 
+        app.tap("Live Breathwork Circle")
         app.tap("ctaButton")
         app.tap("notGoingButton")
         assertNull(alarms.nextScheduledAlarm)
