@@ -19,14 +19,15 @@ import java.util.Calendar
 
 /**
  * The reminders as the app starts them: settings, the intro while none is kept, the list and the
- * details sheet; the alarm reaches the receiver the manifest names.
+ * details sheet; an alarm for each chosen day, the earliest first, reaches the receiver the manifest
+ * names.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-mdpi")
 class RemindersAppTest {
 
     @Test
-    fun introDefaultsDetailsSaved_theAlarmReachesTheReceiverWhichNotifies() {
+    fun introDefaultsDetailsSaved_anAlarmForEachChosenDayTheFirstReachesTheReceiverWhichNotifies() {
         val context = RuntimeEnvironment.getApplication()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val app = AppDriver.launch().also { it.settle() }
@@ -42,13 +43,24 @@ class RemindersAppTest {
         app.tap("reminderSwitch")
         (app.find("timePicker") as TimePicker).apply { hour = 7; minute = 30 }
         app.tap("M")
+        app.tap("F")
         app.tap("saveButton")
 
-        assertTrue(app.screen(), app.shows("07:30, Every T,W,T,F,S,S"))
-        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
-        val at = Calendar.getInstance().apply { timeInMillis = alarms.first().triggerAtTime }
-        assertEquals(listOf(7, 30), listOf(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)))
-        assertTrue(at.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY)
+        assertTrue(app.screen(), app.shows("07:30, Every T,W,T,S,S"))
+        // One alarm a chosen day, at the next 07:30 on that weekday (today's if still ahead): the
+        // earliest is the earliest chosen day from now
+        val now = Calendar.getInstance().timeInMillis
+        val chosen = listOf(Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.SATURDAY, Calendar.SUNDAY)
+        val expected = chosen.map { day ->
+            Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 7); set(Calendar.MINUTE, 30); set(Calendar.SECOND, 0)
+                while (get(Calendar.DAY_OF_WEEK) != day || timeInMillis <= now) add(Calendar.DATE, 1)
+            }.timeInMillis
+        }.sorted()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+            .scheduledAlarms.sortedBy { it.triggerAtTime }
+        val shown = { at: Long -> "%ta %<tF %<tR".format(at) }
+        assertEquals(expected.map(shown), alarms.map { shown(it.triggerAtTime) })
 
         alarms.first().operation!!.send()
         app.settle()
