@@ -35,6 +35,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
+import com.facebook.login.LoginManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -132,8 +133,10 @@ public final class AppDriver {
     online(true);
     Context app = RuntimeEnvironment.getApplication();
     if (installed != app) {
-      // a test's app is a new install: the sign-in stand-in, which outlives it, has no one signed in
+      // a test's app is a new install: the sign-in stand-ins, which outlive it, have no one signed in
+      // and no screen of an earlier app waiting for a Facebook login (that app's process has ended)
       FirebaseAuth.getInstance().signOut();
+      forgetFacebookCallbacks();
       installed = app;
     }
     // room on the storage for downloads
@@ -155,6 +158,17 @@ public final class AppDriver {
         field.setAccessible(true);
         field.set(null, null);
       }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The Facebook login stand-in's callbacks that an earlier app's screens registered and never unregistered. */
+  private static void forgetFacebookCallbacks() {
+    try {
+      Field callbacks = LoginManager.class.getDeclaredField("callbacks");
+      callbacks.setAccessible(true);
+      ((Map<?, ?>) callbacks.get(LoginManager.getInstance())).clear();
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
