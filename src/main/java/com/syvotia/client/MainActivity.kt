@@ -628,7 +628,7 @@ class MainActivity : BaseActivity<MainViewModel, MainViewModelFactory>(
     }
 
     private fun navigateByPath(path: String, targetId: String?) {
-        when (path.uppercase(Locale.getDefault())) {
+        when (path.uppercase(Locale.ROOT)) {
             NavPathType.QUIZ.name -> navController.navigate(R.id.action_nav_to_quiz)
             NavPathType.SUBSCRIBE.name -> navController.navigate(paywallAction())
             NavPathType.SEARCH.name -> onSearchIconClicked()
