@@ -87,7 +87,7 @@ open class DefaultContentMapper @Inject constructor(
                     title = it.title,
                     subtitle = sessions,
                     backgroundImage = it.asset?.stringUrl,
-                    isLockedOverlayVisible = it.isLocked ?: false
+                    isLockedOverlayVisible = it.isLocked ?: true
                 )
             )
         }
