@@ -118,14 +118,15 @@ class ContentNetworkViewModel @Inject constructor(
     }
 
     /**
-     * The index counter is shared by every item this flow maps and is never reset when a new
-     * PagingData arrives, so numbering runs on across pages and refreshes (0, 1, 2, …).
+     * The index counter is shared by every item this flow maps and is reset when a new
+     * PagingData arrives, so numbering runs on across pages and restarts on refresh (0, 1, 2, …).
      */
     fun syncMediaContents(subcategoryId: String): Flow<PagingData<ContentMediaModel>> {
         var index = 0
 
         return contentRepository.syncMediaContents(subcategoryId)
             .map { pagingData ->
+                index = 0
                 pagingData.map { contentMedia ->
                     contentMapper.mapMediaContentToContentMediaModel(
                         contentMedia = contentMedia,
