@@ -31,9 +31,9 @@ class ContentReviewNetworkViewModel @Inject constructor(
         val reviewDateOrder = contentReviewMapper.mapReviewDateOrderModelToReviewDateOrder(dateOrder)
         val contentReview = contentRepository.getContentReview(stars, reviewDateOrder, subcategoryId.orEmpty())
 
-        // A failed fetch becomes null here, so the returned Result is always a success. Callers
-        // get a null list instead of the error.
-        val mappedContentReview = contentReview.getOrNull()?.map {
+        // A failed fetch is returned as its failure, so callers see the error. A successful one
+        // is mapped to review items.
+        val mappedContentReview = contentReview.getOrElse { return Result.failure(it) }?.map {
             contentReviewMapper.mapContentReviewToReviewModelItem(it)
         }
 
