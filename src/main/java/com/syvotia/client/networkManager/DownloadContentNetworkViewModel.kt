@@ -27,12 +27,14 @@ class DownloadContentNetworkViewModel @Inject constructor(
     suspend fun getDownloadedMediaContents(onResult: (Result<List<DownloadManagerMediaContent>>) -> Unit) {
         val mediaIds = sharedPrefManager.downloadedMediaAssets
         contentRepository.getMediaContentsByIds(mediaIds = mediaIds) { result ->
-            val mediaContents = result.getOrNull()?.mapNotNull { media ->
-                downloadManagerMapper.mapMediaContentToDownloadManagerMediaContent(media)
+            val mediaContents = result.map { medias ->
+                medias?.mapNotNull { media ->
+                    downloadManagerMapper.mapMediaContentToDownloadManagerMediaContent(media)
+                }.orEmpty()
             }
-            // A failed lookup is reported as success with an empty list, so callers cannot tell an
-            // error from having no downloads.
-            onResult(Result.success(mediaContents.orEmpty()))
+            // A failed lookup is passed on as a failure, so callers can tell an error from
+            // having no downloads.
+            onResult(mediaContents)
         }
     }
 
