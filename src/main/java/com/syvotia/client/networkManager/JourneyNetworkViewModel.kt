@@ -24,13 +24,12 @@ class JourneyNetworkViewModel @Inject constructor(
     suspend fun syncJourneyConfig(): Result<JourneyConfig?> {
         val result = repository.syncConfig()
 
-        // A failed sync still returns success, carrying null; callers cannot tell failure from an
-        // empty config.
-        return Result.success(
-            result.getOrNull()?.let {
+        // A failed sync is returned as a failure, so callers can tell it from an empty config.
+        return result.map { config ->
+            config?.let {
                 journeyMapper.mapConfigToJourneyConfig(it)
             }
-        )
+        }
     }
 
     suspend fun restartJourney(journeyId: String): Result<Int> {
@@ -71,27 +70,30 @@ class JourneyNetworkViewModel @Inject constructor(
     suspend fun getJourneyById(journeyId: String): Result<JourneyModel?> {
         val result = contentRepository.getJourneyById(journeyId)
 
-        // Failure is reported as success with a null model.
-        return Result.success(result.getOrNull()?.let {
-            journeyMapper.mapJourneyContentToJourneyContentModel(it)
-        })
+        // Failure is passed on to the caller.
+        return result.map { content ->
+            content?.let {
+                journeyMapper.mapJourneyContentToJourneyContentModel(it)
+            }
+        }
     }
 
     suspend fun getJourneys(): Result<List<JourneyModel>?> {
         val linearJourneys = contentRepository.syncLinearJourneys()
 
-        return Result.success(linearJourneys.getOrNull()?.map {
-            journeyMapper.mapJourneyContentToJourneyContentModel(it)
-        }?.filter { it.maxAttempts > it.attempts })
+        return linearJourneys.map { journeys ->
+            journeys?.map {
+                journeyMapper.mapJourneyContentToJourneyContentModel(it)
+            }?.filter { it.maxAttempts > it.attempts }
+        }
     }
 
     fun hasCurrentJourney(
         onResult: (hasCurrentJourney: Boolean) -> Unit
     ): Job = viewModelScope.launch {
-        // When the repository call fails, onResult is never invoked, so callers get no answer
-        // rather than false.
+        // When the repository call fails, onResult is invoked with false.
         val currentJourneys = contentRepository.getCurrentJourney().getOrNull()
 
-        currentJourneys?.let { onResult(it.isNotEmpty()) }
+        onResult(currentJourneys?.isNotEmpty() == true)
     }
 }
