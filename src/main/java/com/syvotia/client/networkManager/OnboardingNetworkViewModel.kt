@@ -24,6 +24,7 @@ import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -114,16 +115,17 @@ class OnboardingNetworkViewModel @Inject constructor(
     }
 
     fun onTokenStored(context: Context, onResult: (Result) -> Unit) {
-        // The catch covers only getting the messaging instance and registering the listener.
-        // Everything inside the listener runs later in a coroutine, outside this block.
+        // The catch covers only getting the messaging instance and registering the listeners.
+        // A failed token fetch or a failure inside the coroutine goes through onTokenStoreFailed.
         try {
             FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
-                viewModelScope.launch {
+                viewModelScope.launch(CoroutineExceptionHandler { _, e -> onTokenStoreFailed(e, onResult) }) {
                     Log.i("RegistrationWorker", "FCM Registration Token: $token")
-                    // Prefers the locally held user and falls back to the remote one. Either may
-                    // be null, so every id use below has its own fallback.
+                    // Prefers the locally held user and falls back to the remote one. If neither
+                    // is available, the run fails before anything is written.
                     val user = repository.getUser()
                         ?: repository.getRemoteUser()
+                        ?: throw IllegalStateException("No user available")
                     Firebase.database
                         .reference
                         .child(USERS_KEY)
@@ -167,7 +169,7 @@ class OnboardingNetworkViewModel @Inject constructor(
                     // Success is reported only after every step above has been issued.
                     onResult(Result.success())
                 }
-            }
+            }.addOnFailureListener { e -> onTokenStoreFailed(e, onResult) }
         } catch (e: Exception) {
             Log.e("RegistrationWorker", "Failed to complete token refresh: $e")
             // Resets both flags so a later run repeats token and platform storage.
@@ -175,6 +177,13 @@ class OnboardingNetworkViewModel @Inject constructor(
             sharedPrefManager.checkIfPlatformStored = true
             onResult(Result.failure())
         }
+    }
+
+    private fun onTokenStoreFailed(e: Throwable, onResult: (Result) -> Unit) {
+        Log.e("RegistrationWorker", "Failed to complete token refresh: $e")
+        sharedPrefManager.fcmTokenStored = false
+        sharedPrefManager.checkIfPlatformStored = true
+        onResult(Result.failure())
     }
 
     fun signInAnonymous(onResult: (user: OnboardingUserProfile?, exception: Exception?) -> Unit) = viewModelScope.launch {
