@@ -137,8 +137,12 @@ class QuizNetworkViewModel @Inject constructor(
             }
         // Nothing is deleted or uploaded when there are no stored answers.
         if (localAnswers.isNullOrEmpty()) return@launch
-        deleteQuizAnswers()
-        quizRepository.createQuizAnswers(localAnswers)
+        val deleted = deleteQuizAnswers().isSuccess
+        answers = localAnswers
+        quizRepository.createQuizAnswers(localAnswers).onFailure {
+            // keep the answers in local storage when the upload fails after they were deleted
+            if (deleted) quizRepository.saveAnswersLocally(localAnswers)
+        }
     }
 
     fun hasQuizIntro(onResult: (Boolean) -> Unit) = viewModelScope.launch {
