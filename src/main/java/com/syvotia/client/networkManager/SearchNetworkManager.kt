@@ -27,7 +27,7 @@ class SearchNetworkManager @Inject constructor(
     }
 
     /**
-     * A failed request gives an empty list.
+     * A failed request is passed on as a failure; a missing list gives an empty one.
      */
     override suspend fun getQuickSearchTerms(
         searchConfigId: String,

@@ -32,9 +32,10 @@ class SearchNetworkViewModel @Inject constructor(
         searchConfigId: String,
         onResult: (Result<List<QuickSearchTermModel?>?>) -> Unit
     ) {
-        // A failed repository result is passed on as success holding null, so callers cannot tell
+        // A failed repository result is passed on as a failure, so callers can tell
         // a failure from no data.
         contentRepository.syncQuickSearchTerms(searchConfigId) { result ->
+            result.exceptionOrNull()?.let { onResult(Result.failure(it)); return@syncQuickSearchTerms }
             onResult(
                 Result.success(
                     result
@@ -50,8 +51,9 @@ class SearchNetworkViewModel @Inject constructor(
         searchConfigId: String,
         onResult: (Result<List<SearchSliceModel?>?>) -> Unit
     ) {
-        // As with quick search terms, a failure arrives as success wrapping null.
+        // As with quick search terms, a failure is passed on as a failure.
         contentRepository.syncSearchSlices(searchConfigId){ result->
+            result.exceptionOrNull()?.let { onResult(Result.failure(it)); return@syncSearchSlices }
             onResult(
                 Result.success(
                     result
@@ -85,8 +87,8 @@ class SearchNetworkViewModel @Inject constructor(
     }
 
     suspend fun  getFilterItems(): Result<SearchFilterItem?>{
-        // A failure collapses to null here too, so this never returns a failed Result.
-        val result = contentRepository.getFilterItem().getOrNull()
+        // A failure from the repository is returned as a failed Result.
+        val result = contentRepository.getFilterItem().getOrElse { return Result.failure(it) }
         return Result.success(
             result?.let {
                 searchMapper.mapFilterItemToSearchFilterItem(it)
