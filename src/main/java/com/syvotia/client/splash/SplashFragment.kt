@@ -105,7 +105,9 @@ class SplashFragment :
         }
         player.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
-                if (playbackState == Player.STATE_ENDED) {
+                if (playbackState == Player.STATE_ENDED ||
+                    (playbackState == Player.STATE_IDLE && player.playerError != null)
+                ) {
                     splashActionListener.onSplashNavigationBarVisible(true)
                     splashActionListener.onSplashFinished()
                 }
