@@ -63,7 +63,7 @@ class CongratulationsFragment : DaggerFragment() {
             val typedValue = TypedValue()
             requireContext().theme.resolveAttribute(R.drawable.ic_badge_placeholder, typedValue, true)
             // A fresh TypedValue keeps resourceId 0 if the lookup resolves nothing.
-            val resourceId = typedValue.resourceId
+            val resourceId = typedValue.resourceId.takeIf { it != 0 } ?: R.drawable.ic_badge_placeholder
             // Missing extras fall back: title to the congratulations string, texts to empty,
             // hasVideo to false.
             CongratulationsModel(
