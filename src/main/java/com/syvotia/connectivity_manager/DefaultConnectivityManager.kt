@@ -30,11 +30,12 @@ class DefaultConnectivityManager(
     private var onConnectionLost: (() -> Unit)? = null
     private var onCapabilitiesChanged: ((IntArray) -> Unit)? = null
 
+    // Reset to null at each start, so the first capability report always differs and is passed
+    // on. After that, only real changes are passed on.
+    private var capabilitiesArray: IntArray? = null
+
     private val networkStatusCallback: ConnectivityManager.NetworkCallback =
         object : ConnectivityManager.NetworkCallback() {
-            // Starts null, so the first capability report always differs and is passed on. After
-            // that, only real changes are passed on.
-            private var capabilitiesArray: IntArray? = null
 
             override fun onAvailable(network: Network) {
                 super.onAvailable(network)
@@ -105,6 +106,7 @@ class DefaultConnectivityManager(
         this.onConnectionAvailable = onConnectionAvailable
         this.onConnectionLost = onConnectionLost
         this.onCapabilitiesChanged = onCapabilitiesChanged
+        capabilitiesArray = null
 
         // Register a network callback to catch network changes
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
