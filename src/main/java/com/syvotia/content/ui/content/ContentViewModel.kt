@@ -16,12 +16,14 @@ import com.syvotia.content.model.ExploreTagsModel
 import com.syvotia.core.base.BaseViewModel
 import com.syvotia.core.util.Event
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class ContentViewModel(private val contentNetwork: ContentNetwork) : BaseViewModel() {
 
     private val allTag = ContentTag("", "All", true)
+    private var tagContentJob: Job? = null
     private var contentList = emptyList<ContentListItem>()
     private var categoryList = listOf<ContentCategoryModel>()
     /**
@@ -126,10 +128,11 @@ class ContentViewModel(private val contentNetwork: ContentNetwork) : BaseViewMod
         allTags.exploreTags = allTags.exploreTags?.map { it.copy(it.id, it.name, it.id == tag.id) }
         // A tag with an empty id, such as allTag, shows the cached category list instead of
         // fetching content by tag.
+        tagContentJob?.cancel()
         if (tag.id.isEmpty()) {
             sendCategoryList()
         } else {
-            viewModelScope.launch {
+            tagContentJob = viewModelScope.launch {
                 contentNetwork.getContentByTag(tag.id, null, null, null).collectLatest { pagingData ->
                     mutableContentLiveData.postValue(
                         pagingData.insertHeaderItem(
