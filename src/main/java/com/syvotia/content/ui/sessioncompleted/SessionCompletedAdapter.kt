@@ -87,16 +87,16 @@ class SessionCompletedAdapter(val onProgressShareClicked: (String?, String?) -> 
     }
 
     /**
-     * Any old item counts as the same item, with the same contents, as any new item. A new list of
-     * equal length therefore dispatches no change and leaves bound views as they are.
+     * Items of the same list type count as the same item, and contents are compared by equality,
+     * so a changed item or type is dispatched and its view rebound or recreated.
      */
     class SectionDiffUtilCallback : DiffUtil.ItemCallback<SessionCompletedListItem>() {
         override fun areItemsTheSame(oldItem: SessionCompletedListItem, newItem: SessionCompletedListItem): Boolean {
-            return true
+            return oldItem.type == newItem.type
         }
 
         override fun areContentsTheSame(oldItem: SessionCompletedListItem, newItem: SessionCompletedListItem): Boolean {
-            return true
+            return oldItem == newItem
         }
 
         override fun getChangePayload(oldItem: SessionCompletedListItem, newItem: SessionCompletedListItem) = this
