@@ -43,11 +43,11 @@ class SessionCompletedViewModel(
 
     private fun getDailyProfile() =
         viewModelScope.launch {
-            // A failed profile fetch skips onProfileReceived, so no items are posted and loading
-            // is not ended here.
+            // A failed profile fetch still passes null on, so the items are posted and loading
+            // is ended without progress figures.
             contentNetwork.getDailyUserProfile()
                 .getOrNull()
-                ?.let(::onProfileReceived)
+                .let(::onProfileReceived)
         }
 
     private fun onProfileReceived(dailyProfileUserModel: DailyProfileUserModel?) {
