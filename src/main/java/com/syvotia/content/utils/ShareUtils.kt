@@ -75,11 +75,11 @@ class ShareUtils {
                 // A random name gives each share a new file, so files build up in the images cache
                 // folder.
                 val image = File(storageDir, UUID.randomUUID().toString() + ".png")
-                val out = FileOutputStream(image)
-                // PNG is lossless, so the quality value of 90 has no effect.
-                inImage.compress(Bitmap.CompressFormat.PNG, 90, out)
-                out.flush()
-                out.close()
+                FileOutputStream(image).use { out ->
+                    // PNG is lossless, so the quality value of 90 has no effect.
+                    inImage.compress(Bitmap.CompressFormat.PNG, 90, out)
+                    out.flush()
+                }
                 return FileProvider.getUriForFile(
                     context,
                     context.applicationContext.packageName + ".fileprovider",
