@@ -79,12 +79,11 @@ class ReviewAdapter(private val onViewOptionsClicked: () -> Unit) :
   }
 
   /**
-   * The checks run in order. A RatingModel counts as the summary only while reviewsCount is above
-   * zero.
+   * The checks run in order. A RatingModel always counts as the summary.
    */
   override fun getItemViewType(position: Int): Int = when {
     getItem(position) is ReviewOptionsModelItem -> OPTIONS_VIEW_TYPE
-    getItem(position) is RatingModel && (getItem(position) as RatingModel).reviewsCount > 0 ->
+    getItem(position) is RatingModel ->
       RATING_ITEM_VIEW_TYPE
 
     getItem(position) is ReviewEmptyModel -> REVIEW_EMPTY_ITEM_VIEW_TYPE
@@ -93,22 +92,22 @@ class ReviewAdapter(private val onViewOptionsClicked: () -> Unit) :
 
   class ReviewDiffUtilCallback : DiffUtil.ItemCallback<ReviewListItem>() {
     /**
-     * Any pair where either side is not a ReviewModelItem counts as the same item. Only reviews
-     * are matched by id.
+     * Any pair where either side is not a ReviewModelItem counts as the same item when both are of
+     * the same class. Only reviews are matched by id.
      */
     override fun areItemsTheSame(oldItem: ReviewListItem, newItem: ReviewListItem): Boolean {
       return if (oldItem is ReviewModelItem && newItem is ReviewModelItem) oldItem.id == newItem.id
-      else true
+      else oldItem::class == newItem::class
     }
 
     override fun areContentsTheSame(
       oldItem: ReviewListItem,
       newItem: ReviewListItem
     ): Boolean {
-      // Only reviews are compared by data-class equality. Every other pair reports unchanged
-      // contents, so a change to those items alone triggers no rebind.
+      // Reviews are compared by data-class equality. Every other pair is compared by equality
+      // too, so a change to those items triggers a rebind.
       return if (oldItem is ReviewModelItem && newItem is ReviewModelItem) oldItem == newItem
-      else true
+      else oldItem == newItem
     }
 
     override fun getChangePayload(oldItem: ReviewListItem, newItem: ReviewListItem) = this
