@@ -36,8 +36,8 @@ class SessionCompletedTodayProgressAdapter :
             oldItem: SessionCompletedDayModel,
             newItem: SessionCompletedDayModel
         ): Boolean {
-            // Only type is compared, so a position whose type is unchanged is not rebound.
-            return oldItem.type == newItem.type
+            // Type and day label are compared, so a position is rebound when either changes.
+            return oldItem.type == newItem.type && oldItem.day == newItem.day
         }
 
         override fun getChangePayload(
