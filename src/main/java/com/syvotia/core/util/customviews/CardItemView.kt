@@ -45,7 +45,7 @@ class CardItemView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // defAttrStyle is passed as the default style attribute, and no default style resource is
         // given (0). A style set in XML on the view therefore overrides the theme's default.
-        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.CardItemView, 0, defAttrStyle)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.CardItemView, defAttrStyle, 0)
         try {
             // 0 is used when the attribute is absent, which normally lands in the small vertical
             // fallback.
@@ -258,7 +258,7 @@ class CardItemView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     R.drawable.bg_playlist_placeholder
                 )
                 cardPlaylistBinding.overlayBackgroundImageView.apply {
-                    val highlightRes = if (!cardModel.isLockedOverlayVisible) {
+                    val highlightRes = if (cardModel.isLockedOverlayVisible) {
                         R.style.CardPlaylist_OverlayLockedConfig
                     } else R.style.CardPlaylist_OverlayConfig
                     alpha = ImageView(ContextThemeWrapper(this@CardItemView.context, highlightRes)).alpha
