@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
@@ -38,6 +39,10 @@ class ReviewStarView @JvmOverloads constructor(
         // With DST_ATOP the mask keeps the image already drawn only where the two overlap and
         // shows itself elsewhere, so nothing outside the mask shape remains.
         maskPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_ATOP)
+
+        // The offscreen layer makes the mask blend with this view's pixels only, not with whatever
+        // lies behind the view.
+        setLayerType(View.LAYER_TYPE_HARDWARE, null)
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -64,18 +69,14 @@ class ReviewStarView @JvmOverloads constructor(
         val imageBitmap = getBitmap(context, imageRes)
         val maskBitmap = getBitmap(context, maskRes)
 
-        // The offscreen layer makes the mask blend with this view's pixels only, not with whatever
-        // lies behind the view.
-        setLayerType(View.LAYER_TYPE_HARDWARE, maskPaint)
-        setLayerType(View.LAYER_TYPE_HARDWARE, imagePaint)
-
         // Zero or negative percentages draw only the mask.
         if (this.percentage > 0) {
             // Example: mask width 48 and percentage 0.75 give an image width of 36.
-            imageBitmap?.width = maskBitmap?.run { (width * percentage).toInt() } ?: 0
-            imageBitmap?.height = maskBitmap?.height ?: 0
+            val imageWidth = maskBitmap?.run { (width * percentage).toInt() } ?: 0
+            val imageHeight = maskBitmap?.height ?: 0
+            val imageRect = Rect(0, 0, imageWidth, imageHeight)
 
-            imageBitmap?.let { canvas.drawBitmap(it, 0f, 0f, imagePaint) }
+            imageBitmap?.let { canvas.drawBitmap(it, imageRect, imageRect, imagePaint) }
             maskBitmap?.let { canvas.drawBitmap(maskBitmap, 0f, 0f, maskPaint) }
         } else {
             maskBitmap?.let { canvas.drawBitmap(maskBitmap, 0f, 0f, maskPaint) }
