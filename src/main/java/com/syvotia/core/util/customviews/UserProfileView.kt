@@ -12,7 +12,7 @@ import com.syvotia.core.util.extension.setSafeOnClickListener
 import com.syvotia.core.util.loadCircularImage
 import com.syvotia.core.view.bottomweb.OptionsBottomSheetFragment
 
-class UserProfileView(
+class UserProfileView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defAttrStyle: Int = 0
