@@ -102,6 +102,10 @@ class BlurredBackgroundView @JvmOverloads constructor(
 
     // Pulls the blurred pixels from the allocation into the returned bitmap.
     tmpOut.copyTo(outputBitmap)
+    tmpIn.destroy()
+    tmpOut.destroy()
+    theIntrinsic.destroy()
+    rs.destroy()
 
     return outputBitmap
   }
