@@ -95,6 +95,8 @@ class BottomSheetContainerAdapter(
 
     inner class InputViewHolder(private val binding: ItemBottomSheetInputBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var textWatcher: TextWatcher? = null
+
         /**
          * The default value goes straight to the callback because setText runs before the watcher
          * is attached, so the watcher would not report it.
@@ -102,6 +104,7 @@ class BottomSheetContainerAdapter(
         fun bind(item: BottomSheetInputText) {
             with(binding) {
                 inputLayout.hint = item.placeholder
+                textWatcher?.let { editText.removeTextChangedListener(it) }
                 item.defaultValue?.let {
                     editText.setText(it)
                     item.onInputTextChanged(it)
@@ -125,7 +128,7 @@ class BottomSheetContainerAdapter(
                     ) {
                         item.onInputTextChanged(s.toString())
                     }
-                })
+                }.also { textWatcher = it })
             }
 
         }
