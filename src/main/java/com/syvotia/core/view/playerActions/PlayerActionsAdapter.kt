@@ -54,6 +54,7 @@ class PlayerActionsAdapter(
                     setItemLabel(context.getString(textRes))
                 }
                 setItemLeftIcon(uiModel.iconResId, 0)
+                setDividerVisibility(true)
                 // Each cast assumes the items match the callback supplied, so the adapter should
                 // get only the callback for its list's action type. A null callback skips its
                 // cast.
