@@ -46,9 +46,10 @@ class MediaContentDownloadManager(
 
         val workerInstance = WorkManager.getInstance(context)
         // KEEP leaves any queued or running work with the same mediaId in place, so repeated calls
-        // do not start a second transfer.
+        // do not start a second transfer; the callback then follows that work.
+        val existingWorkerId = getAlreadyRunningDownloadForId(context, downloadModel.mediaId)
         workerInstance.enqueueUniqueWork(downloadModel.mediaId, ExistingWorkPolicy.KEEP, mediaDownloadWorkRequest)
-        setDownloadProgressCallback(mediaDownloadWorkRequest.id)
+        setDownloadProgressCallback(existingWorkerId ?: mediaDownloadWorkRequest.id)
 
     }
 
