@@ -54,6 +54,8 @@ class MediaContentDownloadWorker(private val appContext: Context, workerParams: 
         // name write to one file; no segment fails the work.
         val fileName = Uri.parse(mediaUrl).lastPathSegment ?: return null
         val file = File(getMediaRootFile(appContext).path, fileName)
+        var input: InputStream? = null
+        var output: FileOutputStream? = null
 
         try {
             val url = URL(mediaUrl)
@@ -66,8 +68,8 @@ class MediaContentDownloadWorker(private val appContext: Context, workerParams: 
                 setProgress(workDataOf(Pair(WORK_ERROR_DISK_SPACE, true)))
                 return null
             }
-            val input: InputStream = BufferedInputStream(url.openStream(), 8192)
-            val output = FileOutputStream(file)
+            input = BufferedInputStream(url.openStream(), 8192)
+            output = FileOutputStream(file)
 
             var count: Int
             var total: Long = 0
@@ -77,7 +79,7 @@ class MediaContentDownloadWorker(private val appContext: Context, workerParams: 
             while (input.read(data).also { count = it } != -1) {
                 total += count
                  // Percent received, e.g. 512000 of 2048000 bytes gives 25.
-                 val progress = (total * 100 / size).toInt()
+                 val progress = if (size > 0) (total * 100 / size).toInt() else 0
                 // Only report progress when the percentage changes
                 if(lastProgress != progress){
                     lastProgress = progress
@@ -91,6 +93,9 @@ class MediaContentDownloadWorker(private val appContext: Context, workerParams: 
 
         } catch (e: Exception) {
             // Any URL or I/O error becomes a null path, which doWork turns into failure.
+            runCatching { input?.close() }
+            runCatching { output?.close() }
+            if (output != null) file.delete()
             return null
         }
 
