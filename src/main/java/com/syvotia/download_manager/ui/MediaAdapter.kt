@@ -69,7 +69,7 @@ internal class MediaAdapter(
             // Items that are not media, i.e. the footer, always count as the same item, so the
             // footer stays one row across updates.
             return if (oldItem is DownloadManagerMediaContent && newItem is DownloadManagerMediaContent) oldItem.id == newItem.id
-            else true
+            else oldItem !is DownloadManagerMediaContent && newItem !is DownloadManagerMediaContent
         }
 
         override fun areContentsTheSame(
