@@ -26,6 +26,7 @@ import com.syvotia.favourites.ui.FavouritesViewModelFactory
 import com.syvotia.favourites.ui.MediaAdapter
 import com.syvotia.favourites.ui.sorting.SortingBottomSheetFragment
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -45,6 +46,8 @@ class FavouritesSecondaryFragment : BaseFragment<FavouritesSecondaryViewModel, F
     lateinit var favouritesNetwork: FavouritesNetwork
 
     private lateinit var mediaAdapter: MediaAdapter
+
+    private var likedContentJob: Job? = null
     /**
      * The current type is passed to the sorting sheet and is used for every fetch until the user
      * picks another.
@@ -181,13 +184,13 @@ class FavouritesSecondaryFragment : BaseFragment<FavouritesSecondaryViewModel, F
                     favouritesActionListener.onSearchIconClicked()
                 }
             )
+            addListener(mediaAdapter)
         }
 
         binding.recyclerViewFavouritesContent.apply {
             adapter = mediaAdapter.withLoadStateFooter(
                 footer = LoadingStateAdapter()
             )
-            addListener(mediaAdapter)
             addItemDecoration(VerticalItemDecoration(resources.getDimensionPixelSize(CoreR.dimen.margin_16)))
         }
     }
@@ -330,7 +333,8 @@ class FavouritesSecondaryFragment : BaseFragment<FavouritesSecondaryViewModel, F
                 if (shouldGetLikedContent) {
                     // The fetch uses the sort type that is current when the event arrives. Each
                     // emission is handed to the view model together with that type.
-                    viewLifecycleOwner.lifecycleScope.launch {
+                    likedContentJob?.cancel()
+                    likedContentJob = viewLifecycleOwner.lifecycleScope.launch {
                         favouritesNetwork
                             .getFavouriteMediaWithFilter(favouriteSortingType)
                             .collectLatest {
