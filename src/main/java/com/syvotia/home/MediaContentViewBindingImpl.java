@@ -159,8 +159,8 @@ public class MediaContentViewBindingImpl extends MediaContentViewBinding  {
                 // read smallCardBottomDescriptionLabel.getResources()
                 smallCardBottomDescriptionLabelAndroidResources = smallCardBottomDescriptionLabel.getResources();
                 // This runs even without content. For example, a duration of 0 still yields the
-                // R.string.nr_min text formatted with 0.
-                smallCardBottomDescriptionLabelAndroidStringNrMinMediaContentVideoDurationAndroidStringCommaDurationMediaContentVideoDuration = smallCardBottomDescriptionLabelAndroidResources.getString(R.string.nr_min, mediaContentVideoDuration);
+                // R.string.comma_duration text formatted with 0.
+                smallCardBottomDescriptionLabelAndroidStringNrMinMediaContentVideoDurationAndroidStringCommaDurationMediaContentVideoDuration = ((dirtyFlags & 0x8L) != 0) ? smallCardBottomDescriptionLabelAndroidResources.getString(R.string.nr_min, mediaContentVideoDuration) : smallCardBottomDescriptionLabelAndroidResources.getString(R.string.comma_duration, mediaContentVideoDuration);
 
 
                 // The music tag is formatted into R.string.music_tag even when formatMusicTag
