@@ -158,7 +158,7 @@ class ContentAdapter(
                 }
 
                 else -> {
-                    true
+                    false
                 }
             }
         }
