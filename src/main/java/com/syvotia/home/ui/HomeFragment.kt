@@ -103,6 +103,7 @@ class HomeFragment :
         // Set only when a logged-in user opened a quiz; in that case the content is refreshed
         // instead of going through onInit.
         if (triggerForceRefresh) {
+            triggerForceRefresh = false
             viewModel.refreshHomeContent(homeScreenType)
         } else {
             viewModel.onInit(homeScreenType)
