@@ -120,8 +120,9 @@ class HomeViewModel(
 
     fun refreshHomeContent(homeScreenType: HomeScreenTypeModel) {
         logDebugInfo("refreshHomeContent $homeScreenType")
-        // The list and error state are cleared first, so observers drop stale content before the
-        // reload.
+        // The list, cached content and error state are cleared first, so observers drop stale
+        // content before the reload.
+        homeListItems = null
         mutableHomeContentLiveData.postValue(emptyList())
         mutableContentErrorLiveData.postValue(Event(false))
         mutableIsLoadingLiveData.postValue(Event(true))
