@@ -99,7 +99,7 @@ class ContentAdapter(
     class ContentDiffUtilCallback : DiffUtil.ItemCallback<HomeListItem>() {
         /**
          * Within one model type, items match by id. A pair of different types falls through to
-         * true.
+         * false.
          */
         override fun areItemsTheSame(oldItem: HomeListItem, newItem: HomeListItem): Boolean {
             return when {
@@ -112,7 +112,7 @@ class ContentAdapter(
                 oldItem is HomeCategoryModel && newItem is HomeCategoryModel -> {
                     oldItem.id == newItem.id
                 }
-                else -> true
+                else -> false
             }
         }
 
