@@ -7,8 +7,8 @@ import com.syvotia.home.model.HomeMediaModel
 
 /**
  * Headers are identified by title, so two headers with one title count as the same item, and a
- * retitled header counts as a removal plus an insertion. Media match by id, and any mixed pair
- * counts as the same item.
+ * retitled header counts as a removal plus an insertion. Media match by id, and a mixed pair
+ * never counts as the same item.
  */
 class ContentDiffUtilCallback : DiffUtil.ItemCallback<HomeListItem>() {
     override fun areItemsTheSame(oldItem: HomeListItem, newItem: HomeListItem): Boolean {
@@ -19,7 +19,7 @@ class ContentDiffUtilCallback : DiffUtil.ItemCallback<HomeListItem>() {
             oldItem is HomeHeader && newItem is HomeHeader -> {
                 oldItem.title == newItem.title
             }
-            else -> true
+            else -> false
         }
     }
 
