@@ -123,7 +123,7 @@ internal class EventDetailsAdapter(
                 // address string otherwise. A null link gives an end index of 0.
                 locationLink.text = setupLink(
                     SpannableString(
-                        if (event.type == HomeEventType.LINK) event.locationLink else
+                        if (event.type == HomeEventType.LINK) event.locationLink ?: "" else
                             itemView.context.getString(R.string.location_address)
                     ),
                     clickableTxtStartIndex = 0,
