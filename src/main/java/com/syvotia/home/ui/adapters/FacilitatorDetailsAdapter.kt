@@ -1,6 +1,7 @@
 package com.syvotia.home.ui.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.ListAdapter
@@ -91,7 +92,9 @@ internal class FacilitatorDetailsAdapter(
         fun bind(
             mediaContent: HomeMediaModel
         ) {
-            // A null card model leaves the holder unbound, so its views keep the previous binding.
+            // A null card model hides the card, so the previous binding is neither shown nor tapped.
+            binding.cardView.visibility =
+                if (mediaContent.cardModel == null) View.GONE else View.VISIBLE
             mediaContent.cardModel?.apply {
 
                 // The id list is built from currentList when clicked, not when bound. It keeps
