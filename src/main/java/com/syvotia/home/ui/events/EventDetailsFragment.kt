@@ -1,5 +1,6 @@
 package com.syvotia.home.ui.events
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.provider.CalendarContract
@@ -145,9 +146,9 @@ class EventDetailsFragment :
     }
 
     private fun respond(status: HomeEventStatus) {
-        viewModel.setResponse(status).invokeOnCompletion {
-            // Only an answer to go or maybe gets a confirmation.
-            if (status != HomeEventStatus.NOT_GOING && isAdded) {
+        viewModel.setResponse(status).invokeOnCompletion { cause ->
+            // Only a saved answer to go or maybe gets a confirmation.
+            if (cause == null && status != HomeEventStatus.NOT_GOING && isAdded) {
                 EventConfirmationBottomSheetFragment.newInstance(status).apply {
                     // Going offers to add the event to the calendar; maybe's OK only closes.
                     if (status == HomeEventStatus.GOING) setOnBottomSheetListener(
@@ -174,6 +175,10 @@ class EventDetailsFragment :
         if (target.isNullOrBlank()) return
         val uri = if (event.type == HomeEventType.LINK) Uri.parse(target)
         else Uri.parse("geo:0,0?q=" + Uri.encode(target))
-        startActivity(Intent(Intent.ACTION_VIEW, uri))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, uri))
+        } catch (e: ActivityNotFoundException) {
+            return
+        }
     }
 }
