@@ -30,7 +30,7 @@ class EventReminderManager(
             alarmIntent.data = Uri.parse(newEvent.id)
             val pendingIntent = PendingIntent.getBroadcast(
                 context, 102, alarmIntent, if (Build.VERSION.SDK_INT >= 31) {
-                    PendingIntent.FLAG_MUTABLE
+                    PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 } else {
                     PendingIntent.FLAG_UPDATE_CURRENT
                 }
