@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -44,6 +45,7 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
     lateinit var journeyActionListener: JourneyActionListener
     private var mediaDataId: String? = null
     private var journey: JourneyModel? = null
+    private var viewedWorkLiveData: LiveData<*>? = null
 
     /**
      * This reads binding, so it must not run before onCreateView has inflated it.
@@ -126,23 +128,27 @@ class JourneyDetailsFragment : BaseFragment<JourneyDetailsViewModel, JourneyView
         return runningOrSuccessfulWorks[0].id
     }
 
-    // Reloads the journey once the worker succeeds; observes again while it is still pending.
+    // Reloads the journey once the worker succeeds; keeps observing while it is still pending.
     private fun setViewedContentCallback(workId: UUID) {
+        viewedWorkLiveData?.removeObservers(this)
         val workInfoLiveData =
             WorkManager.getInstance(requireContext()).getWorkInfoByIdLiveData(workId)
+        viewedWorkLiveData = workInfoLiveData
         // This observer is bound to the fragment's own lifecycle, not viewLifecycleOwner.
         workInfoLiveData.observe(this) { workInfo ->
             if (workInfo != null) {
                 when (workInfo.state) {
                     WorkInfo.State.SUCCEEDED -> {
+                        workInfoLiveData.removeObservers(this)
                         viewModel.init(navigationArgs.journey?.id ?: "")
                     }
                     // A failed worker ends here without a reload, so the list keeps what it last
                     // showed.
                     WorkInfo.State.FAILED -> {
+                        workInfoLiveData.removeObservers(this)
                         return@observe
                     }
-                    else -> setViewedContentCallback(workId)
+                    else -> Unit
                 }
             }
         }
