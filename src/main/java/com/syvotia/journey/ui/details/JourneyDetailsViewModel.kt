@@ -55,7 +55,7 @@ class JourneyDetailsViewModel(private val journeyNetwork: JourneyNetwork) : Base
     }
 
     private fun getJourneyById() = viewModelScope.launch {
-        // A failed fetch is ignored, so loading stays shown.
+        // A failed fetch clears the loading flag.
         journeyNetwork.getJourneyById(journeyId).getOrNull()?.let { journeyModel ->
             this@JourneyDetailsViewModel.journeyModel = journeyModel
 
@@ -71,7 +71,7 @@ class JourneyDetailsViewModel(private val journeyNetwork: JourneyNetwork) : Base
             }
             _journeyModelLiveData.postValue(journeyModel)
             setMediaContentList(this@JourneyDetailsViewModel.journeyModel)
-        }
+        } ?: _isLoadingLiveData.postValue(Event(false))
     }
 
     private fun getConfig() = viewModelScope.launch {
