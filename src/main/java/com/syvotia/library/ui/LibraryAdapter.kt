@@ -194,7 +194,7 @@ class LibraryAdapter(
                 // new row.
                 oldItem is LibraryHeader && newItem is LibraryHeader -> oldItem.title == newItem.title
                 oldItem is LibraryError && newItem is LibraryError -> oldItem.id == newItem.id
-                else -> true
+                else -> false
             }
         }
 
