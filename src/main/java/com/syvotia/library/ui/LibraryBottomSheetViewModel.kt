@@ -27,7 +27,7 @@ class LibraryBottomSheetViewModel(
         get() = ctaResultMutable
 
     init {
-        if (listItemsMutable.value != null) {
+        if (listItemsMutable.value == null) {
             onIsLoading()
         }
     }
