@@ -139,6 +139,7 @@ class LibraryFragment :
                 val model = libraryNetwork.createPlaylist(inputText).getOrNull()
                 // onResult runs whether or not creation succeeded, and before navigating.
                 onResult.invoke()
+                if (model == null) return@launch
                 // Navigation runs on the UI thread even if the result came back elsewhere.
                 requireActivity().runOnUiThread {
                     findNavController().navigate(
