@@ -142,7 +142,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel, LibraryViewModelFactory>(
 
     private fun observeContentsLiveData() {
         viewModel.contentsLiveData.observe(viewLifecycleOwner, Observer { mediaList ->
-            val hasData = mediaList.isNotEmpty()
+            val hasData = mediaList?.isNotEmpty() == true
             // Exactly one of the empty state and the list is visible; an empty list shows the
             // empty state.
             binding.emptyGroup.isVisible = hasData.not()
