@@ -52,15 +52,16 @@ class PlaylistFragment :
             onResult: () -> Unit
         ) {
             lifecycleScope.launch {
-                // getOrNull turns a failed update into null, and the also block still runs, so
-                // onResult and the banner fire whether or not the update succeeded.
+                // getOrNull turns a failed update into null; onResult always runs, but the banner
+                // and title change only follow a successful update.
                 libraryNetwork.updatePlaylist(navigationArgs.playlist?.id ?: "", inputText).getOrNull()
                     .also {
                         onResult()
+                        if (it == null) return@also
                         requireActivity().runOnUiThread {
                             binding.infoBanner.init(getString(R.string.update_playlist_title))
                             binding.infoBanner.showInfo()
-                            // A null response sets the title to an empty string.
+                            // A null title sets the title to an empty string.
                             viewModel.onTitleChanged(it?.title ?: "")
                         }
                     }
@@ -73,11 +74,11 @@ class PlaylistFragment :
         object : PlaylistActionsBottomSheetFragment.PlaylistActionBottomSheetListener {
             override fun onEditPlaylistClicked(playlist: PlaylistModel?) {
                 val playlistInputBSModel = InputBSModel(
-                    titleInputEditText = navigationArgs.playlist?.title,
+                    titleInputEditText = viewModel.playlistModelLiveData.value?.title,
                     title = getString(R.string.edit_title_playlist),
                     ctaText = getString(R.string.edit_title_cta),
                     ctaButtonEnabled = true,
-                    inputLength = navigationArgs.playlist?.title?.length ?: 0,
+                    inputLength = viewModel.playlistModelLiveData.value?.title?.length ?: 0,
                 )
 
                 val inputBottomSheetFragment = InputBottomSheetFragment.newInstance(
