@@ -20,7 +20,7 @@ import javax.inject.Inject
  * sheet and goes to the listener.
  */
 class PlaylistActionsBottomSheetFragment(
-    private val playlist: PlaylistModel?
+    private val playlist: PlaylistModel? = null
 ) : BottomSheetDialogFragment() {
 
     @Inject
