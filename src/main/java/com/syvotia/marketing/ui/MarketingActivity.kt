@@ -68,7 +68,7 @@ open class MarketingActivity :
 
     @Suppress("DEPRECATION")
     private fun hideSystemUI() {
-        val flags = (View.SYSTEM_UI_FLAG_IMMERSIVE
+        val flags = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                 or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
