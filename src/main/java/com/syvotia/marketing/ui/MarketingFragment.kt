@@ -312,7 +312,7 @@ class MarketingFragment :
                     progress: Int,
                     fromUser: Boolean,
                 ) {
-                    val percentage = if (progress > 0) ((progress.toDouble() / (exoPlayerView?.player?.duration ?: 1L)) * 100).toInt() else 0
+                    val percentage = if (progress > 0) progress else 0
                     // analyticsSent is never reset, so this event fires at most once per fragment
                     // instance.
                     if (percentage >= 75 && !analyticsSent) {
@@ -469,7 +469,7 @@ class MarketingFragment :
 
     private fun observeCloseScreenLiveData() {
         viewModel.closeScreenLiveData.observe(
-            this,
+            viewLifecycleOwner,
             Observer {
                 // Only an explicit true closes the screen, and it hands the navigation argument to
                 // the listener, as the join button does.
