@@ -145,6 +145,8 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mediaSession.isActive = false
+        mediaSession.release()
         musicPlayerEventListener?.let { exoPlayer.removeListener(it) }
         exoPlayer.release()
         notificationManager?.removeNotification()
@@ -252,8 +254,10 @@ class PlayerService : MediaBrowserServiceCompat() {
             notificationListener = MusicPlayerNotificationListener(this)
         )
 
+        if (::mediaSessionConnector.isInitialized) mediaSessionConnector.setPlayer(null)
         mediaSessionConnector = MediaSessionConnector(mediaSession)
         mediaSessionConnector.setPlayer(exoPlayer)
+        musicPlayerEventListener?.let { exoPlayer.removeListener(it) }
         musicPlayerEventListener = MusicPlayerEventListener(this)
         exoPlayer.addListener(musicPlayerEventListener!!)
 
