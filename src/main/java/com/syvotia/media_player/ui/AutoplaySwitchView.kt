@@ -51,7 +51,7 @@ class AutoplaySwitchView @JvmOverloads constructor(
         this.post {
             val finalTranslation =
                 width - binding.autoplaySwitchToggleImage.width - paddingEnd - paddingStart
-            binding.autoplaySwitchToggleImage.x = if (isOn) finalTranslation.toFloat() else 0f
+            binding.autoplaySwitchToggleImage.translationX = if (isOn) finalTranslation.toFloat() else 0f
         }
     }
 
