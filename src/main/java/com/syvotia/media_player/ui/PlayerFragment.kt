@@ -87,7 +87,9 @@ class PlayerFragment : BaseMediaFragment() {
         super.onPause()
         // && binds tighter than ||. This means a landscape video in landscape mode, or any
         // portrait video.
-        if (mediaType == MediaType.VIDEO_LANDSCAPE && isLandscapeMode || mediaType == MediaType.VIDEO_PORTRAIT) {
+        if (::mediaType.isInitialized &&
+            (mediaType == MediaType.VIDEO_LANDSCAPE && isLandscapeMode || mediaType == MediaType.VIDEO_PORTRAIT)
+        ) {
             PlayerUiConfig.stopHideControlsTimer()
         }
     }
