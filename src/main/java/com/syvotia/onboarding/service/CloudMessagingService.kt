@@ -26,9 +26,9 @@ class CloudMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         Log.d("FCM", "notification")
-        // Only messages with a data payload are shown, but the title and body come from the
-        // notification payload, so either may be null.
-        if (remoteMessage.data.isNotEmpty()) {
+        // Only messages with a data payload are shown, and only with a notification payload, since
+        // the title and body come from it.
+        if (remoteMessage.data.isNotEmpty() && remoteMessage.notification != null) {
             showNotification(remoteMessage, null)
         }
     }
