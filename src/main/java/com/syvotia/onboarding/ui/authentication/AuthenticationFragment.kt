@@ -277,9 +277,12 @@ class AuthenticationFragment :
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 viewModel.onSocialLoginClicked()
                 if (result.resultCode == Activity.RESULT_OK) {
-                    // A RESULT_OK result with no Intent returns here without calling the handler
-                    // or stopping the loading state.
-                    val data: Intent = result.data ?: return@registerForActivityResult
+                    // A RESULT_OK result with no Intent stops the loading state and returns here
+                    // without calling the handler.
+                    val data: Intent = result.data ?: run {
+                        viewModel.onStopLoading()
+                        return@registerForActivityResult
+                    }
 
                     singleSignInHandler.onCompleteGoogleSignIn(
                         onboardingNetwork = onboardingNetwork,
