@@ -177,15 +177,16 @@ class ForgotPasswordFragment :
                 if (!first) return@eventIfNotNull
                 onboardingNetwork.onResetPasswordClicked(second.orEmpty()) { completed, exception ->
                     viewModel.onResetPasswordResponseReceived()
+                    val ctx = context ?: return@onResetPasswordClicked
                     // The call counts as failed if it either reports an exception or did not
                     // complete.
                     if (exception != null || !completed) {
-                        requireContext().toast(getString(R.string.recover_password_error))
+                        ctx.toast(ctx.getString(R.string.recover_password_error))
                         return@onResetPasswordClicked
                     }
                     Toast.makeText(
-                        requireContext(),
-                        getString(R.string.email_sent),
+                        ctx,
+                        ctx.getString(R.string.email_sent),
                         Toast.LENGTH_SHORT,
                     ).show()
                 }
