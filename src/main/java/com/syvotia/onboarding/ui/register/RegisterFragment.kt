@@ -31,6 +31,7 @@ class RegisterFragment :
     ) {
     private lateinit var binding: FragmentRegisterBinding
     private lateinit var nameTextWatcher: TextWatcher
+    private lateinit var lastNameTextWatcher: TextWatcher
     private lateinit var emailTextWatcher: TextWatcher
     private lateinit var passwordTextWatcher: TextWatcher
 
@@ -179,7 +180,7 @@ class RegisterFragment :
 
     private fun initLastNameInputField() {
         binding.editTextRegisterLastName.apply {
-            nameTextWatcher = object : TextWatcher {
+            lastNameTextWatcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -289,7 +290,7 @@ class RegisterFragment :
     }
 
     private fun removeLastNameTextChangedListener() {
-        binding.editTextRegisterLastName.removeTextChangedListener(nameTextWatcher)
+        binding.editTextRegisterLastName.removeTextChangedListener(lastNameTextWatcher)
     }
 
     private fun removeEmailTextChangedListener() {
