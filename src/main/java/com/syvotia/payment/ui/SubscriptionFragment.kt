@@ -45,7 +45,7 @@ class SubscriptionFragment :
 
     /**
      * Purchase results arrive as local broadcasts with the action "subscription_state"; the
-     * receiver is added in onStart and removed in onDestroy.
+     * receiver is added in onCreate and removed in onDestroy.
      */
     private val purchaseStatusReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -122,8 +122,8 @@ class SubscriptionFragment :
         viewModel.init()
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         LocalBroadcastManager.getInstance(requireContext())
             .registerReceiver(
