@@ -116,19 +116,19 @@ class ProfileAdapter(
      */
     class DiffUtilCallback : DiffUtil.ItemCallback<ProfileItem>() {
         /**
-         * Badges match on their list and greetings on first name; every other pair, whatever its
-         * types, counts as the same item.
+         * Badges match on their list and greetings on first name; every other pair counts as the
+         * same item when both have the same type.
          */
         override fun areItemsTheSame(oldItem: ProfileItem, newItem: ProfileItem): Boolean =
             if (oldItem is ProfileBadgesWrapper && newItem is ProfileBadgesWrapper) {
                 oldItem.badges == newItem.badges
             } else if (oldItem is ProfileGreetingModel && newItem is ProfileGreetingModel) {
                 oldItem.firstName == newItem.firstName
-            } else true
+            } else oldItem::class == newItem::class
 
         /**
-         * Statistics, header and guest items always count as unchanged, so they are never rebound
-         * once shown. Events and Tuya compare only their lists, so a change to the events limit
+         * Statistics, header and guest items compare by equality, so a change rebinds them.
+         * Events and Tuya compare only their lists, so a change to the events limit
          * alone does not rebind.
          */
         override fun areContentsTheSame(oldItem: ProfileItem, newItem: ProfileItem): Boolean =
@@ -140,7 +140,7 @@ class ProfileAdapter(
                 oldItem.events == newItem.events
             } else if (oldItem is ProfileTuyaWrapper && newItem is ProfileTuyaWrapper) {
                 oldItem.devices == newItem.devices
-            } else true
+            } else oldItem == newItem
 
         /**
          * Any non-null payload makes RecyclerView rebind the existing holder in place rather than
