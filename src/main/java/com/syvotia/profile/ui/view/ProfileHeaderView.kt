@@ -63,6 +63,7 @@ class ProfileHeaderView @JvmOverloads constructor(
         if (gradientNeeded) {
             paint.shader = gradient
         } else {
+            paint.shader = null
             setTextColor(ResourcesCompat.getColor(resources, color, null))
         }
     }
