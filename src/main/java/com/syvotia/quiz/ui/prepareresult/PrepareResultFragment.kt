@@ -41,10 +41,42 @@ class PrepareResultFragment : BaseFragment<PrepareResultViewModel, QuizViewModel
     /**
      * Built on first use, after the view exists, so requireContext() runs while attached.
      */
-    private val exoPlayer: SimpleExoPlayer by lazy {
+    private val exoPlayerDelegate = lazy {
         InjectUtils.provideExoPlayer(requireContext(), InjectUtils.provideAudioAttributes())
     }
+    private val exoPlayer: SimpleExoPlayer by exoPlayerDelegate
     private var exoPlayerView: PlayerView? = null
+
+    override fun onStart() {
+        super.onStart()
+        if (exoPlayerDelegate.isInitialized()) {
+            exoPlayer.playWhenReady = true
+        }
+    }
+
+    override fun onStop() {
+        if (exoPlayerDelegate.isInitialized()) {
+            exoPlayer.playWhenReady = false
+        }
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        if (exoPlayerDelegate.isInitialized()) {
+            exoPlayer.removeListener(playerListener)
+            exoPlayer.stop()
+        }
+        exoPlayerView?.player = null
+        exoPlayerView = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        if (exoPlayerDelegate.isInitialized()) {
+            exoPlayer.release()
+        }
+        super.onDestroy()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
