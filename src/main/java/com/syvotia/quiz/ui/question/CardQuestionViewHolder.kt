@@ -24,15 +24,17 @@ internal class CardQuestionViewHolder(private val binding: ViewCardListSelection
     : QuizAdapter.QuestionsViewHolder(binding) {
 
     private var optionsAdapter: OptionsAdapter? = null
+    private var currentQuestion: QuestionModel? = null
 
     override fun bind(question: QuestionModel, isLast: Boolean, quizAnalyticsManager: QuizAnalyticsManager) {
         quizAnalyticsManager.sendEvent("quiz_question_view", question.id)
+        currentQuestion = question
         // One options adapter per holder. Later binds only swap its question, so a recycled holder
         // keeps its adapter and listeners.
         if (optionsAdapter == null) {
             optionsAdapter = OptionsAdapter(question,
                     { option ->
-                        onCardClicked.invoke(question.id, option?.id)
+                        onCardClicked.invoke(currentQuestion?.id, option?.id)
                     },
                     onInputChanged,
                     fragmentManager)
