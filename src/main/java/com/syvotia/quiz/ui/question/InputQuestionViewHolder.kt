@@ -31,6 +31,9 @@ internal class InputQuestionViewHolder(private val binding: ViewInputSelectionBi
     private var month = c.get(Calendar.MONTH)
     private var day = c.get(Calendar.DAY_OF_MONTH)
 
+    /** The watcher attached for the question currently bound to this holder. */
+    private var textWatcher: TextWatcher? = null
+
     @SuppressLint("SetTextI18n")
     override fun bind(question: QuestionModel, isLast: Boolean, quizAnalyticsManager: QuizAnalyticsManager) {
         quizAnalyticsManager.sendEvent("quiz_question_view", question.id)
@@ -49,6 +52,7 @@ internal class InputQuestionViewHolder(private val binding: ViewInputSelectionBi
             }
             handleBirthdayFlow(binding, question)
         } else {
+            textWatcher?.let { binding.editTextAnswer.removeTextChangedListener(it) }
             // A saved answer is restored with the cursor at its end. With no saved answer, text
             // left over from a recycled question is cleared.
             question.input?.let {
@@ -63,14 +67,16 @@ internal class InputQuestionViewHolder(private val binding: ViewInputSelectionBi
             }
             // This watcher is added after the text is set, so restoring the saved answer is not
             // reported by it. Each edit reports the whole field text.
-            binding.editTextAnswer.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable) {
                     onInputChanged.invoke(question.id, binding.editTextAnswer.text.toString())
                 }
 
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-            })
+            }
+            textWatcher = watcher
+            binding.editTextAnswer.addTextChangedListener(watcher)
             binding.editTextAnswer.apply {
                 isClickable = true
                 isFocusable = true
