@@ -23,15 +23,17 @@ internal class ListQuestionViewHolder(private val binding: ViewListSelectionBind
     : QuizAdapter.QuestionsViewHolder(binding) {
 
     private var optionsAdapter: OptionsAdapter? = null
+    private lateinit var boundQuestion: QuestionModel
 
     override fun bind(question: QuestionModel, isLast: Boolean, quizAnalyticsManager: QuizAnalyticsManager) {
+        boundQuestion = question
         quizAnalyticsManager.sendEvent("quiz_question_view", question.id)
         // One options adapter per holder. Later binds only swap its question, so a recycled holder
         // keeps its adapter and listeners.
         if (optionsAdapter == null) {
             optionsAdapter = OptionsAdapter(question,
                     { option ->
-                        onListItemClicked(question.id, option?.id)
+                        onListItemClicked(boundQuestion.id, option?.id)
                     },
                     onInputChanged,
                     fragmentManager)
