@@ -69,7 +69,7 @@ internal class OptionsAdapter(
                 // removed and re-inserted.
                 oldItem is OptionModel && newItem is OptionModel -> oldItem.id == newItem.id
                 oldItem is QuizHeader && newItem is QuizHeader -> true
-                else -> true
+                else -> oldItem.javaClass == newItem.javaClass
             }
         }
 
@@ -79,7 +79,8 @@ internal class OptionsAdapter(
                 oldItem is OptionModel && newItem is OptionModel -> oldItem == newItem
                 // The "other" row counts as changed only when isSelected flips.
                 oldItem is QuizOptionOther && newItem is QuizOptionOther -> oldItem.isSelected == newItem.isSelected
-                oldItem is QuizHeader && newItem is QuizHeader -> true
+                oldItem is QuizHeader && newItem is QuizHeader ->
+                    oldItem.title == newItem.title && oldItem.description == newItem.description
                 else -> true
             }
         }
@@ -124,15 +125,15 @@ internal class OptionsAdapter(
                         questionModel?.input,
                         itemView.context.getString(R.string.other_option_bs_title),
                         itemView.context.getString(R.string.other_option_cta_text),
-                        (question.input != null),
-                        question.input?.length ?: 0
+                        (questionModel?.input != null),
+                        questionModel?.input?.length ?: 0
                     ),
                     object : InputBSModel.InputListener {
                         override fun onCtaClicked(inputText: String, onResult: () -> Unit) {
                             // The sheet's callback runs first, then the text is reported under the
                             // question id.
                             onResult()
-                            onInputChanged(question.id, inputText)
+                            onInputChanged((questionModel ?: question).id, inputText)
                             // null tells the caller the "other" row was chosen, not a listed
                             // option.
                             onOptionClicked.invoke(null)
@@ -147,7 +148,7 @@ internal class OptionsAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(option: OptionModel) = binding.run {
             imageSelected.setImageResource(
-                if (question.type == QuestionModelType.MULTIPLE) R.drawable.sel_list_item_multi
+                if (questionModel?.type == QuestionModelType.MULTIPLE) R.drawable.sel_list_item_multi
                 else R.drawable.sel_list_item_single
             )
             textOption.text = option.title
