@@ -104,7 +104,7 @@ class MediaAdapter(
         override fun areItemsTheSame(oldItem: QuizListItem, newItem: QuizListItem): Boolean {
             return if (oldItem is QuizMediaContent && newItem is QuizMediaContent)
                 oldItem.id == newItem.id
-            else true
+            else oldItem is QuizHeader && newItem is QuizHeader
         }
 
         override fun areContentsTheSame(oldItem: QuizListItem, newItem: QuizListItem): Boolean {
