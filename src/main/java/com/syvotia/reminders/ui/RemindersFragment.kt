@@ -76,8 +76,8 @@ class RemindersFragment : BaseFragment<RemindersViewModel, RemindersViewModelFac
         viewModel.onInit()
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         notificationsActivityResultLauncher.unregister()
     }
 
