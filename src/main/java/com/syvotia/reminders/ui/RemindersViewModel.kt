@@ -1,6 +1,8 @@
 package com.syvotia.reminders.ui
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syvotia.core.base.BaseViewModel
@@ -149,7 +151,9 @@ class RemindersViewModel : BaseViewModel() {
     }
 
     private fun setReminders(reminderModel: ReminderModel) {
-        setReminderEventLiveData.postValue(Event(reminderModel))
+        Handler(Looper.getMainLooper()).post {
+            setReminderEventLiveData.value = Event(reminderModel)
+        }
     }
 
     fun onSaveClicked(reminderModel: ReminderModel) {
@@ -198,7 +202,7 @@ class RemindersViewModel : BaseViewModel() {
 
     private fun saveAndSetNewReminders(reminderModel: ReminderModel) {
         // A null list is saved as an empty wrapper. postValue keeps only the latest pending value,
-        // so back-to-back calls can reach observers as one.
+        // so back-to-back saves can reach observers as one; each set event is delivered on its own.
         saveReminders(ReminderWrapper(remindersList ?: listOf()))
         setReminders(reminderModel)
         _remindersLiveData.postValue(remindersList)
