@@ -39,7 +39,7 @@ class ReminderManager(private val context: Context, private val alarmIntent: Int
                     context,
                     reminder.id.toInt(),
                     alarmIntent,
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 // A null hour or minute falls back to 0, so such a reminder fires at midnight.
                 val cal =
