@@ -20,9 +20,9 @@ open class AnswerOptionRealm : RealmObject() {
         const val ID = "optionId"
 
         fun create(answerOption: AnswerOption, realm: Realm): AnswerOptionRealm {
-            // Reuses a transaction the caller already opened, but the commit below always runs, so
-            // the caller's pending writes are committed here too.
-            if (!realm.isInTransaction) {
+            // Reuses a transaction the caller already opened and leaves committing it to the caller.
+            val ownsTransaction = !realm.isInTransaction
+            if (ownsTransaction) {
                 realm.beginTransaction()
             }
 
@@ -31,7 +31,9 @@ open class AnswerOptionRealm : RealmObject() {
             answer.isSelected = answerOption.isSelected
 
             realm.insertOrUpdate(answer)
-            realm.commitTransaction()
+            if (ownsTransaction) {
+                realm.commitTransaction()
+            }
 
             return answer
         }
