@@ -49,9 +49,9 @@ open class PlaylistRealm : RealmObject {
         val jsonArray = json.optJSONArray("contents")
         jsonArray?.let {
             (0 until it.length()).forEach { index ->
-                val jsonObject = it.getJSONObject(index)
+                val jsonObject = it.optJSONObject(index)
                 jsonObject?.let {
-                    val contentJson = it.getJSONObject("content")
+                    val contentJson = it.optJSONObject("content")
                     contentJson?.let {
                         array.add(it.optValue("id"))
                     }
