@@ -56,7 +56,7 @@ open class SubcategoryRealm : RealmObject() {
         percent4StarRating = optValue(json, "percent4StarRating") as Int? ?: 0
         percent5StarRating = optValue(json, "percent5StarRating") as Int? ?: 0
         reviewsCount = optValue(json, "reviewsCount") as Int? ?: 0
-        averageRating = optValue(json, "averageRating") as Double? ?: 0.0
+        averageRating = (optValue(json, "averageRating") as Number?)?.toDouble() ?: 0.0
     }
 
 
