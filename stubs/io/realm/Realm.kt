@@ -64,8 +64,11 @@ internal class Meta private constructor(clazz: Class<*>) {
  * Writes need a write transaction; objects returned by queries are the stored (managed) rows, so
  * setting their fields writes to the store, while insertOrUpdate copies an unmanaged object in.
  */
-class Realm private constructor(private val store: Store, private val threadInstances: MutableMap<String, Realm>) {
+class Realm private constructor(private val store: Store, private val threadInstances: MutableMap<String, Realm>) : java.io.Closeable {
     private var openCount = 1
+
+    val isClosed: Boolean
+        get() = openCount == 0
 
     /** Undo steps of the open write transaction; null when none is open. */
     private var undo: ArrayList<() -> Unit>? = null
@@ -95,7 +98,7 @@ class Realm private constructor(private val store: Store, private val threadInst
         return steps
     }
 
-    fun close() {
+    override fun close() {
         if (openCount == 0) return
         if (openCount == 1) {
             if (undo != null) cancelTransaction()

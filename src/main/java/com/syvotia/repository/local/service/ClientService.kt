@@ -38,11 +38,13 @@ import io.realm.kotlin.where
  * before returning; no match gives null.
  */
 fun getAssetModelById(assetId: String): Asset? {
-    return Realm.getDefaultInstance().where(AssetRealm::class.java)
-        .equalTo("id", assetId)
-        .findFirst()?.let {
-            Asset(it)
-        }
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where(AssetRealm::class.java)
+            .equalTo("id", assetId)
+            .findFirst()?.let {
+                Asset(it)
+            }
+    }
 }
 
 /**
@@ -61,13 +63,15 @@ fun getTagsModelByIds(ids: RealmList<String>): List<Tag> {
  * the ids are passed along so the mapper can follow the caller's order instead.
  */
 fun getMediaModelByIds(ids: RealmList<String>, sortNeeded: Boolean = true): List<MediaContent> {
-    val mediaResult = Realm.getDefaultInstance().where<MediaContentRealm>()
-        .`in`("id", ids.toTypedArray())
-        .findAll()
-    return if (sortNeeded) {
-        mediaResult.toMediaContentUi()
-    } else {
-        mediaResult.toMediaContentUiNotSorted(ids.toList())
+    return Realm.getDefaultInstance().use { realm ->
+        val mediaResult = realm.where<MediaContentRealm>()
+            .`in`("id", ids.toTypedArray())
+            .findAll()
+        if (sortNeeded) {
+            mediaResult.toMediaContentUi()
+        } else {
+            mediaResult.toMediaContentUiNotSorted(ids.toList())
+        }
     }
 }
 
@@ -97,32 +101,38 @@ fun getSlidesModelByIds(ids: RealmList<String>): List<Slide> {
  * are dropped rather than failing the whole lookup.
  */
 fun getHomeContentModelById(contentId: String, sliceTitle: String? = null): Content? {
-    return Realm.getDefaultInstance().where(HomeContentRealm::class.java)
-        .equalTo("id", contentId)
-        .findFirst()
-        ?.let {
-            val content = Content(it).apply {
-                // False keeps the media in the order given by contentsIds.
-                contents = getMediaModelByIds(it.contentsIds, false)
-                categories = getCategoriesModelByIds(it.categoriesIds)
-                subcategories = getSubcategoriesModelByIds(it.subcategoriesIds)
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where(HomeContentRealm::class.java)
+            .equalTo("id", contentId)
+            .findFirst()
+            ?.let {
+                val content = Content(it).apply {
+                    // False keeps the media in the order given by contentsIds.
+                    contents = getMediaModelByIds(it.contentsIds, false)
+                    categories = getCategoriesModelByIds(it.categoriesIds)
+                    subcategories = getSubcategoriesModelByIds(it.subcategoriesIds)
+                }
+                content
             }
-            content
-        }
+    }
 }
 
 fun getCategoriesModelByIds(ids: RealmList<String>): List<Category> {
-    return Realm.getDefaultInstance().where(CategoryRealm::class.java)
-        .`in`("id", ids.toTypedArray())
-        .findAll()
-        .toCategoryUi()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where(CategoryRealm::class.java)
+            .`in`("id", ids.toTypedArray())
+            .findAll()
+            .toCategoryUi()
+    }
 }
 
 fun getSubcategoriesModelByIds(ids: RealmList<String>): List<Subcategory> {
-    return Realm.getDefaultInstance().where(SubcategoryRealm::class.java)
-        .`in`("id", ids.toTypedArray())
-        .findAll()
-        .toSubcategoryUi()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where(SubcategoryRealm::class.java)
+            .`in`("id", ids.toTypedArray())
+            .findAll()
+            .toSubcategoryUi()
+    }
 }
 
 fun getRecentlyViewedContentModelByIds(ids: RealmList<String>): List<RecentlyViewedContent> {
@@ -133,21 +143,23 @@ fun getRecentlyViewedContentModelByIds(ids: RealmList<String>): List<RecentlyVie
 }
 
 fun getJourneyModelById(journeyId: String): Journey? {
-    return Realm.getDefaultInstance().where(JourneyRealm::class.java)
-        .equalTo("id", journeyId)
-        .findFirst()
-        ?.let {
-            Journey(it).apply {
-                // A null asset id leaves the field null without running a query.
-                asset = it.assetId?.let { imageId -> getAssetModelById(imageId) }
-                bgAsset = it.bgAssetId?.let { imageId -> getAssetModelById(imageId) }
-                journeyContentList = getJourneyContentsModelByIds(it.journeyContentListId)
-                // The single default id is wrapped in a list to reuse the batch lookup.
-                // firstOrNull gives null when no media has that id.
-                defaultContent =
-                    getMediaModelByIds(RealmList(it.defaultContentId)).firstOrNull()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where(JourneyRealm::class.java)
+            .equalTo("id", journeyId)
+            .findFirst()
+            ?.let {
+                Journey(it).apply {
+                    // A null asset id leaves the field null without running a query.
+                    asset = it.assetId?.let { imageId -> getAssetModelById(imageId) }
+                    bgAsset = it.bgAssetId?.let { imageId -> getAssetModelById(imageId) }
+                    journeyContentList = getJourneyContentsModelByIds(it.journeyContentListId)
+                    // The single default id is wrapped in a list to reuse the batch lookup.
+                    // firstOrNull gives null when no media has that id.
+                    defaultContent =
+                        getMediaModelByIds(RealmList(it.defaultContentId)).firstOrNull()
+                }
             }
-        }
+    }
 }
 
 fun getFacilitatorModelListByIds(ids: RealmList<String>): List<Facilitator> {
@@ -168,10 +180,12 @@ fun getEventsModelListByIds(ids: RealmList<String>): List<Event> {
 }
 
 fun getJourneyContentsModelByIds(ids: RealmList<String>): List<JourneyContent> {
-    return Realm.getDefaultInstance().where<JourneyContentRealm>()
-        .`in`("id", ids.toTypedArray())
-        .findAll()
-        .toJourneyContentUi()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where<JourneyContentRealm>()
+            .`in`("id", ids.toTypedArray())
+            .findAll()
+            .toJourneyContentUi()
+    }
 }
 
 fun getTagModelById(tagId: String): Tag? {
@@ -182,8 +196,10 @@ fun getTagModelById(tagId: String): Tag? {
 }
 
 fun getAllOptions(optionIds: List<String>?): List<Option> {
-    return Realm.getDefaultInstance().where<OptionRealm>()
-        .`in`("id", optionIds?.toTypedArray())
-        .findAll()
-        .toOptionUi()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where<OptionRealm>()
+            .`in`("id", optionIds?.toTypedArray())
+            .findAll()
+            .toOptionUi()
+    }
 }
