@@ -39,34 +39,38 @@ import io.realm.kotlin.where
 class ContentServiceImpl : ContentService {
 
     override fun getExploreSections(): List<HomeSection> =
-        Realm.getDefaultInstance().where<ExploreSectionRealm>().findAll().toExploreSectionsUi()
+        Realm.getDefaultInstance().use { it.where<ExploreSectionRealm>().findAll().toExploreSectionsUi() }
 
     override fun getHomeSections(): List<HomeSection> =
-        Realm.getDefaultInstance().where<HomeSectionRealm>().findAll().toHomeSectionsUi()
+        Realm.getDefaultInstance().use { it.where<HomeSectionRealm>().findAll().toHomeSectionsUi() }
 
     override fun getAllMediaContent(): List<MediaContent> =
-        Realm.getDefaultInstance().where<MediaContentRealm>().findAll().toMediaContentUi()
+        Realm.getDefaultInstance().use { it.where<MediaContentRealm>().findAll().toMediaContentUi() }
 
     override fun getAllMediaContent(subcategoryId: String): List<MediaContent> {
-        val ids = Realm.getDefaultInstance().where<SubcategoryRealm>()
-            .equalTo(SubcategoryRealm.ID, subcategoryId)
-            .findFirst()?.mediaIds ?: return emptyList()
-        return getMediaModelByIds(ids, false)
+        Realm.getDefaultInstance().use { realm ->
+            val ids = realm.where<SubcategoryRealm>()
+                .equalTo(SubcategoryRealm.ID, subcategoryId)
+                .findFirst()?.mediaIds ?: return emptyList()
+            return getMediaModelByIds(ids, false)
+        }
     }
 
     override fun getSearchSections(): List<SearchSlice> =
-        Realm.getDefaultInstance().where<SearchSectionRealm>().findAll().toSearchSliceUi()
+        Realm.getDefaultInstance().use { it.where<SearchSectionRealm>().findAll().toSearchSliceUi() }
 
     override fun getAllQuickSearchTerms(): List<QuickSearchTerm> =
-        Realm.getDefaultInstance().where<QuickSearchTermRealm>().findAll().toQuickSearchTerm()
+        Realm.getDefaultInstance().use { it.where<QuickSearchTermRealm>().findAll().toQuickSearchTerm() }
 
     override fun getConfig(): Config? =
-        Realm.getDefaultInstance().where<ConfigRealm>().findFirst()?.toConfigUi()
+        Realm.getDefaultInstance().use { it.where<ConfigRealm>().findFirst()?.toConfigUi() }
 
     override fun getLikedContent(): List<MediaContent> =
-        Realm.getDefaultInstance().where<MediaContentRealm>().findAll()
-            .filter { it.isLiked }
-            .map { it.toMediaContent() }
+        Realm.getDefaultInstance().use { realm ->
+            realm.where<MediaContentRealm>().findAll()
+                .filter { it.isLiked }
+                .map { it.toMediaContent() }
+        }
 
     override fun likeContent(contentId: String, onComplete: () -> Unit) = setLiked(contentId, true, onComplete)
 
@@ -82,7 +86,7 @@ class ContentServiceImpl : ContentService {
     }
 
     override fun getPlaylists(): List<Playlist> =
-        Realm.getDefaultInstance().where<PlaylistRealm>().findAll().toPlaylistUi()
+        Realm.getDefaultInstance().use { it.where<PlaylistRealm>().findAll().toPlaylistUi() }
 
     override fun deletePlaylists(id: String) {
         val realm = Realm.getDefaultInstance()
@@ -93,17 +97,19 @@ class ContentServiceImpl : ContentService {
     }
 
     override fun getAllCategories(): List<Category> =
-        Realm.getDefaultInstance().where<CategoryRealm>().findAll().toCategoryUi().sortedBy { it.order }
+        Realm.getDefaultInstance().use { it.where<CategoryRealm>().findAll().toCategoryUi() }.sortedBy { it.order }
 
     override fun getAllSubcategories(categoryId: String): List<Subcategory> =
-        Realm.getDefaultInstance().where<SubcategoryRealm>()
-            .equalTo("categoryId", categoryId)
-            .findAll()
-            .toSubcategoryUi()
+        Realm.getDefaultInstance().use { realm ->
+            realm.where<SubcategoryRealm>()
+                .equalTo("categoryId", categoryId)
+                .findAll()
+                .toSubcategoryUi()
+        }
             .sortedBy { it.order }
 
     override fun getAllRecentlyViewedContent(): List<RecentlyViewedContent> =
-        Realm.getDefaultInstance().where<RecentlyViewedContentRealm>().findAll().toRecentlyViewedMediaContentUi()
+        Realm.getDefaultInstance().use { it.where<RecentlyViewedContentRealm>().findAll().toRecentlyViewedMediaContentUi() }
 
     override fun getMediaContentById(id: String): MediaContent? = getMediaContentModelById(id)
 
@@ -114,7 +120,7 @@ class ContentServiceImpl : ContentService {
         getHomeContentModelById(contentId, sliceTitle)
 
     override fun getLinearJourneys(): List<Journey> =
-        Realm.getDefaultInstance().where<JourneyRealm>().findAll().toJourneyUi()
+        Realm.getDefaultInstance().use { it.where<JourneyRealm>().findAll().toJourneyUi() }
             .filter { it.type == JourneyType.LINEAR }
 
     override fun getFacilitatorListByIds(ids: RealmList<String>): List<Facilitator> = getFacilitatorModelListByIds(ids)
@@ -122,7 +128,7 @@ class ContentServiceImpl : ContentService {
     override fun getEventsListByIds(ids: RealmList<String>): List<Event> = getEventsModelListByIds(ids)
 
     override fun getViewedContentOffline(): List<SetViewedContentRequestModel> =
-        Realm.getDefaultInstance().where<SetViewedContentRequestRealm>().findAll().toViewedContentOfflineModel()
+        Realm.getDefaultInstance().use { it.where<SetViewedContentRequestRealm>().findAll().toViewedContentOfflineModel() }
 
     override fun saveSetViewedContentRequest(
         contentId: String,
