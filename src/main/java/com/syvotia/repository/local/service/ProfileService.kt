@@ -18,12 +18,12 @@ class ProfileService {
     /**
      * An empty Config when none is stored yet.
      */
-    fun getConfig(): Config = Realm.getDefaultInstance().where<ConfigRealm>().findFirst()?.toConfigUi() ?: Config()
+    fun getConfig(): Config = Realm.getDefaultInstance().use { it.where<ConfigRealm>().findFirst()?.toConfigUi() } ?: Config()
 
-    fun getUser(): UserProfile? = Realm.getDefaultInstance().where<UserProfileRealm>().findFirst()?.toUiModel()
+    fun getUser(): UserProfile? = Realm.getDefaultInstance().use { it.where<UserProfileRealm>().findFirst()?.toUiModel() }
 
-    fun getBadges(): List<BadgeModel> = Realm.getDefaultInstance().where<BadgeRealm>().findAll().toBadgeRealm()
+    fun getBadges(): List<BadgeModel> = Realm.getDefaultInstance().use { it.where<BadgeRealm>().findAll().toBadgeRealm() }
 
     fun getBadgeById(id: String): BadgeModel? =
-        Realm.getDefaultInstance().where<BadgeRealm>().equalTo("id", id).findFirst()?.toBadge()
+        Realm.getDefaultInstance().use { it.where<BadgeRealm>().equalTo("id", id).findFirst()?.toBadge() }
 }
