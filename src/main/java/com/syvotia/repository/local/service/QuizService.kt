@@ -20,12 +20,12 @@ class QuizService {
     /**
      * An empty Config when none is stored yet.
      */
-    fun getConfig(): Config = Realm.getDefaultInstance().where<ConfigRealm>().findFirst()?.toConfigUi() ?: Config()
+    fun getConfig(): Config = Realm.getDefaultInstance().use { it.where<ConfigRealm>().findFirst()?.toConfigUi() } ?: Config()
 
-    fun getQuestions(): List<Question> = Realm.getDefaultInstance().where<QuestionRealm>().findAll().toQuestionUi().sortedBy { it.order }
+    fun getQuestions(): List<Question> = Realm.getDefaultInstance().use { it.where<QuestionRealm>().findAll().toQuestionUi().sortedBy { q -> q.order } }
 
     fun getLocalAnswers(): List<Answer> =
-        Realm.getDefaultInstance().where<QuestionAnswerRealm>().findAll().map { it.toUiModel() }
+        Realm.getDefaultInstance().use { realm -> realm.where<QuestionAnswerRealm>().findAll().map { it.toUiModel() } }
 
     /**
      * Replaces the stored answers with these.
