@@ -164,9 +164,9 @@ internal fun RealmResults<JourneyContentRealm>.toJourneyContentUi(): List<Journe
     val list = mutableListOf<JourneyContent>()
     forEach {
         val ui = JourneyContent(it)
-        // Throws when no media content matches contentId, where the other single-id lookups use
-        // firstOrNull and leave the field null.
-        ui.content = getMediaModelByIds(RealmList<String>(it.contentId)).first()
+        // When no media content matches contentId the field is left null, as in the other
+        // single-id lookups.
+        ui.content = getMediaModelByIds(RealmList<String>(it.contentId)).firstOrNull()
         list.add(ui)
     }
     return list
