@@ -34,7 +34,7 @@ class ExploreTagContentPagingSource(
                     pageKey + params.loadSize / TAG_NETWORK_PAGE_SIZE
                 LoadResult.Page(
                     items,
-                    if (pageKey != 0) pageKey else null,
+                    if (pageKey != 0) pageKey - 1 else null,
                     nextKey
                 )
             }
