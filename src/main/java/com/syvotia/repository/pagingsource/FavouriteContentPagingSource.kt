@@ -37,7 +37,7 @@ class FavouriteContentPagingSource(
                     pageKey + params.loadSize / FAVOURITE_NETWORK_PAGE_SIZE
                 LoadResult.Page(
                     mediaContentList,
-                    if (pageKey != 0) pageKey else null,
+                    if (pageKey != 0) pageKey - 1 else null,
                     nextKey
                 )
             }
