@@ -26,7 +26,7 @@ class HomeEventsPagingSource(
                     pageKey + params.loadSize / EVENTS_NETWORK_PAGE_SIZE
                 LoadResult.Page(
                     events,
-                    if (pageKey != 0) pageKey else null,
+                    if (pageKey != 0) pageKey - 1 else null,
                     nextKey
                 )
             }
