@@ -40,7 +40,7 @@ class SearchContentPagingSource(
                     pageKey + params.loadSize / SEARCH_NETWORK_PAGE_SIZE
                 LoadResult.Page(
                     mediaContentList,
-                    if (pageKey != 0) pageKey else null,
+                    if (pageKey != 0) pageKey - 1 else null,
                     nextKey
                 )
             }
