@@ -33,7 +33,7 @@ class SubcategoryContentPagingSource(
                     pageKey + params.loadSize / SUBCATEGORY_NETWORK_PAGE_SIZE
                 LoadResult.Page(
                     mediaContentList,
-                    if (pageKey != 0) pageKey else null,
+                    if (pageKey != 0) pageKey - 1 else null,
                     nextKey
                 )
             }
