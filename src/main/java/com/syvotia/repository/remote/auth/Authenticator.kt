@@ -131,7 +131,7 @@ class Authenticator(
 
     fun completeGoogleSignIn(data: Intent, callback: (UserProfile?, Exception?) -> Unit) {
         GoogleSignIn.getSignedInAccountFromIntent(data).addOnCompleteListener { task ->
-            val idToken = task.result?.idToken
+            val idToken = if (task.isSuccessful) task.result?.idToken else null
             if (task.isSuccessful && idToken != null) {
                 signInWithCredential(GoogleAuthProvider.getCredential(idToken, null), AuthProviderType.GOOGLE, callback)
             } else {
