@@ -45,7 +45,7 @@ class ProfileRemoteServiceImpl @Inject constructor(
         return suspendCoroutine { continuation ->
             GetUserTask(networkService).run { profile, error ->
                 error?.message
-                profile?.let { continuation.resume(it) }
+                continuation.resume(profile)
             }
         }
     }
@@ -54,7 +54,7 @@ class ProfileRemoteServiceImpl @Inject constructor(
         return suspendCoroutine { continuation ->
             GetBadgesTask(networkService).run { profile, error ->
                 error?.message
-                profile?.let { continuation.resume(it) }
+                continuation.resume(profile)
             }
         }
     }
