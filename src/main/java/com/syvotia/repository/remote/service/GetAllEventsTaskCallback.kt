@@ -3,6 +3,7 @@ package com.syvotia.repository.remote.service
 import com.syvotia.repository.model.ListItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 internal class GetAllEventsTaskCallback(
     private val cont: Continuation<List<ListItem>?>,
@@ -11,8 +12,10 @@ internal class GetAllEventsTaskCallback(
      * An empty list is still non-null, so it resumes the caller with no items.
      */
     override fun invoke(result: List<ListItem>?, exception: Exception?) {
-        // TODO: Figure out how to handle error
-        if (result != null) {
+        // Errors are passed back to the suspended caller.
+        if (exception != null) {
+            cont.resumeWithException(exception)
+        } else {
             cont.resume(result)
         }
     }
