@@ -3,6 +3,7 @@ package com.syvotia.repository.remote.service
 import com.syvotia.repository.model.ListItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Resumes with the bare list, not a Result, so the continuation type has no error case.
@@ -11,9 +12,13 @@ internal class GetContentByTagTaskCallback(
     private val cont: Continuation<List<ListItem>?>,
 ) : Function2<List<ListItem>?, Exception?, Unit> {
     override fun invoke(result: List<ListItem>?, exception: Exception?) {
-        // Errors are ignored; the continuation is only resumed when a result arrives
+        // Resumes with the result, or with the exception when no result arrives
         if (result != null) {
             cont.resume(result)
+        } else if (exception != null) {
+            cont.resumeWithException(exception)
+        } else {
+            cont.resume(null)
         }
     }
 }
