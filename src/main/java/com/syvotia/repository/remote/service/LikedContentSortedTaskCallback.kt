@@ -3,6 +3,7 @@ package com.syvotia.repository.remote.service
 import com.syvotia.repository.model.MediaContent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Resumes with the list directly, not a Result; invoke it at most once per continuation.
@@ -14,6 +15,10 @@ internal class LikedContentSortedTaskCallback: (List<MediaContent>, Exception?) 
 
     private val cont: Continuation<List<MediaContent>>
     override fun invoke(list: List<MediaContent>, e: Exception?) {
-        cont.resume(list)
+        if (e != null) {
+            cont.resumeWithException(e)
+        } else {
+            cont.resume(list)
+        }
     }
 }
