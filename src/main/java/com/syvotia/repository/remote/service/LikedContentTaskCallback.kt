@@ -3,6 +3,7 @@ package com.syvotia.repository.remote.service
 import com.syvotia.repository.model.MediaContent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Hands the list straight to the suspended caller; a continuation accepts only one resume.
@@ -14,6 +15,6 @@ internal class LikedContentTaskCallback: (List<MediaContent>, Exception?) -> Uni
 
     private val cont: Continuation<List<MediaContent>>
     override fun invoke(list: List<MediaContent>, e: Exception?) {
-        cont.resume(list)
+        if (e != null) cont.resumeWithException(e) else cont.resume(list)
     }
 }
