@@ -3,6 +3,7 @@ package com.syvotia.repository.remote.service
 import com.syvotia.repository.model.MediaContent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 internal class MediaContentTaskCallback: (List<MediaContent>?, Exception?) -> Unit {
     constructor(continuation: Continuation<List<MediaContent>>): super() {
@@ -14,6 +15,8 @@ internal class MediaContentTaskCallback: (List<MediaContent>?, Exception?) -> Un
         // The null check smart-casts the list so it fits the continuation's non-null list type.
         if (list != null) {
             cont.resume(list)
+        } else if (e != null) {
+            cont.resumeWithException(e)
         }
     }
 }
