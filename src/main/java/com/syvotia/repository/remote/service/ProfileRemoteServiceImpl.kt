@@ -22,9 +22,12 @@ class ProfileRemoteServiceImpl @Inject constructor(private val networkService: N
                 error?.let { throwable ->
                     it.resume(Result.failure(throwable))
                 }
-                // If both user and error are null, nothing resumes and the caller stays suspended.
+                // If both user and error are null, the caller is resumed with a failure.
                 user?.let { profile ->
                     it.resume(Result.success(profile))
+                }
+                if (user == null && error == null) {
+                    it.resume(Result.failure(IllegalStateException("No user and no error returned")))
                 }
             }
         }
