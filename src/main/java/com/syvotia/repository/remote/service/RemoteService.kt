@@ -175,18 +175,16 @@ class RemoteService constructor(
     }
 
     /**
-     * Unlike the other calls, a null response is not wrapped as Result.success(null). This call
-     * resumes only from a non-null error or a non-null response.
+     * Like the other calls, a null response is wrapped as Result.success(null). This call
+     * resumes once, from the error if it is non-null, else from the response.
      */
     suspend fun getUser(): Result<UserProfile?> = suspendCoroutine { cont ->
         GetUserTask(networkService).run { response, error ->
-            error?.let {
+            cont.resume(when {
                 // The error is checked before the response.
-                cont.resume(Result.failure(error))
-            }
-            response?.let {
-                cont.resume(Result.success(response))
-            }
+                error != null -> Result.failure(error)
+                else -> Result.success(response)
+            })
         }
     }
 }
