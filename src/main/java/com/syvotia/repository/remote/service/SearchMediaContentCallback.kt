@@ -9,14 +9,17 @@ import kotlin.coroutines.Continuation
 internal class SearchMediaContentCallback(
     private val cont: Continuation<List<MediaContent>>
 ) : (List<MediaContent>?, Exception?) -> Unit {
-    // The continuation is only resumed when a list arrives; errors are not forwarded.
+    // The continuation is resumed with the list when one arrives, otherwise with the error.
     override fun invoke(contentList: List<MediaContent>?, e: Exception?) {
         if(e != null) {
-            e.message
+            cont.resumeWith(Result.failure(e))
+            return
         }
 
         if (contentList != null) {
             cont.resumeWith(Result.success(contentList))
+        } else {
+            cont.resumeWith(Result.failure(IllegalStateException("No media content returned")))
         }
     }
 }
