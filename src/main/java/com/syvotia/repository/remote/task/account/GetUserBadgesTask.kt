@@ -66,9 +66,9 @@ class GetUserBadgesTask internal constructor(
                     model = UserBadge(id, createdAt, getBadge(badgeJson, realm))
                 }
                 realm.commitTransaction()
-                realm.close()
             }
         }
+        realm.close()
         return model
     }
 }
