@@ -34,10 +34,14 @@ internal class SetReceiveNewsletterTask(private val userId: String,
         // The default Realm instance is opened on the calling thread and must be closed there. The
         // profile is written inside a single transaction.
         val realm = Realm.getDefaultInstance()
-        realm.beginTransaction()
-        val profile = getUserProfile(json, realm)
-        realm.commitTransaction()
-        realm.close()
-        return profile
+        try {
+            realm.beginTransaction()
+            val profile = getUserProfile(json, realm)
+            realm.commitTransaction()
+            return profile
+        } finally {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            realm.close()
+        }
     }
 }
