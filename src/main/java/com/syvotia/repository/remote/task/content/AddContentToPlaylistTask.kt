@@ -38,6 +38,7 @@ class AddContentToPlaylistTask(
      * Throws if "result" is missing; returns an empty string, not null, when "id" is absent.
      */
     override fun process(json: JSONObject): String? {
-        return json.getJSONObject("result").optString("id")
+        return json.getJSONObject("result").optJSONArray("returning")
+            ?.optJSONObject(0)?.optString("id") ?: ""
     }
 }
