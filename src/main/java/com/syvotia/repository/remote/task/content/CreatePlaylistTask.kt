@@ -36,12 +36,16 @@ class CreatePlaylistTask(
      */
     override fun process(json: JSONObject): Playlist? {
         val realm = Realm.getDefaultInstance()
-        realm.beginTransaction()
-        // getPlaylist is given the open realm between begin and commit, so any writes it makes are
-        // allowed.
-        val playlist = getPlaylist(json.getJSONObject("result"), realm)
-        realm.commitTransaction()
-        realm.close()
-        return playlist
+        try {
+            realm.beginTransaction()
+            // getPlaylist is given the open realm between begin and commit, so any writes it makes are
+            // allowed.
+            val playlist = getPlaylist(json.getJSONObject("result"), realm)
+            realm.commitTransaction()
+            return playlist
+        } finally {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            realm.close()
+        }
     }
 }
