@@ -25,14 +25,18 @@ class DeletePlaylistTask(
 
     override fun process(json: JSONObject): Playlist? {
         val realm = Realm.getDefaultInstance()
-        realm.beginTransaction()
-        // Parsing and the local delete share one transaction, so both commit together.
-        val playlist = getPlaylist(json.getJSONObject("result"), realm)
-        // A null playlist still calls deleteById, passing an empty id.
-        PlaylistRealm.deleteById(playlist?.id ?: "", realm)
-        realm.commitTransaction()
-        realm.close()
-        // Returns the playlist parsed from the response, after its local record was deleted.
-        return playlist
+        try {
+            realm.beginTransaction()
+            // Parsing and the local delete share one transaction, so both commit together.
+            val playlist = getPlaylist(json.getJSONObject("result"), realm)
+            // A null playlist still calls deleteById, passing an empty id.
+            PlaylistRealm.deleteById(playlist?.id ?: "", realm)
+            realm.commitTransaction()
+            // Returns the playlist parsed from the response, after its local record was deleted.
+            return playlist
+        } finally {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            realm.close()
+        }
     }
 }
