@@ -31,7 +31,9 @@ class GenerateEnvoyUrlTask(
   }
 
   override fun process(json: JSONObject): String? {
-    // A missing envoyShareUrl yields an empty string, not null.
-    return json.optJSONObject("result")?.optString("envoyShareUrl")
+    // No link when the server sets the error flag or sends no envoyShareUrl.
+    val result = json.optJSONObject("result") ?: return null
+    if (result.optBoolean("error") || result.isNull("envoyShareUrl")) return null
+    return result.optString("envoyShareUrl")
   }
 }
