@@ -33,19 +33,27 @@ class GetConfigTask(service: NetworkService): GraphQLTask<GetConfigQuery.Data, C
         val realm = Realm.getDefaultInstance()
         // Returned unchanged when "config" is missing or getConfig yields null.
         var config = Config()
-        realm.beginTransaction()
+        try {
+            realm.beginTransaction()
 
-        // Only the first entry of the "config" array is used
-        json.optJSONArray("config")?.let { configsArray ->
-            val json = configsArray.getJSONObject(0)
+            // Only the first entry of the "config" array is used
+            json.optJSONArray("config")?.let { configsArray ->
+                val json = configsArray.getJSONObject(0)
 
-            // Runs inside the open transaction, so any Realm writes it makes commit together.
-            getConfig(json, realm)?.let {
-                config = it
+                // Runs inside the open transaction, so any Realm writes it makes commit together.
+                getConfig(json, realm)?.let {
+                    config = it
+                }
             }
+            realm.commitTransaction()
+        } catch (e: Exception) {
+            if (realm.isInTransaction) {
+                realm.cancelTransaction()
+            }
+            throw e
+        } finally {
+            realm.close()
         }
-        realm.commitTransaction()
-        realm.close()
         return config
     }
 }
