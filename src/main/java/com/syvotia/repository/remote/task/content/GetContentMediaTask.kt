@@ -33,10 +33,14 @@ internal  class GetContentMediaTask(private var subcategoryId: String, private v
         // getMediaContents reads the "result" array inside a write transaction that is committed
         // before the Realm is closed.
         val realm = Realm.getDefaultInstance()
-        realm.beginTransaction()
-        val result = getMediaContents(json, realm, "result")
-        realm.commitTransaction()
-        realm.close()
-        return result
+        try {
+            realm.beginTransaction()
+            val result = getMediaContents(json, realm, "result")
+            realm.commitTransaction()
+            return result
+        } finally {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            realm.close()
+        }
     }
 }
