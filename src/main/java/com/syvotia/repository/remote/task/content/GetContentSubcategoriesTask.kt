@@ -31,10 +31,16 @@ internal class GetContentSubcategoriesTask(private var categoryId: String, servi
         // getSubcategories gets the Realm inside an open write transaction, and the list it builds
         // is returned after the commit and close.
         val realm = Realm.getDefaultInstance()
-        realm.beginTransaction()
-        val result = getSubcategories(json, realm, "result")
-        realm.commitTransaction()
-        realm.close()
-        return result
+        try {
+            realm.beginTransaction()
+            val result = getSubcategories(json, realm, "result")
+            realm.commitTransaction()
+            return result
+        } catch (e: Throwable) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        } finally {
+            realm.close()
+        }
     }
 }
