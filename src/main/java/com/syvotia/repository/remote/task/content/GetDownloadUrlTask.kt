@@ -27,8 +27,6 @@ internal class GetDownloadUrlTask(service: NetworkService, private val assetId: 
     }
 
     override fun process(json: JSONObject): String {
-        val realm = Realm.getDefaultInstance()
-
         // Only the first element of "result" is read.
         val result = json.optJSONArray("result")?.let { jsonArray ->
             jsonArray[0]
@@ -36,6 +34,7 @@ internal class GetDownloadUrlTask(service: NetworkService, private val assetId: 
         val downloadUrl = (result as JSONObject).optString("url") ?: ""
 
         // The transaction opens only after parsing, so the JSON is read outside it.
+        val realm = Realm.getDefaultInstance()
         realm.beginTransaction()
         val foundAsset = realm.
         where<AssetRealm>().
