@@ -28,14 +28,18 @@ internal class GetEventByIdTask(private val eventId: String, service: NetworkSer
 
     override fun process(json: JSONObject): Event? {
         val realm = Realm.getDefaultInstance()
-        realm.beginTransaction()
-        // Only the first array element goes to getEvent, inside a write transaction committed
-        // before the Realm is closed.
-        val result: Event? = json.optJSONArray("result")?.let { jsonArray ->
-            getEvent(jsonArray.getJSONObject(0), realm)
+        try {
+            realm.beginTransaction()
+            // Only the first array element goes to getEvent, inside a write transaction committed
+            // before the Realm is closed.
+            val result: Event? = json.optJSONArray("result")?.let { jsonArray ->
+                getEvent(jsonArray.getJSONObject(0), realm)
+            }
+            realm.commitTransaction()
+            return result
+        } finally {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            realm.close()
         }
-        realm.commitTransaction()
-        realm.close()
-        return result
     }
 }
