@@ -44,10 +44,11 @@ class GetSocialProofTask(
         val model = SliderSocialProof()
 
         mRealm.beginTransaction()
+        try {
         // getting proof
         json.optJSONArray("result")?.let {
             // processing slides
-            val sliderJSON = it.optJSONObject(0)
+            val sliderJSON = it.optJSONObject(0) ?: return@let
             model.slide = SliderModel().apply {
                 id = sliderJSON.optValue<String>("id") ?: ""
                 buttonText = sliderJSON.optValue<String>("buttonText") ?: ""
@@ -80,7 +81,10 @@ class GetSocialProofTask(
 
         // Commit before close; the model is built and returned after the Realm is closed.
         mRealm.commitTransaction()
-        mRealm.close()
+        } finally {
+            if (mRealm.isInTransaction) mRealm.cancelTransaction()
+            mRealm.close()
+        }
 
         return model
     }
