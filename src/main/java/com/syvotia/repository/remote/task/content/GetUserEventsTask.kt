@@ -43,11 +43,15 @@ class GetUserEventsTask(
 
         // getEvents is handed the Realm while the transaction is open; it is committed before
         // close.
-        mRealm.beginTransaction()
-        val events = getEvents(json, mRealm, "events")
-        mRealm.commitTransaction()
-
-        mRealm.close()
+        val events: List<Event>
+        try {
+            mRealm.beginTransaction()
+            events = getEvents(json, mRealm, "events")
+            mRealm.commitTransaction()
+        } finally {
+            if (mRealm.isInTransaction) mRealm.cancelTransaction()
+            mRealm.close()
+        }
 
         return events
     }
