@@ -35,16 +35,22 @@ internal class UpdatePlaylistTask(
     @Throws(JSONException::class)
     override fun process(json: JSONObject): Playlist? {
         val realm = Realm.getDefaultInstance()
-        // Realm only accepts object creation inside a write transaction.
-        realm.beginTransaction()
+        try {
+            // Realm only accepts object creation inside a write transaction.
+            realm.beginTransaction()
 
-        // Throws JSONException when "result" is missing, as the annotation declares.
-        val jsonObject = json.getJSONObject("result")
-        // Converted to the UI model while the Realm instance is still open, before close.
-        val component = PlaylistRealm.create(jsonObject, realm)?.toUiModel()
+            // Throws JSONException when "result" is missing, as the annotation declares.
+            val jsonObject = json.getJSONObject("result")
+            // Converted to the UI model while the Realm instance is still open, before close.
+            val component = PlaylistRealm.create(jsonObject, realm)?.toUiModel()
 
-        realm.commitTransaction()
-        realm.close()
-        return component
+            realm.commitTransaction()
+            return component
+        } catch (e: Exception) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        } finally {
+            realm.close()
+        }
     }
 }
