@@ -36,6 +36,7 @@ class GetCategoryByIdTask(service: NetworkService, private val categoryId: Strin
         // Everything createCategory writes goes into this single transaction, which is committed
         // below.
         realm.beginTransaction()
+        try {
         // Only result[0] is used, and an empty array makes getJSONObject(0) throw. A missing
         // "result" or a null from createCategory returns an empty Category.
         json.optJSONArray("result")?.let { resultJsonArray ->
@@ -45,7 +46,12 @@ class GetCategoryByIdTask(service: NetworkService, private val categoryId: Strin
             }
         }
         realm.commitTransaction()
-        realm.close()
+        } catch (e: Throwable) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        } finally {
+            realm.close()
+        }
         return category
     }
 }
