@@ -35,6 +35,7 @@ class GetExploreScreenSectionsTask(service: NetworkService) :
         val realm = Realm.getDefaultInstance()
         val aux: MutableList<HomeSection> = mutableListOf()
         realm.beginTransaction()
+        try {
         // Sections sit under result[0].explore.exploreScreenSections, and an empty "result" array
         // makes getJSONObject(0) throw.
         json.optJSONArray("result")?.let { resultJsonArray ->
@@ -53,8 +54,13 @@ class GetExploreScreenSectionsTask(service: NetworkService) :
                 }
             }
         }
-        realm.commitTransaction()
-        realm.close()
+            realm.commitTransaction()
+        } catch (e: Throwable) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        } finally {
+            realm.close()
+        }
         return aux
     }
 }
