@@ -25,6 +25,7 @@ class GetFacilitatorContentByIdTask(private val facilitatorId: String,
         val realm = Realm.getDefaultInstance()
         var facilitator: Facilitator = Facilitator()
         realm.beginTransaction()
+        try {
         // Only result[0] is read, and an empty array makes getJSONObject(0) throw. A missing
         // "result" or a null from getFacilitatorWithContent returns an empty Facilitator.
         json.optJSONArray("result")?.let { resultJsonArray ->
@@ -35,7 +36,10 @@ class GetFacilitatorContentByIdTask(private val facilitatorId: String,
         }
 
         realm.commitTransaction()
-        realm.close()
+        } finally {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            realm.close()
+        }
         return facilitator
     }
 
