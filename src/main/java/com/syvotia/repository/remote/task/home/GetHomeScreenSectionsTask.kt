@@ -34,25 +34,33 @@ class GetHomeScreenSectionsTask(service: NetworkService) :
     override fun process(json: JSONObject): List<HomeSection> {
         val realm = Realm.getDefaultInstance()
         val aux: MutableList<HomeSection> = mutableListOf()
-        realm.beginTransaction()
-        // This clears every stored HomeSectionRealm before the response is read, so a response
-        // without sections leaves the store empty, unlike the explore sections task.
-        realm.where(HomeSectionRealm::class.java).findAll().deleteAllFromRealm()
-        json.optJSONArray("result")?.let { resultJsonArray ->
-            val home = resultJsonArray.getJSONObject(0)?.optJSONObject("home")
-            home?.optJSONArray("homeScreenSections")?.let { sectionsJsonArray ->
-                HomeSectionRealm.deleteAll(realm)
-                for(i in 0 until sectionsJsonArray.length()) {
-                    val sectionJsonObject = sectionsJsonArray.getJSONObject(i)
-                    // Sections for which createHomeScreenSections returns null are skipped.
-                    createHomeScreenSections(sectionJsonObject, realm)?.let {
-                        aux.add(it)
+        try {
+            realm.beginTransaction()
+            // This clears every stored HomeSectionRealm before the response is read, so a response
+            // without sections leaves the store empty, unlike the explore sections task.
+            realm.where(HomeSectionRealm::class.java).findAll().deleteAllFromRealm()
+            json.optJSONArray("result")?.let { resultJsonArray ->
+                val home = resultJsonArray.getJSONObject(0)?.optJSONObject("home")
+                home?.optJSONArray("homeScreenSections")?.let { sectionsJsonArray ->
+                    HomeSectionRealm.deleteAll(realm)
+                    for(i in 0 until sectionsJsonArray.length()) {
+                        val sectionJsonObject = sectionsJsonArray.getJSONObject(i)
+                        // Sections for which createHomeScreenSections returns null are skipped.
+                        createHomeScreenSections(sectionJsonObject, realm)?.let {
+                            aux.add(it)
+                        }
                     }
                 }
             }
+            realm.commitTransaction()
+        } catch (e: Exception) {
+            if (realm.isInTransaction) {
+                realm.cancelTransaction()
+            }
+            throw e
+        } finally {
+            realm.close()
         }
-        realm.commitTransaction()
-        realm.close()
         return aux
     }
 }
