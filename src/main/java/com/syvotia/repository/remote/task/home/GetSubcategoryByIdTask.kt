@@ -34,6 +34,7 @@ class GetSubcategoryByIdTask(service: NetworkService, private var subcategoryId:
         val realm = Realm.getDefaultInstance()
         var subcategory: Subcategory = Subcategory()
         realm.beginTransaction()
+        try {
         // Only result[0] is used, and an empty array makes getJSONObject(0) throw. A missing
         // "result" or a null from createSubcategory returns an empty Subcategory.
         json.optJSONArray("result")?.let { resultJsonArray ->
@@ -43,7 +44,10 @@ class GetSubcategoryByIdTask(service: NetworkService, private var subcategoryId:
             }
         }
         realm.commitTransaction()
-        realm.close()
+        } finally {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            realm.close()
+        }
         return subcategory
     }
 }
