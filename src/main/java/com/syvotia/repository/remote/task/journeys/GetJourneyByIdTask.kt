@@ -34,6 +34,7 @@ class GetJourneyByIdTask(private val journeyId: String, service: NetworkService)
         val journeys = mutableListOf<Journey>()
         // All entries are written in a single transaction, committed and closed before returning.
         realm.beginTransaction()
+        try {
 
         json.optJSONArray("journeys")?.let { array ->
             for (index in 0 until array.length()) {
@@ -45,7 +46,12 @@ class GetJourneyByIdTask(private val journeyId: String, service: NetworkService)
         }
 
         realm.commitTransaction()
-        realm.close()
+        } catch (e: Throwable) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        } finally {
+            realm.close()
+        }
 
         // Null when the "journeys" array is missing, empty, or no entry yields a journey.
         return journeys.firstOrNull()
