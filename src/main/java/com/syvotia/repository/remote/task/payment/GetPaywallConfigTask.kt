@@ -38,6 +38,7 @@ class GetPaywallConfigTask(
         // createPaywallConfig runs inside this open write transaction, so its writes commit
         // together.
         config.beginTransaction()
+        try {
 
         // Only the first "paywallConfig" entry is used; a missing key or null result keeps the
         // empty default.
@@ -48,8 +49,12 @@ class GetPaywallConfigTask(
         }
 
         config.commitTransaction()
-
-        config.close()
+        } catch (e: Throwable) {
+            if (config.isInTransaction) config.cancelTransaction()
+            throw e
+        } finally {
+            config.close()
+        }
 
         return cfg
     }
