@@ -42,6 +42,7 @@ class GetQuestionsTask(service: NetworkService, private val quizConfigId: String
                 // All options and questions are written in one transaction, committed only after
                 // the whole array is walked.
                 realm.beginTransaction()
+                try {
                 json.optJSONArray("question")?.let { array ->
                     (0 until array.length()).map { position ->
                         val options = mutableListOf<Option>()
@@ -67,6 +68,11 @@ class GetQuestionsTask(service: NetworkService, private val quizConfigId: String
                         }
                     }
 
+                }
+                } catch (e: Throwable) {
+                    realm.cancelTransaction()
+                    realm.close()
+                    throw e
                 }
                 realm.commitTransaction()
                 realm.close()
