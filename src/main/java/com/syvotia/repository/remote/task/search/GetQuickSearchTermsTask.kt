@@ -28,16 +28,22 @@ internal class GetQuickSearchTermsTask(
 
     override fun process(json: JSONObject): List<QuickSearchTerm> {
         val realm = Realm.getDefaultInstance()
-        realm.beginTransaction()
-        QuickSearchTermRealm.deleteAll(realm)
-        val result = mutableListOf<QuickSearchTerm>()
-        json.optJSONArray("result")?.let { array ->
-            for (i in 0 until array.length()) {
-                QuickSearchTermRealm.create(array.getJSONObject(i), realm)?.let { result.add(it.toUiModel()) }
+        try {
+            realm.beginTransaction()
+            QuickSearchTermRealm.deleteAll(realm)
+            val result = mutableListOf<QuickSearchTerm>()
+            json.optJSONArray("result")?.let { array ->
+                for (i in 0 until array.length()) {
+                    QuickSearchTermRealm.create(array.getJSONObject(i), realm)?.let { result.add(it.toUiModel()) }
+                }
             }
+            realm.commitTransaction()
+            return result.sortedBy { it.order }
+        } catch (e: Throwable) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        } finally {
+            realm.close()
         }
-        realm.commitTransaction()
-        realm.close()
-        return result.sortedBy { it.order }
     }
 }
