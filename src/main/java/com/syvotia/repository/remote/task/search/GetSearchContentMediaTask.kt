@@ -42,10 +42,16 @@ internal class GetSearchContentMediaTask(
 
     override fun process(json: JSONObject): List<MediaContent> {
         val realm = Realm.getDefaultInstance()
-        realm.beginTransaction()
-        val result = getMediaContents(json, realm, "result")
-        realm.commitTransaction()
-        realm.close()
-        return result
+        try {
+            realm.beginTransaction()
+            val result = getMediaContents(json, realm, "result")
+            realm.commitTransaction()
+            return result
+        } catch (e: Throwable) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        } finally {
+            realm.close()
+        }
     }
 }
