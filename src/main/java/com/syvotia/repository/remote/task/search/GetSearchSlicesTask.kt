@@ -38,6 +38,7 @@ class GetSearchSlicesTask(
 		val realm = Realm.getDefaultInstance()
 		val result = mutableListOf<SearchSlice>()
 		
+		try {
 		realm.beginTransaction()
 		
 		// Stored sections are replaced only when "result" is present; without it the old ones
@@ -105,7 +106,12 @@ class GetSearchSlicesTask(
 		}
 		
 		realm.commitTransaction()
-		realm.close()
+		} catch (e: Throwable) {
+			if (realm.isInTransaction) realm.cancelTransaction()
+			throw e
+		} finally {
+			realm.close()
+		}
 		
 		return result
 	}
