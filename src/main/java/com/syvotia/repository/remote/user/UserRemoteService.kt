@@ -8,6 +8,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -21,10 +22,15 @@ class UserRemoteService(private val networkService: NetworkService) {
         lastName: String?,
         callback: (userProfile: UserProfile?, error: Exception?) -> Unit
     ): Job {
-        // The callback runs on an IO thread, not the main thread, and its error argument is always
-        // null here.
+        // The callback runs on an IO thread, not the main thread, and receives either the profile
+        // or the error.
         return GlobalScope.launch(Dispatchers.IO) {
-            val profile: UserProfile = updateUserData(userId, firstName, lastName)
+            val profile: UserProfile = try {
+                updateUserData(userId, firstName, lastName)
+            } catch (e: Exception) {
+                callback(null, e)
+                return@launch
+            }
             callback(profile, null)
         }
     }
@@ -38,8 +44,14 @@ class UserRemoteService(private val networkService: NetworkService) {
         firstName: String?,
         lastName: String?
     ): UserProfile = suspendCoroutine { continuation ->
-        // Only a returned profile resumes the coroutine; errors are ignored.
+        // A returned profile resumes the coroutine; otherwise it resumes with the error.
         EditUserDataTask(userId, firstName, lastName, networkService)
-            .run { data, _ -> data?.let { result -> continuation.resume(result) } }
+            .run { data, error ->
+                if (data != null) {
+                    continuation.resume(data)
+                } else {
+                    continuation.resumeWithException(error ?: IllegalStateException("No profile data returned"))
+                }
+            }
     }
 }
