@@ -133,7 +133,7 @@ class FilterListItemAdapter(
          */
         fun setupRecyclerView() {
             // Each new label holder replaces the shared tagAdapter field, and bind submits to
-            // whichever adapter the field holds at that moment.
+            // the adapter attached to this holder's own list.
             tagAdapter = TagAdapter { tag, index ->
                 onMultipleSelectionTagClicked(tag, index)
             }
@@ -153,7 +153,7 @@ class FilterListItemAdapter(
          */
         fun bind(filterTag: FilterTagModel) {
             binding.textLabelTitle.text = filterTag.tagType?.title
-            tagAdapter?.submitList(filterTag.tags)
+            (binding.recyclerViewLabelTags.adapter as? TagAdapter)?.submitList(filterTag.tags)
         }
     }
 
