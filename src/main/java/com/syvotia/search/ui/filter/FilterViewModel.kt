@@ -137,7 +137,7 @@ class FilterViewModel(
      * Toggles the matching tag in place without replacing the list.
      */
     fun onMultipleSelectionTagClicked(tag: SearchTag?, position: Int? = null) {
-        val filterTag = filterItems.firstOrNull { it is FilterTagModel && it.tagType == tag?.tagType } as FilterTagModel
+        val filterTag = filterItems.firstOrNull { it is FilterTagModel && it.tagType == tag?.tagType } as? FilterTagModel ?: return
         filterTag.tags.forEach {
             if (it.id == tag?.id) {
                 it.isSelected = !it.isSelected
