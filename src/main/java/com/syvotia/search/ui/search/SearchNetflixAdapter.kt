@@ -84,6 +84,8 @@ class SearchNetflixAdapter(
       fun bind(searchSlice: SearchSliceModel) {
 
          if (searchSlice.mediaContent.isNullOrEmpty() && searchSlice.recentlyViewedContent.isNullOrEmpty()) {
+            binding.textCategoryName.text = null
+            recyclerViewMediaContentLinear.submitList(null)
             return
          }
 
