@@ -130,7 +130,7 @@ class SearchViewModel(
     }
 
     fun onQuickSearchTermClicked(keyword: String?) {
-        quickSearchTermsLiveData.value?.map { it.copy(isSelected = it.name == keyword) }
+        quickSearchTermsLiveData.value?.map { it.copy(isSelected = it.name == keyword) }?.let { quickSearchTermsLiveData.postValue(it) }
         headerChangedLiveData.postValue(Event(true))
     }
 
