@@ -140,15 +140,15 @@ class ChangePasswordFragment :
     }
 
     private fun observePasswordUpdatedLiveData() {
-        // A non-blank message is toasted as is; a blank message, or an event whose content was
-        // already handled, falls back to the generic password-updated toast.
+        // A non-blank message is toasted as is; a blank message falls back to the generic
+        // password-updated toast, and an event whose content was already handled shows nothing.
         viewModel.passwordUpdatedLiveData.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandledOrReturnNull()?.let { message ->
                 message
                     .takeIf { it.isNotBlank() }
                     ?.let(requireContext()::toast)
                     ?: requireContext().toast(getString(R.string.password_updated))
-            } ?: requireContext().toast(getString(R.string.password_updated))
+            }
         }
     }
 
