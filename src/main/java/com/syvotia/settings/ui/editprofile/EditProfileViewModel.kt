@@ -105,8 +105,8 @@ class EditProfileViewModel(private val settingsNetwork: SettingsNetwork) : BaseV
 
     private fun deleteAccount(): Job = viewModelScope.launch {
         // If no user has been received, an empty id is sent.
-        settingsNetwork.deleteAccount(userIdLiveData.value ?: "")
-            .getOrNull()?.let { success ->
+        (settingsNetwork.deleteAccount(userIdLiveData.value ?: "")
+            .getOrNull() ?: false).let { success ->
                 _accountDeletedLiveData.postValue(Event(success))
                 _isLoadingLiveData.postValue(Event(false))
             }
