@@ -92,11 +92,9 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
                 if (selectedPhoto != null) {
                     // If the content cannot be decoded as an image, decodeStream yields null and
                     // the selection is ignored.
-                    val bitmap = BitmapFactory.decodeStream(
-                        requireActivity().contentResolver.openInputStream(
-                            selectedPhoto
-                        )
-                    )
+                    val bitmap = requireActivity().contentResolver.openInputStream(
+                        selectedPhoto
+                    )?.use { BitmapFactory.decodeStream(it) }
                     if (bitmap != null) {
                         updatePicture(bitmap)
                     }
@@ -114,8 +112,10 @@ class MainSettingsFragment : BaseFragment<MainSettingsViewModel, SettingsViewMod
             if (result.resultCode == Activity.RESULT_OK) {
                 // No output URI is passed with ACTION_IMAGE_CAPTURE, so the camera app returns
                 // only a small thumbnail in the "data" extra.
-                val bitmap = result.data?.extras?.get("data") as Bitmap
-                updatePicture(bitmap)
+                val bitmap = result.data?.extras?.get("data") as? Bitmap
+                if (bitmap != null) {
+                    updatePicture(bitmap)
+                }
             }
         }
 
