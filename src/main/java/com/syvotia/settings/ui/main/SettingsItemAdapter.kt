@@ -49,7 +49,7 @@ internal class SettingsItemAdapter(
             }
             (oldItem is SettingsFooter) && (newItem is SettingsFooter) ->
                 oldItem.isLogoutVisible == newItem.isLogoutVisible
-            else -> true
+            else -> oldItem is SettingsHeader && newItem is SettingsHeader
         }
 
         override fun areContentsTheSame(
