@@ -31,13 +31,19 @@ class SuperhumanWorkerFactory @Inject constructor(
     ): ListenableWorker? {
         Log.i(SuperhumanWorkerFactory::class.java.simpleName, "createWorker")
         // The class must extend CoroutineWorker and declare a (Context, WorkerParameters)
-        // constructor; otherwise this throws rather than returning null.
-        val worker = Class.forName(workerClassName).asSubclass(
-            CoroutineWorker::class.java
-        ).getDeclaredConstructor(Context::class.java, WorkerParameters::class.java).newInstance(
-            appContext,
-            workerParameters
-        )
+        // constructor; otherwise this returns null so the default factory can handle it.
+        val worker = try {
+            Class.forName(workerClassName).asSubclass(
+                CoroutineWorker::class.java
+            ).getDeclaredConstructor(Context::class.java, WorkerParameters::class.java).newInstance(
+                appContext,
+                workerParameters
+            )
+        } catch (e: ReflectiveOperationException) {
+            return null
+        } catch (e: ClassCastException) {
+            return null
+        }
         // Dependencies are set after construction. Only these two worker types get any, and each
         // gets only the ones it uses.
         if (worker is RegistrationWorker) {
