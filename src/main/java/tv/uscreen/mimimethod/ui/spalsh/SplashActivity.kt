@@ -58,6 +58,13 @@ class SplashActivity :
         initPlayer()
     }
 
+    override fun onDestroy() {
+        exoPlayer.removeListener(marketingPlayerListener)
+        exoPlayerView?.player = null
+        exoPlayer.release()
+        super.onDestroy()
+    }
+
     private fun initPlayer() {
         exoPlayerView = binding.playerView
         // Scaling by cropping together with zoom resize fills the whole view and cuts off the
