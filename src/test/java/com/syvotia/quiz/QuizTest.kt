@@ -73,6 +73,21 @@ class QuizTest {
     }
 
     @Test
+    fun answersUploadedAfterSignIn_stillChooseTheResultMedia() {
+        val t = QuizTestSupport()
+        val questions = t.waitFor { t.quizNetwork.syncQuestions() }.getOrThrow()!!
+        var saved = false
+        t.quizNetwork.saveAnswers(questions.map { q -> q.copy(options = q.options?.mapIndexed { i, o -> o.copy(isSelected = i == 0) }) }) { _, _ -> saved = true }
+        t.until("the answers kept") { saved }
+        val chosen = t.waitFor { t.quizNetwork.getQuizResultMedia() }.getOrThrow()!!.map { it.title }
+
+        val user = t.signUp()!!
+        t.quizNetwork.syncLocalAnswers()
+        t.until("the answers on the backend") { QuizTestSupport.answers(user.id).isNotEmpty() }
+        assertEquals(chosen, t.waitFor { t.quizNetwork.getQuizResultMedia() }.getOrThrow()!!.map { it.title })
+    }
+
+    @Test
     fun appStartTrigger_onTheThresholdStartOnly_neverForGuests() {
         val t = QuizTestSupport()
         t.signUp()
