@@ -91,6 +91,7 @@ class MoreActionsAdapter(private val onActionItemClick: ((MoreOptionsAction) -> 
                 binding.actionItem.setItemLabel(text)
             }
             binding.actionItem.setItemLeftIcon(uiModel.iconResId, 0)
+            binding.actionItem.setDividerVisibility(true)
 
             binding.actionItem.setClickListener {
                 onActionItemClick?.invoke(uiModel.type)
@@ -116,6 +117,7 @@ class MoreActionsAdapter(private val onActionItemClick: ((MoreOptionsAction) -> 
                 binding.actionItem.setItemLabel(text)
             }
             binding.actionItem.setItemLeftIcon(uiModel.iconResId, 0)
+            binding.actionItem.setDividerVisibility(true)
             binding.actionItem.setClickListener {
                 onActionItemClick?.invoke(uiModel.type)
             }
