@@ -10,6 +10,7 @@ import com.syvotia.home.model.HomeEventModel
 import com.syvotia.home.model.HomeEventStatus
 import com.syvotia.home.model.toEventReminder
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class EventDetailsViewModel(
@@ -47,14 +48,15 @@ class EventDetailsViewModel(
     }
 
     /**
-     * Set participation response [HomeEventStatus]; on success reload the event and save its reminders
+     * Set participation response [HomeEventStatus]; on success reload the event and save its reminders,
+     * on failure the returned job ends cancelled
      */
     fun setResponse(status: HomeEventStatus): Job = viewModelScope.launch {
         val result = homeNetwork.setEventResponse(eventModelLiveData.value?.id.orEmpty(), status)
         if (result.isSuccess) {
             // Reminders are saved from the freshly fetched model, after it has been posted.
             refreshData { saveReminders(it) }
-        }
+        } else cancel()
     }
 
     private fun refreshData(
