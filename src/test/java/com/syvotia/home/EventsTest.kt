@@ -7,6 +7,8 @@ import android.content.Intent
 import android.provider.CalendarContract
 import android.view.View
 import com.syvotia.home.HomeTest.Companion.openHomeAsGuest
+import com.syvotia.home.model.HomeEventModel
+import com.syvotia.home.model.HomeEventType
 import java.time.LocalDateTime
 import java.time.ZoneId
 import org.junit.Assert.assertEquals
@@ -68,6 +70,17 @@ class EventsTest {
         app.tap("ctaButton")
         app.tap("notGoingButton")
         assertNull(alarms.nextScheduledAlarm)
+    }
+
+    @Test
+    fun onlineEventWithoutLink_showsItsDetails() {
+        val app = openHomeAsGuest()
+        // an online event whose link is not set yet
+        (app.activity() as HomeActionListener).onEventClicked(
+            HomeEventModel(id = "e-open", title = "Open Questions", type = HomeEventType.LINK)
+        )
+        app.settle()
+        assertTrue(app.screen(), app.shows("Open Questions") && app.shows("Respond"))
     }
 
     companion object {
