@@ -34,6 +34,7 @@ class GetLinearJourneysTask(service: NetworkService): GraphQLTask<GetLinearJourn
         val journeys = mutableListOf<Journey>()
         // One transaction covers the whole array, so all entries are committed together.
         realm.beginTransaction()
+        try {
 
         // A missing "journeys" array yields an empty list, not null.
         json.optJSONArray("journeys")?.let { array ->
@@ -47,7 +48,12 @@ class GetLinearJourneysTask(service: NetworkService): GraphQLTask<GetLinearJourn
         }
 
         realm.commitTransaction()
-        realm.close()
+        } catch (e: Throwable) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        } finally {
+            realm.close()
+        }
 
         return journeys
     }
