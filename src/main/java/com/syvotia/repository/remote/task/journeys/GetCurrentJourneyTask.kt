@@ -34,6 +34,7 @@ class GetCurrentJourneyTask(service: NetworkService): GraphQLTask<GetCurrentJour
         // Every journey from the response is written inside this one transaction, committed once
         // after the loop.
         realm.beginTransaction()
+        try {
 
         json.optJSONArray("currentJourneys")?.let { array ->
             for (index in 0 until array.length()) {
@@ -46,7 +47,12 @@ class GetCurrentJourneyTask(service: NetworkService): GraphQLTask<GetCurrentJour
         }
 
         realm.commitTransaction()
-        realm.close()
+        } catch (e: Throwable) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        } finally {
+            realm.close()
+        }
 
         // Empty when "currentJourneys" is absent.
         return journeys
