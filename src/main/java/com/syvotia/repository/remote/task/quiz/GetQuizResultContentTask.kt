@@ -45,6 +45,7 @@ class GetQuizResultContentTask(private val optionIds: List<String> = listOf(), s
         val realm = Realm.getDefaultInstance()
         val quiz_result = ArrayList<MediaContent>()
         realm.beginTransaction()
+        try {
         json.optJSONArray("result")?.let { jsonArray ->
             (0 until jsonArray.length()).forEach { i ->
                 val quizJson = jsonArray.optJSONObject(i)
@@ -59,7 +60,12 @@ class GetQuizResultContentTask(private val optionIds: List<String> = listOf(), s
             }
         }
         realm.commitTransaction()
-        realm.close()
+        } catch (e: Throwable) {
+            if (realm.isInTransaction) realm.cancelTransaction()
+            throw e
+        } finally {
+            realm.close()
+        }
         // Orders newest first by publishedAt: items published at 10, 30 and 20 come back as 30,
         // 20, 10.
         if (quiz_result.size > 1) {
