@@ -109,7 +109,7 @@ internal class OptionsAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(option: QuizOptionOther) = binding.run {
             imageSelected.setImageResource(
-                if (question.type == QuestionModelType.MULTIPLE) R.drawable.sel_list_item_multi
+                if (questionModel?.type == QuestionModelType.MULTIPLE) R.drawable.sel_list_item_multi
                 else R.drawable.sel_list_item_single
             )
             // Shows the text the user already entered, or the default title when there is none.
