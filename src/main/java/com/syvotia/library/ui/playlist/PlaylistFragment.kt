@@ -215,9 +215,8 @@ class PlaylistFragment :
     private fun observerDeletedPlaylistLiveData() {
         viewModel.deletedPlaylistLiveData.observe(viewLifecycleOwner) {
             val result = Bundle()
-            // The deleted title comes from the navigation args and is null when no playlist was
-            // passed.
-            result.putString(PLAYLIST_DELETED_KEY, navigationArgs.playlist?.title)
+            // The deleted title is the current one and is null when no playlist was passed.
+            result.putString(PLAYLIST_DELETED_KEY, viewModel.playlistModelLiveData.value?.title)
             // The result goes to the activity's fragment manager, so the listener must be
             // registered there under PLAYLIST_DELETED_REQUEST_KEY. It is sent before navigateUp so
             // it is pending when this screen leaves.
