@@ -128,6 +128,9 @@ class AppShellTest {
 
         service.onMessageReceived(RemoteMessage(emptyMap(), RemoteMessage.Notification("Ignored", "No data")))
         assertTrue(notifications.allNotifications.isEmpty())
+        // data without a notification payload has no title or text to show
+        service.onMessageReceived(RemoteMessage(mapOf("type" to "news")))
+        assertTrue(notifications.allNotifications.isEmpty())
 
         service.onMessageReceived(
             RemoteMessage(mapOf("type" to "news"), RemoteMessage.Notification("New session", "Morning Calm is out"))
