@@ -52,10 +52,12 @@ fun getAssetModelById(assetId: String): Asset? {
  * no stored tag are dropped without error.
  */
 fun getTagsModelByIds(ids: RealmList<String>): List<Tag> {
-    return Realm.getDefaultInstance().where<TagRealm>()
-        .`in`("id", ids.toTypedArray())
-        .findAll()
-        .toTagUi()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where<TagRealm>()
+            .`in`("id", ids.toTypedArray())
+            .findAll()
+            .toTagUi()
+    }
 }
 
 /**
@@ -76,24 +78,30 @@ fun getMediaModelByIds(ids: RealmList<String>, sortNeeded: Boolean = true): List
 }
 
 fun getMediaContentModelById(id: String): MediaContent? {
-    return Realm.getDefaultInstance().where(MediaContentRealm::class.java)
-        .equalTo("id", id)
-        .findFirst()
-        ?.toMediaContent()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where(MediaContentRealm::class.java)
+            .equalTo("id", id)
+            .findFirst()
+            ?.toMediaContent()
+    }
 }
 
 fun getSlidersModelByIds(ids: RealmList<String>): List<SliderModel>? {
-    return Realm.getDefaultInstance().where(SliderRealm::class.java)
-        .`in`("id", ids.toTypedArray())
-        .findAll()
-        ?.toSliderModel()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where(SliderRealm::class.java)
+            .`in`("id", ids.toTypedArray())
+            .findAll()
+            ?.toSliderModel()
+    }
 }
 
 fun getSlidesModelByIds(ids: RealmList<String>): List<Slide> {
-    return Realm.getDefaultInstance().where<SlideRealm>()
-        .`in`("id", ids.toTypedArray())
-        .findAll()
-        .toSlideUi()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where<SlideRealm>()
+            .`in`("id", ids.toTypedArray())
+            .findAll()
+            .toSlideUi()
+    }
 }
 
 /**
@@ -136,10 +144,12 @@ fun getSubcategoriesModelByIds(ids: RealmList<String>): List<Subcategory> {
 }
 
 fun getRecentlyViewedContentModelByIds(ids: RealmList<String>): List<RecentlyViewedContent> {
-    return Realm.getDefaultInstance().where(RecentlyViewedContentRealm::class.java)
-        .`in`("id", ids.toTypedArray())
-        .findAll()
-        .toRecentlyViewedMediaContentUi()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where(RecentlyViewedContentRealm::class.java)
+            .`in`("id", ids.toTypedArray())
+            .findAll()
+            .toRecentlyViewedMediaContentUi()
+    }
 }
 
 fun getJourneyModelById(journeyId: String): Journey? {
@@ -163,20 +173,24 @@ fun getJourneyModelById(journeyId: String): Journey? {
 }
 
 fun getFacilitatorModelListByIds(ids: RealmList<String>): List<Facilitator> {
-    return Realm.getDefaultInstance().where<FacilitatorRealm>()
-        .`in`("id", ids.toTypedArray())
-        .findAll()
-        .toFacilitatorUi()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where<FacilitatorRealm>()
+            .`in`("id", ids.toTypedArray())
+            .findAll()
+            .toFacilitatorUi()
+    }
 }
 
 /**
  * Events are sorted after mapping, so their order does not depend on how they are stored.
  */
 fun getEventsModelListByIds(ids: RealmList<String>): List<Event> {
-    return Realm.getDefaultInstance().where<EventRealm>()
-        .`in`("id", ids.toTypedArray())
-        .findAll()
-        .toEventUi().sortEvents()
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where<EventRealm>()
+            .`in`("id", ids.toTypedArray())
+            .findAll()
+            .toEventUi().sortEvents()
+    }
 }
 
 fun getJourneyContentsModelByIds(ids: RealmList<String>): List<JourneyContent> {
@@ -189,10 +203,12 @@ fun getJourneyContentsModelByIds(ids: RealmList<String>): List<JourneyContent> {
 }
 
 fun getTagModelById(tagId: String): Tag? {
-    return Realm.getDefaultInstance().where(TagRealm::class.java)
-        .equalTo("id", tagId)
-        .findFirst()
-        ?.let { Tag(it) }
+    return Realm.getDefaultInstance().use { realm ->
+        realm.where(TagRealm::class.java)
+            .equalTo("id", tagId)
+            .findFirst()
+            ?.let { Tag(it) }
+    }
 }
 
 fun getAllOptions(optionIds: List<String>?): List<Option> {
