@@ -1,10 +1,13 @@
 package com.syvotia.reminders
 
+import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +25,7 @@ import com.syvotia.reminders.ui.details.ReminderDetailsFragment
 import com.syvotia.reminders.utils.ReminderManager
 import com.syvotia.reminders.utils.ReminderReceiver
 import com.syvotia.repository.local.pref.SharedPrefManager
+import com.google.gson.Gson
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
 import dagger.android.support.DaggerFragment_MembersInjector
@@ -35,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import javax.inject.Provider
 
@@ -93,6 +98,38 @@ class RemindersTest {
         idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(context.getString(R.string.reminder_notifications_alert_title) in texts(dialog.window!!.decorView))
+    }
+
+    @Test
+    fun backOnTheList_settingsButtonOfTheAlertOpensNotificationSettings() {
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val navHost = host(R.navigation.reminders_nav_graph)
+        navHost.navController.navigate(R.id.reminderIntroFragment)
+        idle()
+        navHost.navController.popBackStack()
+        idle()
+
+        switchOf(navHost, 0).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun editedReminder_itsAlarmsCarryTheNewTime() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        activity = Robolectric.buildActivity(TestHostActivity::class.java).setup().get()
+        val morning = ReminderModel("0", "Morning", "t", "d", R.drawable.ic_first_reminder, hourOfTheDay = 7, minutes = 30, isEnabled = true)
+        listener.setReminders(morning)
+        listener.setReminders(morning.copy(hourOfTheDay = 8))
+
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        val hours = alarms.map { alarm ->
+            val extra = shadowOf(alarm.operation).savedIntent.getStringExtra(ReminderManager.REMINDER_EXTRA)
+            Gson().fromJson(extra, ReminderModel::class.java).hourOfTheDay
+        }
+        assertEquals(List(7) { 8 }, hours)
     }
 
     private fun host(graph: Int): NavHostFragment {
