@@ -131,6 +131,20 @@ class RepositoryTest {
         assertEquals(created.id, delivered.last().single().id)
     }
 
+    @Test
+    fun categoryById_anUnknownIdLeavesTheNextCallWorking() {
+        assertTrue(waitFor { contentRepository.getCategoryById("ca000000-0000-4000-8000-0000000000ff") }.isFailure)
+        assertEquals("Meditation", waitFor { contentRepository.getCategoryById("ca000000-0000-4000-8000-000000000001") }.getOrThrow().title)
+    }
+
+    @Test
+    fun shareUrl_pastTheQuota_givesNoLink() {
+        assertNull(signUp(newEmail()).second)
+        fun share() = waitFor { contentRepository.generateEnvoyUrl("c0000000-0000-4000-8000-000000000001") }
+        repeat(5) { assertTrue(share().isSuccess) }
+        assertTrue(share().isFailure)
+    }
+
     private fun signUp(email: String) = session { repository.register("Ann", "Lee", email, "secret1", it) }
 
     /** Runs a sign-in call and waits for its callback. */
