@@ -132,9 +132,11 @@ class FilterListItemAdapter(
          * Sets up RecyclerView with TagAdapter and adds item spacing
          */
         fun setupRecyclerView() {
-            // Each new label holder replaces the shared tagAdapter field, and bind submits to
-            // the adapter attached to this holder's own list.
+            // Each new label holder replaces the shared tagAdapter field, which the fragment
+            // notifies of a toggled tag, so a tap points it back at this holder's own adapter.
+            // bind submits to the adapter attached to this holder's own list.
             tagAdapter = TagAdapter { tag, index ->
+                tagAdapter = binding.recyclerViewLabelTags.adapter as? TagAdapter
                 onMultipleSelectionTagClicked(tag, index)
             }
             binding.recyclerViewLabelTags.apply {
@@ -153,7 +155,11 @@ class FilterListItemAdapter(
          */
         fun bind(filterTag: FilterTagModel) {
             binding.textLabelTitle.text = filterTag.tagType?.title
-            (binding.recyclerViewLabelTags.adapter as? TagAdapter)?.submitList(filterTag.tags)
+            // A reset unselects the same tag objects in place, so the list is redrawn as well
+            (binding.recyclerViewLabelTags.adapter as? TagAdapter)?.run {
+                submitList(filterTag.tags)
+                notifyDataSetChanged()
+            }
         }
     }
 
