@@ -200,6 +200,18 @@ class SettingsAppTest {
         assertNotEquals(fromGallery, avatar(app))
     }
 
+    @Test
+    fun profilePhoto_cameraAnsweringWithoutAPicture_leavesTheSettingsOpen() = withFlags(FLAGS_ON) {
+        val app = openSettings()
+        shadowOf(app.activity().application).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(app.activity().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        app.tap("imageUser")
+        app.tap("Take a photo")
+        shadowOf(app.activity()).receiveResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK, Intent())
+        app.settle()
+        assertTrue(app.screen(), app.shows("Edit profile"))
+    }
+
     /** The user's avatar as the stand-in holds it, asked off the main thread while the main looper runs. */
     private fun avatar(app: AppDriver): String? {
         val profiles = DaggerProfileRepositoryComponent.builder().context(app.activity()).baseUrl(AppDriver.backendUrl())
