@@ -13,8 +13,8 @@ class GenerateEnvoyUrlTask(
 ) : GraphQLTask<GenerateEnvoyUrlMutation.Data, String>(service) {
 
   override fun runCall(): ApolloCall<GenerateEnvoyUrlMutation.Data> {
-    val apolloCallback = GenerateEnvoyUrlMutation(contentId)
-    return apolloClient.mutate(apolloCallback)
+    val mutation = GenerateEnvoyUrlMutation(contentId)
+    return apolloClient.mutate(mutation)
   }
 
   /**
