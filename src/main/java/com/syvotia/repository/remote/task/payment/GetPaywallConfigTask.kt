@@ -30,30 +30,30 @@ class GetPaywallConfigTask(
     }
 
     override fun process(json: JSONObject): PaywallConfig {
-        val config = Realm.getDefaultInstance()
+        val realm = Realm.getDefaultInstance()
 
         // Falls back to an empty config when the response holds none
         var cfg = PaywallConfig()
 
         // createPaywallConfig runs inside this open write transaction, so its writes commit
         // together.
-        config.beginTransaction()
+        realm.beginTransaction()
         try {
 
         // Only the first "paywallConfig" entry is used; a missing key or null result keeps the
         // empty default.
         json.optJSONArray("paywallConfig")?.getJSONObject(0)?.let {
-            createPaywallConfig(it, config)?.let {
+            createPaywallConfig(it, realm)?.let {
                 cfg = it
             }
         }
 
-        config.commitTransaction()
+        realm.commitTransaction()
         } catch (e: Throwable) {
-            if (config.isInTransaction) config.cancelTransaction()
+            if (realm.isInTransaction) realm.cancelTransaction()
             throw e
         } finally {
-            config.close()
+            realm.close()
         }
 
         return cfg
