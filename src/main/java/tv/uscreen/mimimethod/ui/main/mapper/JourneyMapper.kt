@@ -26,13 +26,13 @@ class JourneyMapper @Inject constructor(
         journey: Journey
     ): JourneyModel {
         // First entry whose media has not been viewed in the journey yet
-        val admire = journey.journeyContentList.firstOrNull {
+        val firstNotViewed = journey.journeyContentList.firstOrNull {
             // Comparing with false skips entries whose content or flag is null, so such entries
             // can never be picked here.
             it.content?.isViewedInJourney == false
         }
         // Null when every entry is viewed, so no child gets flagged as first not viewed.
-        val admireId = admire?.id
+        val firstNotViewedId = firstNotViewed?.id
         // An empty list counts as completed, because none() is true on empty. Entries with null
         // content never hold completion back.
         val journeyCompleted = journey.journeyContentList.none { content ->
@@ -80,7 +80,7 @@ class JourneyMapper @Inject constructor(
             maxAttempts = journey.maxAttempts,
             imageBackgoundUrl = journey.asset?.stringUrl,
             journeyContentList = journey.journeyContentList.map { journeyContent ->
-                mapJourneyContentToJourneyContentModel(journeyContent, admireId)
+                mapJourneyContentToJourneyContentModel(journeyContent, firstNotViewedId)
             },
             iconTag = journey.getIconTagToDisplay(),
             cardModel = card
