@@ -42,10 +42,10 @@ internal class UpdatePlaylistTask(
             // Throws JSONException when "result" is missing, as the annotation declares.
             val jsonObject = json.getJSONObject("result")
             // Converted to the UI model while the Realm instance is still open, before close.
-            val component = PlaylistRealm.create(jsonObject, realm)?.toUiModel()
+            val playlist = PlaylistRealm.create(jsonObject, realm)?.toUiModel()
 
             realm.commitTransaction()
-            return component
+            return playlist
         } catch (e: Exception) {
             if (realm.isInTransaction) realm.cancelTransaction()
             throw e
