@@ -54,22 +54,22 @@ class SessionCompletedViewModel(
         // The list order is fixed as header, today's progress, then the share card.
         val list = mutableListOf<SessionCompletedListItem>()
 
-        val item0 = SessionCompletedHeaderModel()
-        list.add(item0)
+        val header = SessionCompletedHeaderModel()
+        list.add(header)
 
-        val item1 =
+        val todayProgress =
             SessionCompletedTodayProgressModel(
                 streakDays = dailyProfileUserModel?.streakDays,
                 totalMinutes = dailyProfileUserModel?.totalMinutes,
             )
 
-        list.add(item1)
+        list.add(todayProgress)
 
-        val item2 =
+        val share =
             SessionCompletedShareModel(
                 imageUrl = largeCardBackgroundImageUrl,
             )
-        list.add(item2)
+        list.add(share)
 
         // postValue lets this run off the main thread. Loading is ended only after the items are
         // posted.
