@@ -87,7 +87,7 @@ open class DefaultSettingsMapper @Inject constructor(
         }
 
         // Only the first item's label depends on isSubscribed; its icon and type stay the same.
-        val list2 = listOf(
+        val accountItems = listOf(
             SettingsItem(
                 title = if (config.isSubscribed) {
                     context.getString(R.string.change_subscription)
@@ -123,11 +123,11 @@ open class DefaultSettingsMapper @Inject constructor(
                 type = SettingsItemType.NOTIFICATION
             )
         )
-        list.addAll(list2)
+        list.addAll(accountItems)
 
         // Maintenance and shop sit between notifications and help only when Tuya is enabled.
         if (config.isTuyaEnabled) {
-            val list3 = listOf(
+            val tuyaItems = listOf(
                 SettingsItem(
                     title = context.getString(R.string.settings_maintenance_item),
                     iconId = R.drawable.ic_st_maintenance,
@@ -139,10 +139,10 @@ open class DefaultSettingsMapper @Inject constructor(
                     type = SettingsItemType.SHOP
                 )
             )
-            list.addAll(list3)
+            list.addAll(tuyaItems)
         }
 
-        val list4 = listOf(
+        val helpAndLegalItems = listOf(
             SettingsItem(
                 title = context.getString(R.string.settings_help_support_item),
                 iconId = R.drawable.ic_st_help,
@@ -159,7 +159,7 @@ open class DefaultSettingsMapper @Inject constructor(
                 type = SettingsItemType.PRIVACY_POLICY
             ),
         )
-        list.addAll(list4)
+        list.addAll(helpAndLegalItems)
 
         if (config.isDownloadsEnabled) {
             list.add(
@@ -183,7 +183,7 @@ open class DefaultSettingsMapper @Inject constructor(
 
         // The footer must stay the last element, because the debug-log item below is inserted at
         // size - 1. The footer's flag is false for guests.
-        val list6 = listOf(
+        val aboutAndFooter = listOf(
             SettingsItem(
                 title = context.getString(R.string.settings_about_item),
                 iconId = R.drawable.ic_st_about,
@@ -191,7 +191,7 @@ open class DefaultSettingsMapper @Inject constructor(
             ),
             SettingsFooter(!config.isGuest)
         )
-        list.addAll(list6)
+        list.addAll(aboutAndFooter)
 
         if (config.isSendDebugLogsEnabled) {
             // Inserted just before the footer
