@@ -178,9 +178,8 @@ class PlayerService : MediaBrowserServiceCompat() {
             if (fileName != null) {
                 val file = getMediaFileByName(this, fileName)
                 val dataSourceFactory = DefaultDataSourceFactory(this, "custom_player")
-                val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
+                return ProgressiveMediaSource.Factory(dataSourceFactory)
                     .createMediaSource(MediaItem.fromUri(Uri.parse(file.path)))
-                return mediaSource
             } else {
                 Uri.parse(streamUrl)
             }
@@ -189,7 +188,7 @@ class PlayerService : MediaBrowserServiceCompat() {
         }
 
         val dataSourceFactory: HttpDataSource.Factory = DefaultHttpDataSource.Factory().setUserAgent("custom_player")
-        val mediaSource = if (isAudio) {
+        return if (isAudio) {
             if (dataUri.toString().contains(".m3u8")) {
                 createHlsMediaSource(dataSourceFactory, dataUri)
             } else {
@@ -199,7 +198,6 @@ class PlayerService : MediaBrowserServiceCompat() {
         } else {
             createHlsMediaSource(dataSourceFactory, dataUri)
         }
-        return mediaSource
     }
 
     private fun createHlsMediaSource(

@@ -39,7 +39,7 @@ internal class FacilitatorDetailsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val viewHolder = if (viewType == DESCRIPTION_VIEW_TYPE) {
+        return if (viewType == DESCRIPTION_VIEW_TYPE) {
             DescriptionViewHolder(
                 ItemFacilitatorDescriptionBinding.inflate(
                     LayoutInflater.from(parent.context),
@@ -56,8 +56,6 @@ internal class FacilitatorDetailsAdapter(
                 )
             )
         }
-
-        return viewHolder
     }
 
 

@@ -322,18 +322,16 @@ class MainModule {
         // The id is passed as the R.string resource id, not the resolved text, so OnbController
         // has to look it up itself. Because the id comes from this app's own R class, this
         // provider can't be moved into a shared module unchanged.
-        val adLabController = OnbController(
+        return OnbController(
             activity, onboardingStarter, sharedPrefManager, repository,
             R.string.default_web_client_id, clientConfig
         )
-        return adLabController
     }
 
     @ActivityScope
     @Provides
     fun provideMediaPlayerController(): MediaPlayerController {
-        val mediaPlayerController = MediaPlayerController()
-        return mediaPlayerController
+        return MediaPlayerController()
     }
 
     /**

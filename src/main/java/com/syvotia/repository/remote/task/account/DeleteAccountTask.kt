@@ -14,8 +14,7 @@ internal class DeleteAccountTask(private var userId: String,
 
   override fun runCall(): ApolloCall<DeleteAccountMutation.Data> {
     val mutation = DeleteAccountMutation(DeleteUserConfig(id = userId))
-    val call = apolloClient.mutate(mutation)
-    return call
+    return apolloClient.mutate(mutation)
   }
 
   /**

@@ -21,8 +21,7 @@ internal class EditUserDataTask(private var userId: String,
   override fun runCall(): ApolloCall<EditUserMutation.Data> {
     // Input.optional leaves a null name out of the mutation instead of sending it as null.
     val mutation = EditUserMutation(userId, Input.optional(firstName), Input.optional(lastName))
-    val call = apolloClient.mutate(mutation)
-    return call
+    return apolloClient.mutate(mutation)
   }
 
   /**

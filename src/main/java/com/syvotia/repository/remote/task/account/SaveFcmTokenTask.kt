@@ -20,8 +20,7 @@ class SaveFcmTokenTask(private var userId: String,
     : GraphQLTask<SaveFcmTokenMutation.Data, UserProfile>(service) {
 
     override fun runCall(): ApolloCall<SaveFcmTokenMutation.Data> {
-        val call = apolloClient.mutate(SaveFcmTokenMutation(userId, Input.optional(token)))
-        return call
+        return apolloClient.mutate(SaveFcmTokenMutation(userId, Input.optional(token)))
     }
 
     override fun parseJSON(response: Response<SaveFcmTokenMutation.Data>): JSONObject? {

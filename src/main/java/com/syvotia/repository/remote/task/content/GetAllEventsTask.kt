@@ -18,9 +18,7 @@ class GetAllEventsTask(private val limit:Int,private val offset:Int,service:Netw
 
             val query =
                 GetAllEventsQuery(Input.optional(limit), Input.optional(offset))
-            val call = apolloClient.query(query)
-
-            return call
+            return apolloClient.query(query)
     }
 
 
