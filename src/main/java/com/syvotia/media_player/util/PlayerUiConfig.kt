@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import com.syvotia.core.model.MediaType
 import com.syvotia.core.util.setViewVisibility
@@ -478,8 +477,8 @@ class PlayerUiConfig {
             constraintSet.setBottomControlsWithOrientation(context, isLandscapeMode)
 
             // Applies the normal set straight to the root view so the new constraints show now.
-            // The root must be a ConstraintLayout, or the cast throws.
-            constraintSet.applyTo(binding.root as ConstraintLayout)
+            // The root, a PlayerScreenMotionLayout, is itself a ConstraintLayout.
+            constraintSet.applyTo(binding.root)
 
             // Tap toggling and auto-hide run in landscape mode or for portrait video.
             // Landscape-type media outside landscape mode gets neither.

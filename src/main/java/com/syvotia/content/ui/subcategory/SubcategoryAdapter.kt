@@ -13,7 +13,6 @@ import com.syvotia.content.databinding.ViewHeaderBinding
 import com.syvotia.content.model.ContentHeader
 import com.syvotia.content.model.ContentListItem
 import com.syvotia.content.model.ContentSubcategoryModel
-import com.syvotia.core.util.customviews.CardItemView
 
 class SubcategoryAdapter(
     private val onSubcategoryClicked: (ContentSubcategoryModel) -> Unit,
@@ -67,7 +66,7 @@ class SubcategoryAdapter(
                 // This sets flags on the list's own model object and does not copy it.
                 it.isGridLayout = true
                 it.onCardClicked = { onSubcategoryClicked(subcategory) }
-                (binding.cardView as CardItemView).init(it)
+                binding.cardView.init(it)
             }
         }
     }

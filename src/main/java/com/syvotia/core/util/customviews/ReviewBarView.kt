@@ -77,7 +77,7 @@ class ReviewBarView @JvmOverloads constructor(
         val params = view.layoutParams as ViewGroup.MarginLayoutParams
         top?.let { params.topMargin = it }
         bottom?.let { params.bottomMargin = it }
-        left?.let { params.leftMargin = left as Int }
+        left?.let { params.leftMargin = it }
         right?.let { params.rightMargin = it }
     }
 

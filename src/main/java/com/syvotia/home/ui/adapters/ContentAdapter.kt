@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.syvotia.core.util.customviews.CardItemView
 import com.syvotia.home.databinding.ItemCategoryBinding
 import com.syvotia.home.databinding.ItemSubcategoryBinding
 import com.syvotia.home.databinding.ViewHomeContentBinding
@@ -67,7 +66,7 @@ class ContentAdapter(
             // itself, so it is set again on every bind.
             subcategory.cardModel?.let {
                 it.onCardClicked = { onSubcategoryClicked(subcategory) }
-                (binding.cardView as CardItemView).init(it)
+                binding.cardView.init(it)
             }
         }
     }
@@ -82,7 +81,7 @@ class ContentAdapter(
                     val ids = currentList.filterIsInstance<HomeMediaModel>().filter { !it.isLocked }.map { it.id }
                     onMediaClicked(media, ids)
                 }
-                (binding.cardView as CardItemView).init(it)
+                binding.cardView.init(it)
             }
         }
     }
@@ -91,7 +90,7 @@ class ContentAdapter(
         fun bind(category: HomeCategoryModel) {
             category.cardModel?.let {
                 it.onCardClicked = { onCategoryClicked(category) }
-                (binding.cardView as CardItemView).init(it)
+                binding.cardView.init(it)
             }
         }
     }

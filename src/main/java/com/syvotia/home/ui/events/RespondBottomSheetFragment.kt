@@ -95,7 +95,7 @@ class RespondBottomSheetFragment : BottomSheetDialogFragment() {
             if (layout != null) {
                 // The sheet stays only as tall as its content.
                 layout.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                val sheetBehavior = BottomSheetBehavior.from(layout as View)
+                val sheetBehavior = BottomSheetBehavior.from(layout)
                 // A peek height of the full screen height makes the sheet open fully expanded
                 // instead of partly collapsed.
                 sheetBehavior.peekHeight = Resources.getSystem().displayMetrics.heightPixels

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.syvotia.core.util.customviews.CardItemView
 import com.syvotia.library.databinding.ViewPlaylistContentMediaBinding
 import com.syvotia.library.model.LibraryListItem
 import com.syvotia.library.model.PlaylistMediaContent
@@ -54,7 +53,7 @@ internal class ContentAdapter(
                 cardModel.onActionIconClicked = {
                     onMoreActionsClicked(media)
                 }
-                (binding.cardView as CardItemView).init(cardModel)
+                binding.cardView.init(cardModel)
             }
             binding.deleteMediaIcon.setOnClickListener {
                 onDeleteMediaClicked(media)
