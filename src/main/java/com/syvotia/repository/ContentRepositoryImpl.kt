@@ -72,8 +72,8 @@ class ContentRepositoryImpl @Inject constructor(
         // the next page loads when 3 unseen items remain.
         return Pager(
             config = PagingConfig(
-                pageSize = 16,
-                prefetchDistance = 3
+                pageSize = SubcategoryContentPagingSource.SUBCATEGORY_NETWORK_PAGE_SIZE,
+                prefetchDistance = SubcategoryContentPagingSource.SUBCATEGORY_PREFETCH_SIZE
             ),
             pagingSourceFactory = {
                 SubcategoryContentPagingSource(
@@ -101,8 +101,8 @@ class ContentRepositoryImpl @Inject constructor(
     ): Flow<PagingData<MediaContent>> {
         return Pager(
             config = PagingConfig(
-                pageSize = 16,
-                prefetchDistance = 3
+                pageSize = SearchContentPagingSource.SEARCH_NETWORK_PAGE_SIZE,
+                prefetchDistance = SearchContentPagingSource.SEARCH_PREFETCH_SIZE
             ),
             pagingSourceFactory = {
                 SearchContentPagingSource(
@@ -256,7 +256,7 @@ class ContentRepositoryImpl @Inject constructor(
 
     override fun getContentByTag(requestParams: ContentByTag): Flow<PagingData<ListItem>> {
         return Pager(
-            config = PagingConfig(pageSize = 16, prefetchDistance = 3),
+            config = PagingConfig(pageSize = ExploreTagContentPagingSource.TAG_NETWORK_PAGE_SIZE, prefetchDistance = 3),
             pagingSourceFactory = {
                 ExploreTagContentPagingSource(requestParams, contentService, contentRemoteService)
             }
@@ -285,7 +285,7 @@ class ContentRepositoryImpl @Inject constructor(
     override fun getLikedContents(): Flow<PagingData<MediaContent>> {
         // Liked contents page in 15s, unlike the other lists, which use 16.
         return Pager(
-            config = PagingConfig(pageSize = 15, prefetchDistance = 3),
+            config = PagingConfig(pageSize = FavouriteContentPagingSource.FAVOURITE_NETWORK_PAGE_SIZE, prefetchDistance = 3),
             pagingSourceFactory = {
                 FavouriteContentPagingSource(
                     contentService = contentService,
@@ -301,7 +301,7 @@ class ContentRepositoryImpl @Inject constructor(
     ): Flow<PagingData<MediaContent>> {
 
         return Pager(
-            config = PagingConfig(pageSize = 15, prefetchDistance = 3),
+            config = PagingConfig(pageSize = FavouriteContentPagingSource.FAVOURITE_NETWORK_PAGE_SIZE, prefetchDistance = 3),
             pagingSourceFactory = {
                 FavouriteContentPagingSource(
                     hasInternet,
@@ -380,7 +380,7 @@ class ContentRepositoryImpl @Inject constructor(
     override fun getAllEvents(): Flow<PagingData<ListItem>> {
         return Pager(
             config = PagingConfig(
-                pageSize = 16,
+                pageSize = HomeEventsPagingSource.EVENTS_NETWORK_PAGE_SIZE,
                 prefetchDistance = 3
             ),
             pagingSourceFactory = {
