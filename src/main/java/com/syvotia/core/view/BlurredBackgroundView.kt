@@ -25,10 +25,10 @@ class BlurredBackgroundView @JvmOverloads constructor(
 ) : FrameLayout(context, attributeSet, defResStyle) {
 
   private var image: Drawable? = null
-  private var bitmapScale: Float = 0.2f
-  private var bitmapRadius: Float = 7.5f
-  private var overlayVisible: Boolean = false
-  private var overlayColor: Int = 0
+  private var bitmapScale: Float = DEFAULT_BITMAP_SCALE
+  private var bitmapRadius: Float = DEFAULT_BLUR_RADIUS
+  private var overlayVisible: Boolean = DEFAULT_OVERLAY_VISIBLE
+  private var overlayColor: Int = DEFAULT_OVERLAY_COLOR
 
   init {
     inflate(context, R.layout.layout_bg_blurred, this)
@@ -123,7 +123,7 @@ class BlurredBackgroundView @JvmOverloads constructor(
 
   companion object {
     /**
-     * Used when an attribute is absent; keep them equal to the field initialisers.
+     * The fields' initial values, also used when an attribute is absent.
      */
     private const val DEFAULT_BITMAP_SCALE = 0.2f
     private const val DEFAULT_BLUR_RADIUS = 7.5f
