@@ -108,8 +108,8 @@ class ContentGridFragment : BaseListFragment<ContentViewModel, ContentViewModelF
             // of two columns.
             override fun getSpanSize(position: Int): Int {
                 val type = recyclerView.adapter?.getItemViewType(position)
-                // Items of view types 2, 3 and 4 take a single column
-                return if (type == 2 || type == 3 || type == 4) {
+                // Media, subcategory and category items take a single column
+                return if (type == ContentListAdapter.MEDIA_ITEM_VIEW_TYPE || type == ContentListAdapter.SUBCATEGORY_ITEM_VIEW_TYPE || type == ContentListAdapter.CATEGORY_ITEM_VIEW_TYPE) {
                     SINGLE_SPAN_COUNT
                 } else {
                     DEFAULT_SPAN_COUNT
