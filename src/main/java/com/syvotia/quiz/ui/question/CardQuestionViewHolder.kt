@@ -66,11 +66,11 @@ internal class CardQuestionViewHolder(private val binding: ViewCardListSelection
             // above. With no adapter set yet, every item takes a single column.
             layoutManager = GridLayoutManager(context, DEFAULT_SPAN_COUNT).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                    // Items of view type 2 take the full row
+                    // Question headers take the full row
                     override fun getSpanSize(position: Int) = when {
                         // With two columns, a full-width item fills a whole row. For example, one
                         // full-width item followed by four single items fills three rows.
-                        adapter?.getItemViewType(position) == 2 -> DEFAULT_SPAN_COUNT
+                        adapter?.getItemViewType(position) == OptionsAdapter.QUESTION_HEADER -> DEFAULT_SPAN_COUNT
                         else -> SINGLE_SPAN_COUNT
                     }
                 }
