@@ -121,17 +121,17 @@ class AllEventsFragment : BaseFragment<AllEventsViewModel, HomeViewModelFactory>
             ).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        // View type 1 takes a single column, everything else spans the full row
+                        // Event items take a single column, everything else spans the full row
                         return when (adapter?.getItemViewType(position)) {
-                            1 -> SINGLE_SPAN_COUNT
+                            PaginatedEventAdapter.EVENT_ITEM_VIEW_TYPE -> SINGLE_SPAN_COUNT
                             else -> GRID_SPAN
                         }
                     }
                 }
             }
-            // Holders of view type 1 are never kept in the recycled pool, so each such item gets a
+            // Event item holders are never kept in the recycled pool, so each such item gets a
             // new holder instead of a rebound one.
-            recycledViewPool.setMaxRecycledViews(1, 0)
+            recycledViewPool.setMaxRecycledViews(PaginatedEventAdapter.EVENT_ITEM_VIEW_TYPE, 0)
             addItemDecoration(
                 GridItemDecoration(
                     spanCount = GRID_SPAN,
