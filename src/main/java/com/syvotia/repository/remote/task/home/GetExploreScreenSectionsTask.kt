@@ -54,7 +54,7 @@ class GetExploreScreenSectionsTask(service: NetworkService) :
                 }
             }
         }
-            realm.commitTransaction()
+        realm.commitTransaction()
         } catch (e: Throwable) {
             if (realm.isInTransaction) realm.cancelTransaction()
             throw e
