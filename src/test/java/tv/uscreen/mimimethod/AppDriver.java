@@ -270,6 +270,15 @@ public final class AppDriver {
     }
   }
 
+  /**
+   * A configuration change (the phone turns): the activity is destroyed and made again from its
+   * saved state, its fragments re-created by the fragment manager, then it settles.
+   */
+  public void recreate() {
+    activities.peek().recreate();
+    settle();
+  }
+
   /** Lets the given simulated and real time pass, then settles. */
   public void waitFor(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
