@@ -183,18 +183,18 @@ class MediaAdapter(
     }
 
     /**
-     * Only media items are compared, by id and then by equality. Any pair that is not two media
-     * items counts as the same item with unchanged contents.
+     * Media items are matched by id; any other pair is the same item when both are of the same
+     * class. Contents are compared by equality, so a changed header or review summary is rebound.
      */
     class CategoryDiffUtilCallback : DiffUtil.ItemCallback<ContentListItem>() {
         override fun areItemsTheSame(oldItem: ContentListItem, newItem: ContentListItem): Boolean {
             return if (oldItem is ContentMediaModel && newItem is ContentMediaModel) oldItem.id == newItem.id
-            else true
+            else oldItem::class == newItem::class
         }
 
         override fun areContentsTheSame(oldItem: ContentListItem, newItem: ContentListItem): Boolean {
             return if (oldItem is ContentMediaModel && newItem is ContentMediaModel) oldItem == newItem
-            else true
+            else oldItem == newItem
         }
 
         /**
