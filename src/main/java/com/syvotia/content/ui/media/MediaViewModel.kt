@@ -18,8 +18,10 @@ import com.syvotia.content.model.ContentMediaModel
 import com.syvotia.content.model.ContentSubcategoryModel
 import com.syvotia.core.base.BaseViewModel
 import com.syvotia.core.util.Event
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 class MediaViewModel(
@@ -34,6 +36,7 @@ class MediaViewModel(
     private val getContentReviewVisibilityLiveData = MutableLiveData<Event<Boolean>>()
     private val isLoadingLiveData = MutableLiveData<Event<Boolean>>()
     private val isSkeletonLoadingLiveData = MutableLiveData<Event<Boolean>>()
+    private var mediaContentJob: Job? = null
 
     init {
         getConfig()
@@ -62,6 +65,9 @@ class MediaViewModel(
 
     private fun getMediaContentList(contentSubcategory: ContentSubcategoryModel?) =
         viewModelScope.launch {
+            // A reload replaces the previous load: its collector and its cached list end here.
+            mediaContentJob?.cancel()
+            mediaContentJob = coroutineContext.job
             // The skeleton is requested only while no list has been posted yet. Later reloads keep
             // the current list on screen.
             onIsLoading(mediaContentLiveData.value == null)
@@ -92,8 +98,9 @@ class MediaViewModel(
                     ),
                     terminalSeparatorType = TerminalSeparatorType.FULLY_COMPLETE
                 )
-            // Cached, so the screen may present the same list again when its view comes back.
-            }.cachedIn(viewModelScope).collectLatest { mediaContentLiveData.postValue(it) }
+            // Cached for this load, so the screen may present the same list again when its view
+            // comes back.
+            }.cachedIn(this).collectLatest { mediaContentLiveData.postValue(it) }
     }
 
     private fun computeRatingPosition(before: ContentListItem?, after: ContentListItem?) {
