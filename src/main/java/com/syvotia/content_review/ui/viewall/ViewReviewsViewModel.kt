@@ -48,8 +48,8 @@ class ViewReviewsViewModel(private val contentReviewNetwork: ContentReviewNetwor
     contentReviewNetwork.getContentReviews(stars, dateOrder,
         subcategoryId).getOrNull()?.let {
       // Row order is the rating, then the filters, then the reviews, or one empty placeholder when
-      // none came back. A null ratingModel makes this cast throw.
-      mutableReviewListItemsLiveData.postValue(listOf(ratingModel as RatingModel) +
+      // none came back. A null ratingModel leaves the rating row out.
+      mutableReviewListItemsLiveData.postValue(listOfNotNull(ratingModel) +
           (filters as ReviewOptionsModelItem) + (if (it.isEmpty())
           listOf(ReviewEmptyModel()) else it))
     }
