@@ -73,6 +73,23 @@ class EventsTest {
     }
 
     @Test
+    fun answeredGoing_theConfirmationShowsAgainAfterRotation() {
+        val app = openHomeAsGuest()
+        app.tap("Live Breathwork Circle")
+        app.tap("ctaButton")
+        app.tap("goingButton")
+        assertTrue(app.screen(), app.shows("You are going!"))
+        app.recreate()
+        assertTrue(app.screen(), app.shows("You are going!") && app.shows("Add to calendar"))
+        // re-created without its caller's listener, the button closes the sheet
+        app.tap("Add to calendar")
+        assertTrue(app.screen(), !app.shows("You are going!") && app.shows("Live Breathwork Circle"))
+        // the answer taken back, as the other cases start from no answer
+        app.tap("ctaButton")
+        app.tap("notGoingButton")
+    }
+
+    @Test
     fun onlineEventWithoutLink_showsItsDetails() {
         val app = openHomeAsGuest()
         // an online event whose link is not set yet

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.syvotia.core.R
 import com.syvotia.home.databinding.FragmentEventConfirmationBottomSheetBinding
@@ -19,8 +20,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Use the [EventConfirmationBottomSheetFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-class EventConfirmationBottomSheetFragment(private val status: HomeEventStatus) :
-    BottomSheetDialogFragment() {
+class EventConfirmationBottomSheetFragment() : BottomSheetDialogFragment() {
+
+    /**
+     * The status goes in the arguments, so a sheet the system re-creates shows the same texts.
+     */
+    constructor(status: HomeEventStatus) : this() {
+        arguments = bundleOf(ARGUMENT_STATUS to status)
+    }
+
+    private val status get() = requireArguments().getSerializable(ARGUMENT_STATUS) as HomeEventStatus
 
     /**
      * Assigned in onCreateView, so reading it before the view exists throws.
@@ -137,6 +146,8 @@ class EventConfirmationBottomSheetFragment(private val status: HomeEventStatus) 
     }
 
     companion object {
+        private const val ARGUMENT_STATUS = "status"
+
         fun newInstance(status: HomeEventStatus) =
             EventConfirmationBottomSheetFragment(status = status)
     }
