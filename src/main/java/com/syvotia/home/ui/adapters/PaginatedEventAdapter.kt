@@ -145,11 +145,11 @@ internal class PaginatedEventAdapter constructor(
             oldItem: HomeListItem,
             newItem: HomeListItem
         ): Boolean {
-            // Only two events are compared, by id. Every other pairing, headers included, counts
-            // as the same item.
+            // Two events are compared by id. Any other pair is the same item only when both are
+            // headers of one kind.
             return if (oldItem is HomeEventModel && newItem is HomeEventModel)
                 oldItem.id == newItem.id
-            else true
+            else oldItem.javaClass == newItem.javaClass
         }
 
         override fun areContentsTheSame(
