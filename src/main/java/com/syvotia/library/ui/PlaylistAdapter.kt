@@ -93,13 +93,13 @@ class PlaylistAdapter(
     class PlaylistDiffUtilCallback : DiffUtil.ItemCallback<LibraryListItem>() {
 
         /**
-         * Any pair that is not two playlists counts as the same item with unchanged contents, so a
-         * list update never rebinds the create entry.
+         * Two create entries count as the same item with unchanged contents, so a list update
+         * never rebinds the create entry; a playlist and the create entry are different items.
          */
         override fun areItemsTheSame(oldItem: LibraryListItem, newItem: LibraryListItem): Boolean {
             return if (oldItem is PlaylistModel && newItem is PlaylistModel) {
                 oldItem.id == newItem.id
-            } else true
+            } else oldItem.javaClass == newItem.javaClass
         }
 
         override fun areContentsTheSame(
