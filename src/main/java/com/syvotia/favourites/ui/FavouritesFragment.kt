@@ -163,12 +163,12 @@ class FavouritesFragment : BaseFragment<FavouritesViewModel, FavouritesViewModel
                     favouritesActionListener.onSearchIconClicked()
                 }
             )
+            mediaAdapter.addListener()
         }
 
         binding.recyclerViewFavouritesContent.apply {
             // The footer reflects the append load state of the same adapter.
             adapter = mediaAdapter.withLoadStateFooter(LoadingStateAdapter())
-            mediaAdapter.addListener()
             addItemDecoration(
                 VerticalItemDecoration(
                     resources.getDimensionPixelSize(CoreR.dimen.item_gap)
