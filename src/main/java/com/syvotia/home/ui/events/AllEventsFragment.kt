@@ -108,11 +108,11 @@ class AllEventsFragment : BaseFragment<AllEventsViewModel, HomeViewModelFactory>
                 { homeActionListener.onSearchIconClicked() },
                 { eventModel -> eventModel?.let { model -> homeActionListener.onEventClicked(model) } },
             )
+            paginatedEventAdapter.addListener()
         }
         binding.recyclerViewEvents.apply {
             layoutManager = GridLayoutManager(requireContext(), GRID_SPAN)
             adapter = paginatedEventAdapter
-            paginatedEventAdapter.addListener()
             // This layout manager replaces the one set above. Its span lookup queries the attached
             // adapter each time a span size is needed.
             layoutManager = GridLayoutManager(
