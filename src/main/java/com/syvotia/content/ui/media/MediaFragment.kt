@@ -125,6 +125,7 @@ class MediaFragment :
                         subcategory?.let { contentActionListener.onViewAllReviewsClicked(it) }
                     },
                 )
+            addListener(mediaAdapter)
         }
         with(binding.collapsingToolbarContainer) {
             // Only horizontal padding is set, so the list still scrolls edge to edge vertically.
@@ -136,7 +137,6 @@ class MediaFragment :
             )
             recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             recyclerView.adapter = mediaAdapter
-            addListener(mediaAdapter)
             recyclerView.addItemDecoration(
                 VerticalItemDecoration(
                     recyclerView.resources.getDimensionPixelSize(
