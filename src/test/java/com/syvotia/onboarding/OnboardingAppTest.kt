@@ -54,6 +54,17 @@ class OnboardingAppTest {
     }
 
     @Test
+    fun welcome_termsAndPrivacySheets_showTheirPageAgainAfterTheScreenTurns() {
+        val app = welcome()
+        for ((phrase, page) in listOf("Terms and Conditions" to "/pages/terms", "Privacy Policy" to "/pages/privacy")) {
+            app.tap(phrase)
+            app.recreate()
+            assertTrue(app.screen(), shadowOf(app.find("baseWebView") as WebView).lastLoadedUrl.endsWith(page))
+            app.back()
+        }
+    }
+
+    @Test
     fun welcome_aGuestSignsInWithFacebook_thenGoogle_throughTheirStandIns_namedAsTheyAre() {
         val app = welcome()
         app.tap("textSkipOnboarding")
