@@ -1,5 +1,6 @@
 package com.syvotia.payment
 
+import android.webkit.WebView
 import com.syvotia.repository.local.pref.SharedPrefManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,6 +9,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import tv.uscreen.mimimethod.AppDriver
@@ -34,6 +36,23 @@ class PaywallAppTest {
 
         app.tap("buttonCloseSubscription")
         assertTrue(app.screen(), app.shows("profile_nav_graph"))
+    }
+
+    @Test
+    fun termsAndPrivacySheets_showTheSamePageAgainAfterTheScreenTurns() {
+        val app = AppDriver.launch().also { it.settle() }
+        signUp(app, "bo.${System.nanoTime()}@example.com")
+        app.tap("buttonJoinNow")
+        app.tap("buttonCloseSubscription")
+        app.tap("rightImageView")
+        app.tap("Deep Sleep Journey")
+        for (link in listOf("Terms and Conditions", "Privacy Policy")) {
+            app.tap(link)
+            val page = shadowOf(app.find("baseWebView") as WebView).lastLoadedUrl
+            app.recreate()
+            assertEquals(app.screen(), page, shadowOf(app.find("baseWebView") as WebView).lastLoadedUrl)
+            app.back()
+        }
     }
 
     @Test

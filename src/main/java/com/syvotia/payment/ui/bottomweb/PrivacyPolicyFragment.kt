@@ -1,5 +1,6 @@
 package com.syvotia.payment.ui.bottomweb
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 
 import com.syvotia.core.view.bottomweb.BaseBottomWebViewFragment
@@ -9,13 +10,17 @@ import com.syvotia.payment.R
  * Bottom web sheet that shows the privacy policy page at the given url, titled from a string
  * resource.
  */
-class PrivacyPolicyFragment(private val url: String) : BaseBottomWebViewFragment() {
+class PrivacyPolicyFragment() : BaseBottomWebViewFragment() {
+    constructor(url: String) : this() {
+        arguments = bundleOf("url" to url)
+    }
+
     override fun requireFragmentTitle(): String {
         return resources.getString(R.string.settings_privacy_policy_item)
     }
 
     override fun requireFragmentWebPage(): String {
-        return url
+        return requireArguments().getString("url")!!
     }
 
     companion object {
