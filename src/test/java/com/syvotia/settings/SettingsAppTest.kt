@@ -141,6 +141,18 @@ class SettingsAppTest {
     }
 
     @Test
+    fun webSheets_showTheirPageAgainAfterTheScreenTurns() {
+        val app = openSettings()
+        for ((row, page) in listOf("Help and support" to "help")) {
+            app.tap(row)
+            app.recreate()
+            val web = app.find("baseWebView") as WebView
+            assertEquals(app.screen(), AppDriver.backendUrl().replace("/v1/graphql", "/pages/$page"), shadowOf(web).lastLoadedUrl)
+            app.back()
+        }
+    }
+
+    @Test
     fun notificationsSheet_newsletterSwitchIsSaved_orTheAlertWhenNotificationsAreOff() {
         val app = openSettings()
         app.tap("Notifications")
