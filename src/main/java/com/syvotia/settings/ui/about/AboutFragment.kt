@@ -1,13 +1,16 @@
 package com.syvotia.settings.ui.about
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 
 import com.syvotia.core.view.bottomweb.BaseBottomWebViewFragment
 import com.syvotia.settings.R
 
-class AboutFragment(
-    private val url: String
-) : BaseBottomWebViewFragment() {
+class AboutFragment() : BaseBottomWebViewFragment() {
+
+    constructor(url: String) : this() {
+        arguments = bundleOf("url" to url)
+    }
 
     /**
      * The title is the shared about-item string; the page is the URL passed in.
@@ -17,7 +20,7 @@ class AboutFragment(
     }
 
     override fun requireFragmentWebPage(): String {
-        return url
+        return requireArguments().getString("url")!!
     }
 
     companion object {
