@@ -143,7 +143,9 @@ class SettingsAppTest {
     @Test
     fun webSheets_showTheirPageAgainAfterTheScreenTurns() {
         val app = openSettings()
-        for ((row, page) in listOf("Help and support" to "help", "About" to "about")) {
+        for ((row, page) in listOf(
+            "Terms and conditions" to "terms", "Privacy policy" to "privacy", "Help and support" to "help", "About" to "about"
+        )) {
             app.tap(row)
             app.recreate()
             val web = app.find("baseWebView") as WebView

@@ -1,11 +1,16 @@
 package com.syvotia.settings.ui.faq
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 
 import com.syvotia.core.view.bottomweb.BaseBottomWebViewFragment
 import com.syvotia.settings.R
 
-class FaqFragment(private val url: String) : BaseBottomWebViewFragment() {
+class FaqFragment() : BaseBottomWebViewFragment() {
+
+    constructor(url: String) : this() {
+        arguments = bundleOf("url" to url)
+    }
 
     override fun requireFragmentTitle(): String =
         resources.getString(R.string.settings_faq_item)
@@ -13,7 +18,7 @@ class FaqFragment(private val url: String) : BaseBottomWebViewFragment() {
     /**
      * The page is always the url passed in when the fragment was created.
      */
-    override fun requireFragmentWebPage(): String = url
+    override fun requireFragmentWebPage(): String = requireArguments().getString("url")!!
 
     companion object {
 
