@@ -1,18 +1,23 @@
 package com.syvotia.subscription.ui.bottomweb
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 
 import com.syvotia.core.view.bottomweb.BaseBottomWebViewFragment
 import com.syvotia.subscription.R
 
-class TermsAndCondFragment(private val url: String) : BaseBottomWebViewFragment() {
+class TermsAndCondFragment() : BaseBottomWebViewFragment() {
+
+    constructor(url: String) : this() {
+        arguments = bundleOf("url" to url)
+    }
 
     override fun requireFragmentTitle(): String {
         return resources.getString(R.string.settings_terms_cond_item)
     }
 
     override fun requireFragmentWebPage(): String {
-        return url
+        return requireArguments().getString("url")!!
     }
 
     companion object {
