@@ -60,11 +60,11 @@ open class DefaultSettingsMapper @Inject constructor(
                 SettingsProfileInfo(
                     name =
                     if (userProfile?.firstName.isNullOrEmpty() && userProfile?.lastName.isNullOrEmpty()) {
-                        // Null only when both names are null or empty. Otherwise the two names are
-                        // joined with a single space.
+                        // Null only when both names are null or empty. Otherwise the names that are
+                        // not null are joined with a single space.
                         null
                     } else {
-                        "${userProfile?.firstName} ${userProfile?.lastName}"
+                        listOfNotNull(userProfile?.firstName, userProfile?.lastName).joinToString(" ")
                     },
                     imageUrl = userProfile?.avatarUrl,
                     joinedYear = context.getString(
