@@ -29,7 +29,7 @@ class EditProfileViewModel(private val settingsNetwork: SettingsNetwork) : BaseV
      */
     private val _titleLiveData = MediatorLiveData<String>().apply {
         addSource(_userLiveData) {
-            value = "${it.firstName} ${it.lastName}"
+            value = listOfNotNull(it.firstName, it.lastName).joinToString(" ")
         }
     }
 
