@@ -196,10 +196,8 @@ class ContentRepositoryImpl @Inject constructor(
     }
 
     override suspend fun deletePlaylist(id: String): Result<Playlist> {
-        // A failed delete is passed on, and queued offline viewed-content requests are cleared
-        // either way.
+        // A failed delete is passed on.
         val result = contentRemoteService.deletePlaylist(id)
-        contentService.deleteViewedContentOfflineRequests()
         return result
     }
 

@@ -132,6 +132,17 @@ class RepositoryTest {
     }
 
     @Test
+    fun playlistDeleted_queuedOfflineViewsStayQueued() {
+        assertNull(signUp(newEmail()).second)
+        contentRepository.saveSetViewedContentRequest("c0000000-0000-4000-8000-000000000001", null, "session", 40, 120)
+        val queued = contentRepository.getViewedContentOffline()
+        val created = waitFor { contentRepository.createPlaylist("Evening") }.getOrThrow()
+
+        assertTrue(waitFor { contentRepository.deletePlaylist(created.id!!) }.isSuccess)
+        assertEquals(queued, contentRepository.getViewedContentOffline())
+    }
+
+    @Test
     fun categoryById_anUnknownIdLeavesTheNextCallWorking() {
         assertTrue(waitFor { contentRepository.getCategoryById("ca000000-0000-4000-8000-0000000000ff") }.isFailure)
         assertEquals("Meditation", waitFor { contentRepository.getCategoryById("ca000000-0000-4000-8000-000000000001") }.getOrThrow().title)
