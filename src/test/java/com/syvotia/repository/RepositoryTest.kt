@@ -143,6 +143,12 @@ class RepositoryTest {
     }
 
     @Test
+    fun timezone_theSavedOffsetIsGivenBack() {
+        assertNull(signUp(newEmail()).second)
+        assertEquals(120, waitFor { repository.setTimezoneDifference(120) }.getOrThrow())
+    }
+
+    @Test
     fun categoryById_anUnknownIdLeavesTheNextCallWorking() {
         assertTrue(waitFor { contentRepository.getCategoryById("ca000000-0000-4000-8000-0000000000ff") }.isFailure)
         assertEquals("Meditation", waitFor { contentRepository.getCategoryById("ca000000-0000-4000-8000-000000000001") }.getOrThrow().title)

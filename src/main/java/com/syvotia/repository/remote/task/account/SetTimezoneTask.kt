@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.syvotia.repository.remote.GraphQLTask
 import com.syvotia.repository.remote.NetworkService
+import com.syvotia.repository.util.first
 import org.json.JSONObject
 
 internal class SetTimezoneTask(private val timezone: Int,
@@ -16,10 +17,12 @@ internal class SetTimezoneTask(private val timezone: Int,
     }
 
     override fun parseJSON(response: Response<SetTimezoneMutation.Data>): JSONObject? {
-        // Null when data or update_user is missing from the reply.
+        // Null when data, update_user or its first result is missing from the reply.
         return response.data?.let { it.toJson() }
                 ?.let { JSONObject(it).optJSONObject("data")
-                        ?.optJSONObject("update_user") }
+                        ?.optJSONObject("update_user")
+                        ?.optJSONArray("result")
+                        ?.first() }
     }
 
     override fun process(json: JSONObject): Int {
