@@ -41,6 +41,7 @@ class RepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var repository: Repository
     private lateinit var contentRepository: ContentRepository
+    private val recorded = mutableListOf<Throwable>()
 
     @Before
     fun setUp() {
@@ -51,7 +52,9 @@ class RepositoryTest {
         }
         val logger = object : RepositoryDebugLogger {
             override fun logEvent(message: String) = Unit
-            override fun recordException(throwable: Throwable) = Unit
+            override fun recordException(throwable: Throwable) {
+                recorded += throwable
+            }
         }
         repository = DaggerRepositoryComponent.builder().context(context).baseUrl(backend.url())
             .debugLogger(logger).deviceIdProvider(deviceIdProvider).build().provideRepository()
@@ -146,6 +149,14 @@ class RepositoryTest {
     fun timezone_theSavedOffsetIsGivenBack() {
         assertNull(signUp(newEmail()).second)
         assertEquals(120, waitFor { repository.setTimezoneDifference(120) }.getOrThrow())
+    }
+
+    @Test
+    fun eventById_anUnknownIdGivesNullAndNoErrorIsRecorded() {
+        assertNull(signUp(newEmail()).second)
+        assertEquals("Live Breathwork Circle", waitFor { contentRepository.getEventById("e0000000-0000-4000-8000-000000000001") }?.title)
+        assertNull(waitFor { contentRepository.getEventById("e0000000-0000-4000-8000-0000000000ff") })
+        assertEquals(emptyList<Throwable>(), recorded)
     }
 
     @Test

@@ -11,7 +11,8 @@ import io.realm.Realm
 import org.json.JSONObject
 
 /**
- * Fetches one event by id. The result is null when the response has no "result" array.
+ * Fetches one event by id. The result is null when the response has no "result" array or it is
+ * empty.
  */
 internal class GetEventByIdTask(private val eventId: String, service: NetworkService) : GraphQLTask<GetEventByIdQuery.Data, Event?>(service) {
 
@@ -33,7 +34,7 @@ internal class GetEventByIdTask(private val eventId: String, service: NetworkSer
             // Only the first array element goes to getEvent, inside a write transaction committed
             // before the Realm is closed.
             val result: Event? = json.optJSONArray("result")?.let { jsonArray ->
-                getEvent(jsonArray.getJSONObject(0), realm)
+                jsonArray.optJSONObject(0)?.let { getEvent(it, realm) }
             }
             realm.commitTransaction()
             return result
