@@ -160,6 +160,12 @@ class RepositoryTest {
     }
 
     @Test
+    fun guestViewedContent_succeeds() {
+        assertNotNull(session { repository.signInAnonymous(it) }.first)
+        assertTrue(waitFor { contentRepository.setViewedContentAsGuestTask("c0000000-0000-4000-8000-000000000001") }.isSuccess)
+    }
+
+    @Test
     fun categoryById_anUnknownIdLeavesTheNextCallWorking() {
         assertTrue(waitFor { contentRepository.getCategoryById("ca000000-0000-4000-8000-0000000000ff") }.isFailure)
         assertEquals("Meditation", waitFor { contentRepository.getCategoryById("ca000000-0000-4000-8000-000000000001") }.getOrThrow().title)

@@ -25,7 +25,7 @@ internal class SetViewedContentAsGuestTask(
     }
 
     override fun process(json: JSONObject): String? {
-        // Null when the object or "result" is missing. An empty array gives "".
-        return json.optJSONObject("insert_user_viewed_content")?.optJSONArray("result")?.optString(0)
+        // Null when update_user or "returning" is missing. An empty array gives "".
+        return json.optJSONObject("update_user")?.optJSONArray("returning")?.optString(0)
     }
 }

@@ -42,8 +42,7 @@ internal class SetViewedContentTask(
     }
 
     override fun process(json: JSONObject): String? {
-        // Uses the same root key as the guest task. Null when it or "result" is missing, and ""
-        // when the array is empty.
+        // Null when the root key or "result" is missing, and "" when the array is empty.
         return json.optJSONObject("insert_user_viewed_content")?.optJSONArray("result")?.optString(0)
     }
 }
