@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.widget.TimePicker
 import com.syvotia.payment.PaywallAppTest.Companion.signUp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -66,6 +67,32 @@ class RemindersAppTest {
         app.settle()
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("Morning reminder"), posted.map { it.extras.getString("android.title") })
+    }
+
+    @Test
+    fun detailsSheetOpenWhenThePhoneTurns_itClosesAndTheReminderIsSavedFromTheSheetOpenedAgain() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val app = AppDriver.launch().also { it.settle() }
+        signUp(app, "ann.${System.nanoTime()}@example.com")
+        app.tap("buttonJoinNow")
+        app.tap("buttonCloseSubscription")
+        app.tap("profile_nav_graph")
+        app.tap("imageSettingsIcon")
+        app.tap("Reminders")
+        app.tap("Set reminders")
+        app.tap("Morning")
+        assertTrue(app.screen(), app.shows("saveButton"))
+
+        app.recreate()
+        assertFalse(app.screen(), app.shows("saveButton"))
+        assertTrue(app.screen(), listOf("Morning", "Afternoon", "Evening").all(app::shows))
+
+        app.tap("Morning")
+        (app.find("timePicker") as TimePicker).apply { hour = 7; minute = 30 }
+        app.tap("M")
+        app.tap("F")
+        app.tap("saveButton")
+        assertTrue(app.screen(), app.shows("07:30, Every T,W,T,S,S"))
     }
 
     companion object {

@@ -1,11 +1,14 @@
 package com.syvotia.reminders.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import java.time.DayOfWeek
 
 /**
  * A reminder as shown and saved: when it is on, it rings on each selected weekday at
  * hourOfTheDay:minutes. icon is a drawable resource.
  */
+@Parcelize
 data class ReminderModel(
     var id: String,
     var name: String,
@@ -16,12 +19,13 @@ data class ReminderModel(
     var hourOfTheDay: Int? = null,
     var minutes: Int? = null,
     val isEnabled: Boolean = false
-)
+) : Parcelable
 
+@Parcelize
 data class DayOfWeekModel(
     val day: DayOfWeek,
     val isSelected: Boolean
-)
+) : Parcelable
 
 data class ReminderWrapper(
     val reminders: List<ReminderModel>

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TimePicker
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.syvotia.core.util.setViewVisibility
@@ -28,8 +29,9 @@ import javax.inject.Inject
  * Bottom sheet for editing one reminder. It mutates the given reminderModel in place, and Save
  * writes the picked time into it before handing it on.
  */
-class ReminderDetailsFragment(private val reminderModel: ReminderModel) :
-    BottomSheetDialogFragment() {
+class ReminderDetailsFragment : BottomSheetDialogFragment() {
+
+    private val reminderModel by lazy { requireArguments().getParcelable<ReminderModel>(ARGUMENT_REMINDER)!! }
 
     private lateinit var onBottomSheetCloseListener: OnBottomSheetCloseListener
 
@@ -42,8 +44,10 @@ class ReminderDetailsFragment(private val reminderModel: ReminderModel) :
     lateinit var viewModelFactory: RemindersViewModelFactory
 
     companion object {
+        private const val ARGUMENT_REMINDER = "com.syvotia.reminders.ui.details.ARGUMENT_REMINDER"
+
         fun newInstance(reminderModel: ReminderModel) =
-            ReminderDetailsFragment(reminderModel)
+            ReminderDetailsFragment().apply { arguments = bundleOf(ARGUMENT_REMINDER to reminderModel) }
 
         fun ReminderDetailsFragment.showInstance(fm: FragmentManager) {
             show(fm, null)
@@ -65,6 +69,8 @@ class ReminderDetailsFragment(private val reminderModel: ReminderModel) :
         setStyle(STYLE_NORMAL, com.syvotia.core.R.style.ReminderBottomSheetTheme)
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(RemainderDetailsViewModel::class.java)
+        // Re-created by the system (rotation, restore), the sheet has no listener to save through
+        if (!::onBottomSheetCloseListener.isInitialized) dismiss()
     }
 
     override fun onAttach(context: Context) {
@@ -130,7 +136,8 @@ class ReminderDetailsFragment(private val reminderModel: ReminderModel) :
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         onBottomSheetCloseListener.onCancelClicked(reminderModel)
-        dismiss()
+        // Also reached when the view goes with the activity (rotation), after its state is saved
+        dismissAllowingStateLoss()
     }
 
     private fun setupRecyclerView() {
