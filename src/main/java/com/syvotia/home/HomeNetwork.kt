@@ -30,9 +30,9 @@ interface HomeNetwork {
     fun isEventsEnabled(): Boolean
     suspend fun syncExploreContent(onResult: (List<HomeSliceModel>?) -> Unit)
     /**
-     * Returns a non-null event, so a missing id has to surface as an exception.
+     * Null when no event has this id.
      */
-    suspend fun getEventById(eventId: String): HomeEventModel
+    suspend fun getEventById(eventId: String): HomeEventModel?
     /**
      * Failure comes back inside the Result instead of being thrown.
      */

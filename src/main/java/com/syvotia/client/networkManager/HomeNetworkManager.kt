@@ -42,7 +42,7 @@ class HomeNetworkManager @Inject constructor(
 
     override fun isEventsEnabled(): Boolean = viewModel.isEventsEnabled()
 
-    override suspend fun getEventById(eventId: String): HomeEventModel = viewModel.getEventById(eventId)
+    override suspend fun getEventById(eventId: String): HomeEventModel? = viewModel.getEventById(eventId)
 
     override suspend fun setEventResponse(eventId: String, response: HomeEventStatus): Result<String> =
         viewModel.setEventResponse(eventId, response)

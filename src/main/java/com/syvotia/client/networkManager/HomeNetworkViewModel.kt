@@ -100,9 +100,9 @@ class HomeNetworkViewModel @Inject constructor(
                 pagingData.map { homeMapper.mapEventToHomeEventModel(it as Event) as HomeListItem }
             }.cachedIn(viewModelScope)
 
-    suspend fun getEventById(eventId: String): HomeEventModel {
+    suspend fun getEventById(eventId: String): HomeEventModel? {
         val event = contentRepository.getEventById(eventId)
-            ?: throw NoSuchElementException("No event $eventId")
+            ?: return null
         return homeMapper.mapEventToHomeEventModel(event)
     }
 
