@@ -1,6 +1,8 @@
 package com.syvotia.core
 
+import com.syvotia.payment.PaywallAppTest.Companion.FLAGS_ON
 import com.syvotia.payment.PaywallAppTest.Companion.signUp
+import com.syvotia.payment.PaywallAppTest.Companion.withFlags
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +38,25 @@ class CoreSheetsAppTest {
         app.tap("ctaButton")
         assertEquals("com.syvotia.library.ui.playlist.PlaylistFragment", app.visibleFragments().last())
         assertTrue(app.screen(), app.shows("Evening calm"))
+    }
+
+    @Test
+    fun sheetsOpenWhenThePhoneTurns_closeThemselves_andTheScreensUnderThemStay() = withFlags(FLAGS_ON) {
+        val app = AppDriver.launch().also { it.settle() }
+        signUp(app, "ivy.${System.nanoTime()}@example.com")
+        app.tap("buttonJoinNow")
+        app.tap("buttonCloseSubscription")
+        // The sheet shows; the phone turns: the screen under it shows, the sheet is gone.
+        fun turn(sheet: String, under: String) {
+            assertEquals(app.screen(), sheet, app.visibleFragments().last().substringAfterLast('.'))
+            app.recreate()
+            assertEquals(app.screen(), under, app.visibleFragments().last().substringAfterLast('.'))
+        }
+
+        app.tap("profile_nav_graph")
+        app.tap("imageSettingsIcon")
+        app.tap("imageUser")
+        turn("OptionsBottomSheetFragment", "MainSettingsFragment")
     }
 
     companion object {

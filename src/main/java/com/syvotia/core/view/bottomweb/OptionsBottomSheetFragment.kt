@@ -15,8 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 internal class OptionsBottomSheetFragment(
-    private val title: String,
-    private val options: List<OptionModel>
+    private val title: String = "",
+    private val options: List<OptionModel> = emptyList()
 ) : BottomSheetDialogFragment() {
 
     /**
@@ -32,6 +32,9 @@ internal class OptionsBottomSheetFragment(
         super.onCreate(savedInstanceState)
         // This must run before the dialog is created, which is why it is in onCreate.
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.OptionBottomSheetDialogTheme)
+        // Re-created after rotation or process restore, the sheet has lost its options and their
+        // actions, so it closes.
+        if (options.isEmpty()) dismiss()
     }
 
     override fun onCreateView(
