@@ -57,6 +57,12 @@ class CoreSheetsAppTest {
         app.tap("imageSettingsIcon")
         app.tap("imageUser")
         turn("OptionsBottomSheetFragment", "MainSettingsFragment")
+        app.back()
+        app.back()
+
+        app.tap("Lena")
+        app.tap("cardListActionIcon")
+        turn("MoreActionsBottomSheetFragment", "FacilitatorDetailsFragment")
     }
 
     companion object {

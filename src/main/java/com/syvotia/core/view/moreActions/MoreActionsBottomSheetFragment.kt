@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentManager
  * Bottom sheet listing the given actions. A tap on any row is forwarded to the listener, and then
  * the sheet closes.
  */
-class MoreActionsBottomSheetFragment(private val actionList: List<MoreOptionsAction>) :
+class MoreActionsBottomSheetFragment(private val actionList: List<MoreOptionsAction> = emptyList()) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentMoreActionsBottomSheetBinding
@@ -59,6 +59,9 @@ class MoreActionsBottomSheetFragment(private val actionList: List<MoreOptionsAct
             STYLE_NORMAL,
             R.style.RoundedBottomSheetDialogTheme
         )
+        // Re-created after rotation or process restore, the sheet has lost its listener and a tap
+        // would only close it as if done, so it closes.
+        if (onMoreActionsListener == null) dismiss()
     }
 
     override fun onAttach(context: Context) {
