@@ -63,6 +63,15 @@ class CoreSheetsAppTest {
         app.tap("Lena")
         app.tap("cardListActionIcon")
         turn("MoreActionsBottomSheetFragment", "FacilitatorDetailsFragment")
+        app.back()
+
+        app.tap("Morning Calm")
+        app.tap("buttonSpeed")
+        turn("PlayerActionsBottomSheetFragment", "PlayerFragment")
+        app.tap("buttonTimer")
+        turn("PlayerActionsBottomSheetFragment", "PlayerFragment")
+        app.tap("buttonSettings")
+        turn("MoreActionsBottomSheetFragment", "PlayerFragment")
     }
 
     companion object {

@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.support.AndroidSupportInjection
 
 class PlayerActionsBottomSheetFragment(
-    private val actionList: List<PlayerAction>
+    private val actionList: List<PlayerAction> = emptyList()
     ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentPlayerActionsBottomSheetBinding
@@ -73,6 +73,9 @@ class PlayerActionsBottomSheetFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.RoundedBottomSheetDialogTheme)
+        // Re-created after rotation or process restore, the sheet has lost its listener and a tap
+        // would only close it as if chosen, so it closes.
+        if (onSpeedActionsListener == null && onTimerActionsListener == null) dismiss()
     }
 
     override fun onAttach(context: Context) {
