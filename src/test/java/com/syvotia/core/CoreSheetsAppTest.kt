@@ -72,6 +72,15 @@ class CoreSheetsAppTest {
         turn("PlayerActionsBottomSheetFragment", "PlayerFragment")
         app.tap("buttonSettings")
         turn("MoreActionsBottomSheetFragment", "PlayerFragment")
+
+        // the tabs' bar is not back after the turn: the launcher's shortcut opens the library
+        app.shortcut("library")
+        app.tap("Create playlist")
+        turn("InputBottomSheetFragment", "LibraryFragment")
+        app.tap("Create playlist")
+        app.type("titleInputEditText", "Evening calm")
+        app.tap("ctaButton")
+        assertTrue(app.screen(), app.shows("Evening calm"))
     }
 
     companion object {

@@ -31,8 +31,8 @@ import javax.inject.Inject
  * inputListener, which gets a callback that dismisses the sheet and clears the loading state.
  */
 class InputBottomSheetFragment(
-    private val inputBSModel: InputBSModel?,
-    private val inputListener: InputBSModel.InputListener?
+    private val inputBSModel: InputBSModel? = null,
+    private val inputListener: InputBSModel.InputListener? = null
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentInputBottomSheetBinding
@@ -57,6 +57,9 @@ class InputBottomSheetFragment(
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.RoundedBottomSheetDialogTheme)
         viewModel = ViewModelProvider(this, viewModelFactory)[InputViewModel::class.java]
+        // Re-created after rotation or process restore, the sheet has lost its listener and could
+        // not hand the text on, so it closes.
+        if (inputListener == null) dismiss()
     }
 
     override fun onAttach(context: Context) {
