@@ -20,7 +20,7 @@ import dagger.android.support.AndroidSupportInjection
 /**
  * Shows the given items in a rounded bottom-sheet dialog with a close button.
  */
-class BottomSheetContainerFragment(private val items: List<BottomSheetItem>) :
+class BottomSheetContainerFragment(private val items: List<BottomSheetItem> = emptyList()) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentBottomSheetContainerBinding
@@ -35,6 +35,9 @@ class BottomSheetContainerFragment(private val items: List<BottomSheetItem>) :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.RoundedBottomSheetDialogTheme)
+        // Re-created after rotation or process restore, the sheet has lost its items and their
+        // actions, so it closes.
+        if (items.isEmpty()) dismiss()
     }
 
     override fun onCreateView(
