@@ -14,10 +14,10 @@ import com.syvotia.core.util.setViewVisibility
  * closes the sheet.
  */
 class BottomSheetDialog(
-    private val type: BottomSheetType,
-    private val items: List<String?>,
-    private val initialSelectedIndex: Int,
-    private val onPickerChanged: (String) -> Unit
+    private val type: BottomSheetType = BottomSheetType.QUIZ_PICKER,
+    private val items: List<String?> = emptyList(),
+    private val initialSelectedIndex: Int = 0,
+    private val onPickerChanged: ((String) -> Unit)? = null
 ) : BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetDialogBinding
@@ -25,6 +25,9 @@ class BottomSheetDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.RoundedBottomSheetDialogTheme)
+        // Re-created after rotation or process restore, the sheet has lost its callback and submit
+        // would only close it as if picked, so it closes.
+        if (onPickerChanged == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -48,7 +51,7 @@ class BottomSheetDialog(
                 value = initialSelectedIndex.coerceIn(0, maxValue)
             }
             textSubmitButton.setOnClickListener {
-                onPickerChanged(items.getOrNull(numberPicker.value).orEmpty())
+                onPickerChanged?.invoke(items.getOrNull(numberPicker.value).orEmpty())
                 dismiss()
             }
         }
