@@ -54,6 +54,20 @@ class FavouritesAppTest {
     }
 
     @Test
+    fun sortingSheet_afterTheScreenTurns_closes_andOpensAgain() {
+        val app = signedUp()
+        app.tap("library_nav_graph")
+        app.tap("Favorites")
+        app.tap("imageToolbarRightIcon")
+        assertTrue(app.screen(), app.shows("Duration"))
+        // re-created without the list's listener, its choices would change nothing: it closes
+        app.recreate()
+        assertTrue(app.screen(), !app.shows("Duration") && app.shows("imageToolbarRightIcon"))
+        app.tap("imageToolbarRightIcon")
+        assertTrue(app.screen(), app.shows("Duration"))
+    }
+
+    @Test
     fun guestSeesTheCallToSignUp() {
         val app = AppDriver.launch().also { it.settle() }
         logOutIfSignedIn(app)

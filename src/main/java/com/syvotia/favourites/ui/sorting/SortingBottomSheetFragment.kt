@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.syvotia.favourites.R
 import com.syvotia.favourites.databinding.FragmentSortingBottomSheetBinding
@@ -13,20 +14,37 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * Picks the order of the favourites list; the current one carries a check mark.
  */
-class SortingBottomSheetFragment(
-    private val selectedSortingType: FavouriteSortingTypeModel
-) : BottomSheetDialogFragment() {
+class SortingBottomSheetFragment() : BottomSheetDialogFragment() {
+
+    /**
+     * The current order goes in the arguments, so a sheet the system re-creates still has it.
+     */
+    constructor(selectedSortingType: FavouriteSortingTypeModel) : this() {
+        arguments = bundleOf(ARGUMENT_SELECTED_SORTING_TYPE to selectedSortingType)
+    }
+
+    private val selectedSortingType
+        get() = requireArguments().getSerializable(ARGUMENT_SELECTED_SORTING_TYPE) as FavouriteSortingTypeModel
 
     private lateinit var binding: FragmentSortingBottomSheetBinding
     private var onBottomSheetListener: SortingBottomSheetListener? = null
 
     companion object {
+        private const val ARGUMENT_SELECTED_SORTING_TYPE = "selectedSortingType"
+
         fun newInstance(selectedSortingType: FavouriteSortingTypeModel) =
             SortingBottomSheetFragment(selectedSortingType)
     }
 
     fun setOnBottomSheetListener(listener: SortingBottomSheetListener) {
         onBottomSheetListener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created after rotation or process restore, the sheet has lost its listener and its
+        // choices would change nothing, so it closes.
+        if (onBottomSheetListener == null) dismiss()
     }
 
     override fun onCreateView(
