@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.SearchView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -29,9 +30,16 @@ import kotlinx.coroutines.launch
 /**
  * Adds sessions to a playlist: search, tap results to pick or unpick them, then done.
  */
-class EditPlaylistBottomSheetFragment(
-    private val playlist: PlaylistModel?
-) : BottomSheetDialogFragment() {
+class EditPlaylistBottomSheetFragment() : BottomSheetDialogFragment() {
+
+    /**
+     * The playlist goes in the arguments, so a sheet the system re-creates still has it.
+     */
+    constructor(playlist: PlaylistModel?) : this() {
+        arguments = bundleOf(ARGUMENT_PLAYLIST to playlist)
+    }
+
+    private val playlist get() = requireArguments().getParcelable<PlaylistModel>(ARGUMENT_PLAYLIST)
 
     @Inject
     lateinit var libraryNetwork: LibraryNetwork
@@ -47,6 +55,8 @@ class EditPlaylistBottomSheetFragment(
     private var searchJob: Job? = null
 
     companion object {
+        private const val ARGUMENT_PLAYLIST = "playlist"
+
         fun newInstance(playlist: PlaylistModel?) = EditPlaylistBottomSheetFragment(playlist)
     }
 
@@ -62,6 +72,9 @@ class EditPlaylistBottomSheetFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[EditPlaylistViewModel::class.java]
+        // Re-created after rotation or process restore, the sheet has lost its listener: done would
+        // add the sessions while the playlist screen kept showing the old list, so it closes.
+        if (onBottomSheetListener == null) dismiss()
     }
 
     override fun onCreateView(
