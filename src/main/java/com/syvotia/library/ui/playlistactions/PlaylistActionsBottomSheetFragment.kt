@@ -50,6 +50,9 @@ class PlaylistActionsBottomSheetFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[PlaylistActionsViewModel::class.java]
+        // Re-created after rotation or process restore, the sheet has lost its playlist and its
+        // listener, and each choice would do nothing, so it closes.
+        if (onBottomSheetListener == null) dismiss()
     }
 
     override fun onCreateView(
