@@ -61,6 +61,42 @@ class LibraryAppTest {
         assertFalse(app.screen(), app.shows("Evening set"))
     }
 
+    @Test
+    fun playlistSheets_afterTheScreenTurns_closeOrStillAddToTheirPlaylist() {
+        val app = signedUp()
+        app.tap("library_nav_graph")
+        app.tap("Create playlist")
+        app.type("titleInputEditText", "Evening set")
+        app.tap("ctaButton")
+        app.tap("imageToolbarBackIcon")
+        app.tap("Create playlist")
+        app.type("titleInputEditText", "Morning set")
+        app.tap("ctaButton")
+
+        // the add-sessions and the actions sheets lost the playlist screen's listener: they close
+        app.tap("imageAddSessions")
+        app.recreate()
+        assertTrue(app.screen(), !app.shows("doneButton") && app.shows("Morning set") && app.shows("imageAddSessions"))
+        app.tap("imageToolbarRightIcon")
+        app.recreate()
+        assertTrue(app.screen(), !app.shows("Delete playlist") && app.shows("Morning set"))
+        app.tap("imageAddSessions")
+        app.tap("search_button")
+        app.type("search_src_text", "box")
+        app.tap("Box Breathing")
+        app.tap("doneButton")
+        assertTrue(app.screen(), app.shows("Box Breathing"))
+
+        // the add-to-playlist sheet keeps its session: the playlist tapped gets it
+        app.tap("cardListActionIcon")
+        app.tap("Add to playlist")
+        app.recreate()
+        app.tap("Evening set")
+        app.tap("imageToolbarBackIcon")
+        app.tap("Evening set")
+        assertTrue(app.screen(), app.shows("Box Breathing"))
+    }
+
     companion object {
         const val MORNING_CALM = "c0000000-0000-4000-8000-000000000001"
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.syvotia.core.model.InputBSModel
@@ -21,9 +22,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class LibraryBottomSheetFragment(
-    private val contentId: String
-) : BottomSheetDialogFragment() {
+class LibraryBottomSheetFragment() : BottomSheetDialogFragment() {
+
+    /**
+     * The session goes in the arguments, so a sheet the system re-creates adds the same one.
+     */
+    constructor(contentId: String) : this() {
+        arguments = bundleOf(ARGUMENT_CONTENT_ID to contentId)
+    }
+
+    private val contentId get() = requireArguments().getString(ARGUMENT_CONTENT_ID)!!
 
     @Inject
     lateinit var libraryNetwork: LibraryNetwork
@@ -51,6 +59,8 @@ class LibraryBottomSheetFragment(
     }
 
     companion object {
+        private const val ARGUMENT_CONTENT_ID = "contentId"
+
         fun newInstance(contentId: String) = LibraryBottomSheetFragment(contentId)
     }
 
