@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.SearchView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -30,16 +29,9 @@ import kotlinx.coroutines.launch
 /**
  * Adds sessions to a playlist: search, tap results to pick or unpick them, then done.
  */
-class EditPlaylistBottomSheetFragment() : BottomSheetDialogFragment() {
-
-    /**
-     * The playlist goes in the arguments, so a sheet the system re-creates still has it.
-     */
-    constructor(playlist: PlaylistModel?) : this() {
-        arguments = bundleOf(ARGUMENT_PLAYLIST to playlist)
-    }
-
-    private val playlist get() = requireArguments().getParcelable<PlaylistModel>(ARGUMENT_PLAYLIST)
+class EditPlaylistBottomSheetFragment(
+    private val playlist: PlaylistModel? = null
+) : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var libraryNetwork: LibraryNetwork
@@ -55,8 +47,6 @@ class EditPlaylistBottomSheetFragment() : BottomSheetDialogFragment() {
     private var searchJob: Job? = null
 
     companion object {
-        private const val ARGUMENT_PLAYLIST = "playlist"
-
         fun newInstance(playlist: PlaylistModel?) = EditPlaylistBottomSheetFragment(playlist)
     }
 
