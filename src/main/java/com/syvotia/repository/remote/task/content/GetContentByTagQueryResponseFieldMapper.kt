@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * Maps the query's Data object through Data.invoke; the mapper keeps no state, so instances are
  * interchangeable.
  */
-public class DataMapper : ResponseFieldMapper<GetContentByTagQuery.Data> {
+public class GetContentByTagQueryResponseFieldMapper : ResponseFieldMapper<GetContentByTagQuery.Data> {
     override fun map(responseReader: ResponseReader): GetContentByTagQuery.Data =
         GetContentByTagQuery.Data.invoke(responseReader)
 }
