@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.syvotia.core.R;
 
 /**
  * This binding declares no variables, so it only exposes the views of
