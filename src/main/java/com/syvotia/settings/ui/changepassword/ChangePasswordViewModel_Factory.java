@@ -1,43 +1,37 @@
 package com.syvotia.settings.ui.changepassword;
 
-import com.syvotia.repository.Repository;
-import com.syvotia.repository.UserRepository;
+import com.syvotia.settings.SettingsNetwork;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new ChangePasswordViewModel on every get, taking both repositories from their providers
+ * Builds a new ChangePasswordViewModel on every get, taking the settings network from its provider
  * at that moment.
  */
 public final class ChangePasswordViewModel_Factory implements Factory<ChangePasswordViewModel> {
-  private final Provider<Repository> repositoryProvider;
+  private final Provider<SettingsNetwork> settingsNetworkProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
-
-  public ChangePasswordViewModel_Factory(Provider<Repository> repositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
+  public ChangePasswordViewModel_Factory(Provider<SettingsNetwork> settingsNetworkProvider) {
+    this.settingsNetworkProvider = settingsNetworkProvider;
   }
 
   @Override
   public ChangePasswordViewModel get() {
-    return newInstance(repositoryProvider.get(), userRepositoryProvider.get());
+    return newInstance(settingsNetworkProvider.get());
   }
 
-  public static ChangePasswordViewModel_Factory create(Provider<Repository> repositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    return new ChangePasswordViewModel_Factory(repositoryProvider, userRepositoryProvider);
+  public static ChangePasswordViewModel_Factory create(
+      Provider<SettingsNetwork> settingsNetworkProvider) {
+    return new ChangePasswordViewModel_Factory(settingsNetworkProvider);
   }
 
   /**
-   * Argument order must match the view model constructor: repository first, then userRepository.
+   * The argument must match the view model constructor: its one settingsNetwork.
    * No null checks are made here.
    */
-  public static ChangePasswordViewModel newInstance(Repository repository,
-      UserRepository userRepository) {
-    return new ChangePasswordViewModel(repository, userRepository);
+  public static ChangePasswordViewModel newInstance(SettingsNetwork settingsNetwork) {
+    return new ChangePasswordViewModel(settingsNetwork);
   }
 }
