@@ -1,43 +1,37 @@
 package com.syvotia.settings.ui.editprofile;
 
-import com.syvotia.repository.Repository;
-import com.syvotia.repository.UserRepository;
+import com.syvotia.settings.SettingsNetwork;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new EditProfileViewModel on every get, taking both repositories from their providers at
+ * Builds a new EditProfileViewModel on every get, taking the settings network from its provider at
  * that moment.
  */
 public final class EditProfileViewModel_Factory implements Factory<EditProfileViewModel> {
-  private final Provider<Repository> repositoryProvider;
+  private final Provider<SettingsNetwork> settingsNetworkProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
-
-  public EditProfileViewModel_Factory(Provider<Repository> repositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
+  public EditProfileViewModel_Factory(Provider<SettingsNetwork> settingsNetworkProvider) {
+    this.settingsNetworkProvider = settingsNetworkProvider;
   }
 
   @Override
   public EditProfileViewModel get() {
-    return newInstance(repositoryProvider.get(), userRepositoryProvider.get());
+    return newInstance(settingsNetworkProvider.get());
   }
 
-  public static EditProfileViewModel_Factory create(Provider<Repository> repositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    return new EditProfileViewModel_Factory(repositoryProvider, userRepositoryProvider);
+  public static EditProfileViewModel_Factory create(
+      Provider<SettingsNetwork> settingsNetworkProvider) {
+    return new EditProfileViewModel_Factory(settingsNetworkProvider);
   }
 
   /**
-   * Argument order must match the view model constructor: repository first, then userRepository.
+   * The argument must match the view model constructor: its one settingsNetwork.
    * No null checks here.
    */
-  public static EditProfileViewModel newInstance(Repository repository,
-      UserRepository userRepository) {
-    return new EditProfileViewModel(repository, userRepository);
+  public static EditProfileViewModel newInstance(SettingsNetwork settingsNetwork) {
+    return new EditProfileViewModel(settingsNetwork);
   }
 }
