@@ -1,42 +1,34 @@
 package com.syvotia.settings;
 
-import com.syvotia.repository.Repository;
-import com.syvotia.repository.UserRepository;
-
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Dagger factory for SettingsViewModelFactory. Each get() resolves both providers and builds a new
+ * Dagger factory for SettingsViewModelFactory. Each get() resolves the provider and builds a new
  * instance.
  */
 public final class SettingsViewModelFactory_Factory implements Factory<SettingsViewModelFactory> {
-  private final Provider<Repository> repositoryProvider;
+  private final Provider<SettingsNetwork> settingsNetworkProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
-
-  public SettingsViewModelFactory_Factory(Provider<Repository> repositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
+  public SettingsViewModelFactory_Factory(Provider<SettingsNetwork> settingsNetworkProvider) {
+    this.settingsNetworkProvider = settingsNetworkProvider;
   }
 
   @Override
   public SettingsViewModelFactory get() {
-    return newInstance(repositoryProvider.get(), userRepositoryProvider.get());
+    return newInstance(settingsNetworkProvider.get());
   }
 
   public static SettingsViewModelFactory_Factory create(
-      Provider<Repository> repositoryProvider, Provider<UserRepository> userRepositoryProvider) {
-    return new SettingsViewModelFactory_Factory(repositoryProvider, userRepositoryProvider);
+      Provider<SettingsNetwork> settingsNetworkProvider) {
+    return new SettingsViewModelFactory_Factory(settingsNetworkProvider);
   }
 
   /**
-   * Builds directly from the given dependencies, bypassing the providers.
+   * Builds directly from the given dependency, bypassing the provider.
    */
-  public static SettingsViewModelFactory newInstance(Repository repository,
-      UserRepository userRepository) {
-    return new SettingsViewModelFactory(repository, userRepository);
+  public static SettingsViewModelFactory newInstance(SettingsNetwork settingsNetwork) {
+    return new SettingsViewModelFactory(settingsNetwork);
   }
 }

@@ -1,43 +1,37 @@
 package com.syvotia.settings.ui.main;
 
-import com.syvotia.repository.Repository;
-import com.syvotia.repository.UserRepository;
+import com.syvotia.settings.SettingsNetwork;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new MainSettingsViewModel on every get, taking both repositories from their providers
- * at that moment.
+ * Builds a new MainSettingsViewModel on every get, taking the settings network from its provider at
+ * that moment.
  */
 public final class MainSettingsViewModel_Factory implements Factory<MainSettingsViewModel> {
-  private final Provider<Repository> repositoryProvider;
+  private final Provider<SettingsNetwork> settingsNetworkProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
-
-  public MainSettingsViewModel_Factory(Provider<Repository> repositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
+  public MainSettingsViewModel_Factory(Provider<SettingsNetwork> settingsNetworkProvider) {
+    this.settingsNetworkProvider = settingsNetworkProvider;
   }
 
   @Override
   public MainSettingsViewModel get() {
-    return newInstance(repositoryProvider.get(), userRepositoryProvider.get());
+    return newInstance(settingsNetworkProvider.get());
   }
 
-  public static MainSettingsViewModel_Factory create(Provider<Repository> repositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    return new MainSettingsViewModel_Factory(repositoryProvider, userRepositoryProvider);
+  public static MainSettingsViewModel_Factory create(
+      Provider<SettingsNetwork> settingsNetworkProvider) {
+    return new MainSettingsViewModel_Factory(settingsNetworkProvider);
   }
 
   /**
-   * Argument order must match the view model constructor: repository first, then userRepository.
+   * The argument must match the view model constructor: its one settingsNetwork.
    * No null checks here.
    */
-  public static MainSettingsViewModel newInstance(Repository repository,
-      UserRepository userRepository) {
-    return new MainSettingsViewModel(repository, userRepository);
+  public static MainSettingsViewModel newInstance(SettingsNetwork settingsNetwork) {
+    return new MainSettingsViewModel(settingsNetwork);
   }
 }
