@@ -1,35 +1,26 @@
 package com.syvotia.quiz.ui.prepareresult;
 
-import com.syvotia.repository.QuizRepository;
-
 import dagger.internal.Factory;
 
-import javax.inject.Provider;
-
 /**
- * Builds a new PrepareResultViewModel on every get(), reading the repository from the provider
- * each time.
+ * Builds a new PrepareResultViewModel on every get(); the Factory object itself is one shared
+ * instance, created lazily through the holder class.
  */
 public final class PrepareResultViewModel_Factory implements Factory<PrepareResultViewModel> {
-  private final Provider<QuizRepository> repositoryProvider;
-
-  public PrepareResultViewModel_Factory(Provider<QuizRepository> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
-  }
-
   @Override
   public PrepareResultViewModel get() {
-    return newInstance(repositoryProvider.get());
+    return newInstance();
   }
 
-  public static PrepareResultViewModel_Factory create(Provider<QuizRepository> repositoryProvider) {
-    return new PrepareResultViewModel_Factory(repositoryProvider);
+  public static PrepareResultViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
   }
 
-  /**
-   * Static path for building the view model when the repository is already at hand.
-   */
-  public static PrepareResultViewModel newInstance(QuizRepository repository) {
-    return new PrepareResultViewModel(repository);
+  public static PrepareResultViewModel newInstance() {
+    return new PrepareResultViewModel();
+  }
+
+  private static final class InstanceHolder {
+    private static final PrepareResultViewModel_Factory INSTANCE = new PrepareResultViewModel_Factory();
   }
 }
