@@ -1,35 +1,35 @@
 package com.syvotia.quiz.ui.quizexplore;
 
-import com.syvotia.repository.QuizRepository;
+import com.syvotia.quiz.ui.QuizNetwork;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new QuizExploreViewModel on every get(), reading the repository from the provider each
- * time.
+ * Builds a new QuizExploreViewModel on every get(), reading the quiz network from the provider
+ * each time.
  */
 public final class QuizExploreViewModel_Factory implements Factory<QuizExploreViewModel> {
-  private final Provider<QuizRepository> repositoryProvider;
+  private final Provider<QuizNetwork> quizNetworkProvider;
 
-  public QuizExploreViewModel_Factory(Provider<QuizRepository> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public QuizExploreViewModel_Factory(Provider<QuizNetwork> quizNetworkProvider) {
+    this.quizNetworkProvider = quizNetworkProvider;
   }
 
   @Override
   public QuizExploreViewModel get() {
-    return newInstance(repositoryProvider.get());
+    return newInstance(quizNetworkProvider.get());
   }
 
-  public static QuizExploreViewModel_Factory create(Provider<QuizRepository> repositoryProvider) {
-    return new QuizExploreViewModel_Factory(repositoryProvider);
+  public static QuizExploreViewModel_Factory create(Provider<QuizNetwork> quizNetworkProvider) {
+    return new QuizExploreViewModel_Factory(quizNetworkProvider);
   }
 
   /**
-   * Static path for building the view model when the repository is already at hand.
+   * Static path for building the view model when the quiz network is already at hand.
    */
-  public static QuizExploreViewModel newInstance(QuizRepository repository) {
-    return new QuizExploreViewModel(repository);
+  public static QuizExploreViewModel newInstance(QuizNetwork quizNetwork) {
+    return new QuizExploreViewModel(quizNetwork);
   }
 }
