@@ -1,35 +1,33 @@
 package com.syvotia.quiz.ui;
 
-import com.syvotia.repository.QuizRepository;
-
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a new QuizViewModelFactory on every get(), reading the repository from the provider each
- * time.
+ * Builds a new QuizViewModelFactory on every get(), reading the quiz network from the provider
+ * each time.
  */
 public final class QuizViewModelFactory_Factory implements Factory<QuizViewModelFactory> {
-  private final Provider<QuizRepository> repositoryProvider;
+  private final Provider<QuizNetwork> quizNetworkProvider;
 
-  public QuizViewModelFactory_Factory(Provider<QuizRepository> repositoryProvider) {
-    this.repositoryProvider = repositoryProvider;
+  public QuizViewModelFactory_Factory(Provider<QuizNetwork> quizNetworkProvider) {
+    this.quizNetworkProvider = quizNetworkProvider;
   }
 
   @Override
   public QuizViewModelFactory get() {
-    return newInstance(repositoryProvider.get());
+    return newInstance(quizNetworkProvider.get());
   }
 
-  public static QuizViewModelFactory_Factory create(Provider<QuizRepository> repositoryProvider) {
-    return new QuizViewModelFactory_Factory(repositoryProvider);
+  public static QuizViewModelFactory_Factory create(Provider<QuizNetwork> quizNetworkProvider) {
+    return new QuizViewModelFactory_Factory(quizNetworkProvider);
   }
 
   /**
-   * Static path for building the factory when the repository is already at hand.
+   * Static path for building the factory when the quiz network is already at hand.
    */
-  public static QuizViewModelFactory newInstance(QuizRepository repository) {
-    return new QuizViewModelFactory(repository);
+  public static QuizViewModelFactory newInstance(QuizNetwork quizNetwork) {
+    return new QuizViewModelFactory(quizNetwork);
   }
 }
