@@ -214,7 +214,7 @@ fun getTagModelById(tagId: String): Tag? {
 fun getAllOptions(optionIds: List<String>?): List<Option> {
     return Realm.getDefaultInstance().use { realm ->
         realm.where<OptionRealm>()
-            .`in`("id", optionIds?.toTypedArray())
+            .`in`("id", optionIds.orEmpty().toTypedArray())
             .findAll()
             .toOptionUi()
     }
