@@ -44,7 +44,8 @@ internal class GetFilterItemsTask(service: NetworkService) : GraphQLTask<GetFilt
             ?.mapNotNull { it.trim().toIntOrNull() }
         return FilterItem(
             tags = tags,
-            duration = steps?.let { Duration(it.minOrNull(), it.maxOrNull(), it) }
+            // Fewer than two steps are no range to offer, so the filter gets no duration
+            duration = steps?.takeIf { it.size > 1 }?.let { Duration(it.minOrNull(), it.maxOrNull(), it) }
         )
     }
 }
