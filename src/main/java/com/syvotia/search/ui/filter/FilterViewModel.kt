@@ -53,8 +53,10 @@ class FilterViewModel(
     }
 
     private fun initPreviousFilterValues(durationRange: SearchDuration?, selectedTags: Array<SearchTag>?) {
-        durationRange?.let {
-            // A missing bound becomes 0.
+        val steps = filterItems.filterIsInstance<SearchDuration>().firstOrNull()?.steps.orEmpty()
+        // A missing bound becomes 0. A range with a bound that is not among the steps (they
+        // changed since it was applied) is not applied, so the full range stays.
+        durationRange?.takeIf { steps.containsAll(listOf(it.min ?: 0, it.max ?: 0)) }?.let {
             onRangeChanged(it.min ?: 0, it.max ?: 0)
         }
         // Each tag toggles, so a tag listed twice ends up unselected. No position is passed, so no
