@@ -28,15 +28,8 @@ class LibraryAppTest {
         assertTrue(app.screen(), app.shows("Morning Calm"))
         app.tap("imageToolbarBackIcon")
 
-        app.tap("Create playlist")
-        app.type("titleInputEditText", "Morning set")
-        app.tap("ctaButton")
-        app.tap("imageAddSessions")
-        app.tap("search_button")
-        app.type("search_src_text", "box")
-        app.tap("Box Breathing")
-        app.tap("doneButton")
-        assertTrue(app.screen(), app.shows("Box Breathing"))
+        createPlaylist(app, "Morning set")
+        addBoxBreathing(app)
 
         app.tap("imageToolbarRightIcon")
         app.tap("Edit playlist")
@@ -65,13 +58,9 @@ class LibraryAppTest {
     fun playlistSheets_afterTheScreenTurns_closeOrStillAddToTheirPlaylist() {
         val app = signedUp()
         app.tap("library_nav_graph")
-        app.tap("Create playlist")
-        app.type("titleInputEditText", "Evening set")
-        app.tap("ctaButton")
+        createPlaylist(app, "Evening set")
         app.tap("imageToolbarBackIcon")
-        app.tap("Create playlist")
-        app.type("titleInputEditText", "Morning set")
-        app.tap("ctaButton")
+        createPlaylist(app, "Morning set")
 
         // the add-sessions and the actions sheets lost the playlist screen's listener: they close
         app.tap("imageAddSessions")
@@ -80,12 +69,7 @@ class LibraryAppTest {
         app.tap("imageToolbarRightIcon")
         app.recreate()
         assertTrue(app.screen(), !app.shows("Delete playlist") && app.shows("Morning set"))
-        app.tap("imageAddSessions")
-        app.tap("search_button")
-        app.type("search_src_text", "box")
-        app.tap("Box Breathing")
-        app.tap("doneButton")
-        assertTrue(app.screen(), app.shows("Box Breathing"))
+        addBoxBreathing(app)
 
         // the add-to-playlist sheet keeps its session: the playlist tapped gets it
         app.tap("cardListActionIcon")
@@ -94,6 +78,22 @@ class LibraryAppTest {
         app.tap("Evening set")
         app.tap("imageToolbarBackIcon")
         app.tap("Evening set")
+        assertTrue(app.screen(), app.shows("Box Breathing"))
+    }
+
+    private fun createPlaylist(app: AppDriver, title: String) {
+        app.tap("Create playlist")
+        app.type("titleInputEditText", title)
+        app.tap("ctaButton")
+    }
+
+    /** From a playlist, its add-sessions sheet: Box Breathing found by search and added. */
+    private fun addBoxBreathing(app: AppDriver) {
+        app.tap("imageAddSessions")
+        app.tap("search_button")
+        app.type("search_src_text", "box")
+        app.tap("Box Breathing")
+        app.tap("doneButton")
         assertTrue(app.screen(), app.shows("Box Breathing"))
     }
 

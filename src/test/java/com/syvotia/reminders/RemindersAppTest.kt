@@ -30,15 +30,7 @@ class RemindersAppTest {
     @Test
     fun introDefaultsDetailsSaved_anAlarmForEachChosenDayTheFirstReachesTheReceiverWhichNotifies() {
         val context = RuntimeEnvironment.getApplication()
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val app = AppDriver.launch().also { it.settle() }
-        signUp(app, "ann.${System.nanoTime()}@example.com")
-        app.tap("buttonJoinNow")
-        app.tap("buttonCloseSubscription")
-        app.tap("profile_nav_graph")
-        app.tap("imageSettingsIcon")
-        app.tap("Reminders")
-        app.tap("Set reminders")
+        val app = remindersOfANewUser()
         assertTrue(app.screen(), listOf("Morning", "Afternoon", "Evening").all(app::shows))
 
         app.tap("reminderSwitch")
@@ -71,15 +63,7 @@ class RemindersAppTest {
 
     @Test
     fun detailsSheetOpenWhenThePhoneTurns_itClosesAndTheReminderIsSavedFromTheSheetOpenedAgain() {
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val app = AppDriver.launch().also { it.settle() }
-        signUp(app, "ann.${System.nanoTime()}@example.com")
-        app.tap("buttonJoinNow")
-        app.tap("buttonCloseSubscription")
-        app.tap("profile_nav_graph")
-        app.tap("imageSettingsIcon")
-        app.tap("Reminders")
-        app.tap("Set reminders")
+        val app = remindersOfANewUser()
         app.tap("Morning")
         assertTrue(app.screen(), app.shows("saveButton"))
 
@@ -93,6 +77,20 @@ class RemindersAppTest {
         app.tap("F")
         app.tap("saveButton")
         assertTrue(app.screen(), app.shows("07:30, Every T,W,T,S,S"))
+    }
+
+    /** A new user, exact alarms allowed, on the reminders screen from settings. */
+    private fun remindersOfANewUser(): AppDriver {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val app = AppDriver.launch().also { it.settle() }
+        signUp(app, "ann.${System.nanoTime()}@example.com")
+        app.tap("buttonJoinNow")
+        app.tap("buttonCloseSubscription")
+        app.tap("profile_nav_graph")
+        app.tap("imageSettingsIcon")
+        app.tap("Reminders")
+        app.tap("Set reminders")
+        return app
     }
 
     companion object {

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import java.io.File
+import java.nio.file.Files
 import java.nio.file.Paths
 
 /**
@@ -42,20 +44,20 @@ class RepositoryTest {
     private lateinit var repository: Repository
     private lateinit var contentRepository: ContentRepository
     private val recorded = mutableListOf<Throwable>()
+    private val deviceIdProvider = object : DeviceIdProvider {
+        override fun getDeviceId() = "test-device"
+    }
+    private val logger = object : RepositoryDebugLogger {
+        override fun logEvent(message: String) = Unit
+        override fun recordException(throwable: Throwable) {
+            recorded += throwable
+        }
+    }
 
     @Before
     fun setUp() {
         // the app-version header needs the version name a built app has
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = "1.0"
-        val deviceIdProvider = object : DeviceIdProvider {
-            override fun getDeviceId() = "test-device"
-        }
-        val logger = object : RepositoryDebugLogger {
-            override fun logEvent(message: String) = Unit
-            override fun recordException(throwable: Throwable) {
-                recorded += throwable
-            }
-        }
         repository = DaggerRepositoryComponent.builder().context(context).baseUrl(backend.url())
             .debugLogger(logger).deviceIdProvider(deviceIdProvider).build().provideRepository()
         contentRepository = DaggerContentRepositoryComponent.builder().context(context).baseUrl(backend.url())
@@ -177,6 +179,17 @@ class RepositoryTest {
         fun share() = waitFor { contentRepository.generateEnvoyUrl("c0000000-0000-4000-8000-000000000001") }
         repeat(5) { assertTrue(share().isSuccess) }
         assertTrue(share().isFailure)
+    }
+
+    @Test
+    fun filterItems_oneDurationStep_offerNoDurationRange() {
+        val data = Files.createTempDirectory("search").toFile()
+        File("stubs/standin/backend/data").copyRecursively(data)
+        File(data, "search.json").run { writeText(readText().replace("0,5,10,20,30,60", "30")) }
+        val oneStep = DaggerContentRepositoryComponent.builder().context(context)
+            .baseUrl(BackendServer.start(data.toPath(), 0).url())
+            .debugLogger(logger).deviceIdProvider(deviceIdProvider).build().provideContentRepository()
+        assertNull(waitFor { oneStep.getFilterItem().getOrThrow() }.duration)
     }
 
     private fun signUp(email: String) = session { repository.register("Ann", "Lee", email, "secret1", it) }

@@ -2,26 +2,17 @@ package com.syvotia.search
 
 import androidx.navigation.findNavController
 import com.google.android.material.slider.RangeSlider
-import com.syvotia.client.logger.CrashlyticsLogger
-import com.syvotia.client.util.DeviceIdProviderImpl
 import com.syvotia.journey.JourneysAppTest.Companion.signedUp
-import com.syvotia.media_player.waitFor
-import com.syvotia.repository.di.DaggerContentRepositoryComponent
 import com.syvotia.search.model.SearchDuration
 import com.syvotia.search.ui.search.SearchFragmentDirections
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import standin.backend.BackendServer
 import tv.uscreen.mimimethod.AppDriver
-import java.io.File
-import java.nio.file.Files
 
 /**
  * Search as the app starts it from home's search icon, on the stand-in's search config and content.
@@ -74,19 +65,6 @@ class SearchAppTest {
         app.settle()
         app.shot("target/search-filter.png")
         assertTrue(app.screen(), app.shows("00 - 60 min"))
-    }
-
-    @Test
-    fun configWithOneDurationStep_offersNoDurationRange() {
-        AppDriver.launch().settle() // the app's database is open
-        val data = Files.createTempDirectory("search").toFile()
-        File("stubs/standin/backend/data").copyRecursively(data)
-        File(data, "search.json").run { writeText(readText().replace("0,5,10,20,30,60", "30")) }
-        val context = RuntimeEnvironment.getApplication()
-        val repository = DaggerContentRepositoryComponent.builder().context(context)
-            .baseUrl(BackendServer.start(data.toPath(), 0).url()).debugLogger(CrashlyticsLogger())
-            .deviceIdProvider(DeviceIdProviderImpl(context)).build().provideContentRepository()
-        assertNull(waitFor { repository.getFilterItem().getOrThrow() }.duration)
     }
 
     companion object {
